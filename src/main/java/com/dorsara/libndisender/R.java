@@ -1,0 +1,6 @@
+package com.dorsara.libndisender;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.dorsara.liboboe;
+
+public final class R {
+    private R() {
+    }
+}

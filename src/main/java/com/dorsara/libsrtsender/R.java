@@ -1,0 +1,6 @@
+package com.dorsara.libsrtsender;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.dorsara.libwebrtc;
+
+public final class R {
+    private R() {
+    }
+}

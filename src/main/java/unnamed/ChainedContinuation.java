@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ChainedContinuation extends Continuation2
+{
+    public Object result;
+    public final SuspendTask owner;
+    public int label;
+    
+    public ChainedContinuation(final SuspendTask owner, final Continuation2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+    
+    @Override
+    public final Object resumeWith(final Object result) {
+        this.result = result;
+        // Sets the top bit of label while keeping the low bits, then re-enters owner.execute with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(this);
+    }
+}

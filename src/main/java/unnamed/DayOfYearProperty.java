@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class DayOfYearProperty extends MutablePropertyRef {
+
+    public final static int propertyIndex = 0;
+
+    static {
+        // Created at class load and not kept in any field.
+        var property =
+                new DayOfYearProperty(IntValueHolder.class, "dayOfYear", "getDayOfYear()Ljava/lang/Integer;", 0);
+    }
+
+    public DayOfYearProperty(Class type, String name, String teleporterDetail, int owner) {
+        super(type, name, teleporterDetail, owner);
+    }
+
+    /**
+     * Casting fails with ClassCastException unless obj is an IntValueHolder and value is an
+     * Integer or null.
+     */
+    @Override public final void set(Object obj, Object value) {
+        ((IntValueHolder) obj).setTrailing((Integer) value);
+    }
+
+    @Override public final Object get(Object obj) {
+        return ((IntValueHolder) obj).getLeading();
+    }
+}

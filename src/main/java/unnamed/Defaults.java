@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holds one shared instance and the standard display format default.
+ */
+public final class Defaults {
+
+    public static final Defaults INSTANCE = new Defaults();
+
+    public static final DisplayFormat DEFAULT_FORMAT = DisplayFormat.STANDARD;
+}

@@ -1,0 +1,118 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+class SettingsActionHandler(dataStore: DataStore) : VideoCodecSelector(dataStore) {
+
+    override suspend fun transform(o: Any?): Any? {
+        return process((o as SettingsAction))
+    }
+
+    override fun load(): Any? {
+        return buildSettings()
+    }
+
+    /**
+     * Each action either toggles or writes one recorder setting, or adjusts the permission flag in
+     * settingsState.
+     */
+    suspend fun process(gm: SettingsAction): Any? {
+        return when (gm) {
+            is ToggleMp4Action -> {
+                runOnce(
+                    RecorderConfig.mp4Enabled,
+                )
+            }
+
+            is ToggleSplitAction -> {
+                runOnce(
+                    RecorderConfig.audioSplit,
+                )
+            }
+
+            is DurationAction -> {
+                // Durations outside 1 to 1439 fall back to 30: 90 gives "90", while 0 or 1440 give
+                // "30".
+                val str: String = gm.duration.let { sec ->
+                    (if (1 <= sec && sec < 1440) sec else 30).toString()
+                }
+                writeValue(
+                    RecorderConfig.audioLockDuration, str,
+                )
+            }
+
+            is LockAction -> {
+                store.writeValue(
+                    RecorderConfig.audioLockCount.key,
+                    gm.count,
+                )
+            }
+
+            is PrefixAction -> {
+                writeValue(
+                    RecorderConfig.audioLockPrefix, gm.prefix,
+                )
+            }
+
+            is SafUriAction -> {
+                try {
+                    // 3 grants both read and write access.
+                    gm.context.contentResolver.takePersistableUriPermission(
+                        gm.uri,
+                        3,
+                    )
+                    writeValue(
+                        RecorderConfig.audioLockOutputUri,
+                        gm.uri.toString(),
+                    )
+                } catch (e2: SecurityException) {
+                    // A refused grant leaves the saved URI unchanged, marks the permission as
+                    // denied and rereads the stored URI.
+                    settingsState.update {
+                        (it as SettingsState).copy(
+                            permissionDenied = true,
+                        )
+                    }
+                    store.readValue(
+                        RecorderConfig.audioLockOutputUri.key,
+                    )
+                }
+                // Yields Unit whether or not the grant succeeded.
+                Unit
+            }
+
+            is LoadAction -> {
+                store.readValue(
+                    RecorderConfig.audioLockOutputUri.key,
+                )
+            }
+
+            is ResetAction -> {
+                settingsState.update {
+                    (it as SettingsState).copy(
+                        permissionDenied = false,
+                    )
+                }
+                Unit
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun buildSettings(): SettingsState {
+            // Built from current config values; the lock duration string must parse as an integer,
+            // and the count and permission flag always start at 0 and false.
+            return SettingsState(
+                mp4Enabled = (RecorderConfig.mp4Enabled.enabled),
+                audioSplit = (RecorderConfig.audioSplit.enabled),
+                audioLockDurationSec = (RecorderConfig.audioLockDuration.value as String).toInt(),
+                audioLockPrefix = (RecorderConfig.audioLockPrefix.value as String),
+                audioLockCount = 0,
+                audioLockOutputUri = (RecorderConfig.audioLockOutputUri.value as String),
+                permissionDenied = false,
+            )
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum StopReason {
+    NOTHING,
+    NAGSCREEN,
+    MUST_STOP
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends ContinuationBase {
+    public Object result;
+    public Session owner;
+    public int label;
+    public int resultFlags;
+
+    public SuspendContinuation3(d50 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object Z(Object obj) {
+        this.result = obj;
+        // Sets the top bit of resultFlags and leaves the lower bits as they were, then re-enters
+        // rk.U with this continuation.
+        this.resultFlags |= 0x80000000;
+        return rk.U(null, 0, this);
+    }
+}

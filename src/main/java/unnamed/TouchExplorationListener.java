@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
+    public final ParcelableMutableState touchExplorationEnabled;
+
+    /**
+     * Starts false and holds that until the first callback; each callback overwrites it with the
+     * reported state.
+     */
+    public TouchExplorationListener() {
+        Boolean bool = Boolean.FALSE;
+        this.touchExplorationEnabled = PermissionIcons.E(bool);
+    }
+
+    @Override
+    public final void onTouchExplorationStateChanged(boolean bl) {
+        this.touchExplorationEnabled.setValue(bl);
+    }
+}

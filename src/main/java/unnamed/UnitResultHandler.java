@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class UnitResultHandler extends AbstractCacheRepository {
+    @Override
+    public final Object load() {
+        return new Item(26);
+    }
+
+    @Override
+    public final Object parseResponse(Object object, Completion completion) {
+        if (object == null) {
+            return UnitValue.INSTANCE;
+        }
+        AutofillFallback.fail();
+        return null;
+    }
+
+    public UnitResultHandler(StorageBackend storageBackend) {
+        super(storageBackend);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+public object VideoPrefs {
+    public val resolutions: List<Int> = listOf(1080, 720, 480, 240)
+    public val sizePref: StringPref = StringPref("pref_size", "0")
+    public val rotatePref: BooleanPref = BooleanPref("pref_rotate", false)
+    public val frameRates: List<String> = listOf("30", "60")
+    public val frameRatePref: StringPref = StringPref("pref_frame_rate", "")
+
+    public suspend fun getFrameRate(store: x90): Int {
+        val value = frameRatePref.read(store)
+        return ej1.D(0, value as String)
+    }
+
+    public suspend fun resolveSize(store: x90, maxSize: r83): r83 {
+        val shortSide = minOf(maxSize.i, maxSize.h)
+        val longSide = maxOf(maxSize.i, maxSize.h)
+        val value = sizePref.read(store)
+        val size = (value as String).let {
+            when (it) {
+                "240" -> r83(320, 240)
+                "480" -> r83(720, 480)
+                "720" -> r83(1280, 720)
+                "1080" -> r83(1920, 1080)
+                else -> when {
+                    // The default "0" or any unlisted value selects the largest preset that fits
+                    // both sides of maxSize. Comparing the short and long sides treats portrait
+                    // and landscape limits alike. For example, 1600x900 gives 1280x720, and
+                    // anything under 720x480 gives 320x240.
+                    longSide >= 1920 && shortSide >= 1080 -> r83(1920, 1080)
+                    longSide >= 1280 && shortSide >= 720 -> r83(1280, 720)
+                    longSide >= 720 && shortSide >= 480 -> r83(720, 480)
+                    else -> r83(320, 240)
+                }
+            }
+        }
+        val rotate = rotatePref.read(store) as Boolean
+        if (!rotate) {
+            return size
+        }
+        return r83(size.i, size.h)
+    }
+}
