@@ -7,12 +7,12 @@ public final class ChainedContinuation extends Continuation2
     public int label;
     
     public ChainedContinuation(final SuspendTask owner, final Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
     
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets the top bit of label while keeping the low bits, then re-enters owner.execute with
         // this continuation.

@@ -30,12 +30,12 @@ public final class ConnectionStatusJob extends kd3 implements zu0 {
     public final int status;
 
     public ConnectionStatusJob(StreamerService streamer, ConnectionState connectionState, int connectionId, int status, JSONObject jsonObject, d50 continuation) {
+        super(1, continuation);
         this.streamer = streamer;
         this.action = connectionState;
         this.connectionId = connectionId;
         this.status = status;
         this.info = jsonObject;
-        super(1, continuation);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope

@@ -7,12 +7,12 @@ public final class DelegatingContinuation2 extends Continuation2
     public int label;
     
     public DelegatingContinuation2(final TaskWrapper owner, final ContinuationHandle continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
     
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets the top bit of label, keeping the low bits, then calls owner.call with null and
         // this continuation.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class FlingAnimation(
     val owner: FlingOwner,
     val target: FloatValue,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * `variant` selects one of three bodies: 0 calls ww2.K, 1 animates a wc toward `amount`, and 2
  * runs a per-frame loop.

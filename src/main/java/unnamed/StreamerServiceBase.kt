@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a readable name: extends the
+// real class; subclasses implement invokeSuspend.
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class ContinuationFrame extends ContinuationImpl implements Cont.All {
+    public ContinuationFrame(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

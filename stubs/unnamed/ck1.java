@@ -1,0 +1,15 @@
+// Stand-in for top-level library functions merged under one obfuscated class: kotlin.Result's
+// throwOnFailure.
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ck1 {
+    private ck1() {
+    }
+
+    /** Result.throwOnFailure: rethrows the failure a continuation was resumed with. */
+    public static void H(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: extends the
+// real class; create/invokeSuspend are handed to the obfuscated hooks U (completion first), T and Z.
+package unnamed;
+
+public abstract class kd3 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Cont.All {
+    public kd3(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return Z(result);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return U(Cont.adapt(completion), value);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
+        return T(Cont.adapt(completion));
+    }
+
+    public d50 U(d50 completion, Object value) {
+        throw new UnsupportedOperationException("create(value, completion) has not been overridden");
+    }
+
+    public d50 T(d50 completion) {
+        throw new UnsupportedOperationException("create(completion) has not been overridden");
+    }
+
+    public abstract Object Z(Object result);
+}

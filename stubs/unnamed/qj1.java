@@ -1,0 +1,16 @@
+// Stand-in for top-level library functions merged under one obfuscated class:
+// androidx.lifecycle lifecycleScope.
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+public final class qj1 {
+    private qj1() {
+    }
+
+    /** LifecycleOwner.lifecycleScope. */
+    public static Scope t(Object owner) {
+        return new ScopeAdapter(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) owner));
+    }
+}

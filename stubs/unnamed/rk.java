@@ -1,0 +1,29 @@
+// Stand-in for top-level library functions merged under one obfuscated class: kotlinx.coroutines
+// Channel and kotlin.collections listOf.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class rk {
+    private rk() {
+    }
+
+    /** Channel(capacity); the mask leaves the overflow policy and the undelivered handler at their defaults. */
+    public static fo c(int capacity, int mask, Object onUndeliveredElement) {
+        return new ChannelAdapter(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND,
+                (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1) onUndeliveredElement));
+    }
+
+    /** listOf(element). */
+    public static List O(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements...). */
+    public static List P(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

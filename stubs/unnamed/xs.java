@@ -1,0 +1,28 @@
+// Stand-in for top-level library functions merged under one obfuscated class: coroutine builders
+// (kotlinx.coroutines launch) and kotlin.io closeFinally.
+package unnamed;
+
+import java.io.Closeable;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class xs {
+    private xs() {
+    }
+
+    /** launch with defaults: bit 1 of mask leaves out the context, bit 2 the start mode. */
+    public static n73 y(Object scope, Object context, Object start, Object block, int mask) {
+        return x(scope, (mask & 1) != 0 ? null : context, (mask & 2) != 0 ? null : start, block);
+    }
+
+    /** launch. */
+    public static n73 x(Object scope, Object context, Object start, Object block) {
+        return new JobAdapter(BuildersKt.launch((CoroutineScope) scope, K.ctx(context), K.start(start),
+                (kotlin.jvm.functions.Function2) block));
+    }
+
+    /** closeFinally: closes the resource, keeping the first failure. */
+    public static void j(Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for top-level kotlinx.coroutines scope functions merged under one obfuscated class.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class yk {
+    private yk() {
+    }
+
+    /** CoroutineScope(context). */
+    public static ar e(Object context) {
+        return new ScopeAdapter(CoroutineScopeKt.CoroutineScope(K.ctx(context)));
+    }
+
+    /** coroutineScope(block). */
+    public static Object n(Object block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** CoroutineScope.isActive. */
+    public static boolean w(Object scope) {
+        return CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
+    }
+}
