@@ -1,15 +1,11 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: extends the
-// real class; create/invokeSuspend are handed to the obfuscated hooks U (completion first), T and Z.
+// real class (through SuspendLambdaBridge); create is handed to the obfuscated hooks U (completion
+// first) and T, invokeSuspend to Z.
 package unnamed;
 
-public abstract class kd3 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Cont.All {
+public abstract class kd3 extends SuspendLambdaBridge implements Cont.All {
     public kd3(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
-    }
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        return Z(result);
     }
 
     @Override
@@ -29,6 +25,4 @@ public abstract class kd3 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public d50 T(d50 completion) {
         throw new UnsupportedOperationException("create(completion) has not been overridden");
     }
-
-    public abstract Object Z(Object result);
 }
