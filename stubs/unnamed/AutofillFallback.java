@@ -1,0 +1,15 @@
+// Stand-in for library throw helpers that R8 merged under one class (readable name); holds only the
+// members the compiled files call.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class AutofillFallback {
+    private AutofillFallback() {
+    }
+
+    /** throw NoSuchElementException() (an iterator's next past the end). */
+    public static void o() {
+        throw new NoSuchElementException();
+    }
+}
