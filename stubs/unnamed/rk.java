@@ -1,9 +1,11 @@
 // Stand-in for top-level library functions merged under one obfuscated class: kotlinx.coroutines
-// Channel and kotlin.collections listOf.
+// Channel and completion-state recovery, and kotlin.collections listOf.
 package unnamed;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
@@ -15,6 +17,14 @@ public final class rk {
     public static fo c(int capacity, int mask, Object onUndeliveredElement) {
         return new ChannelAdapter(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND,
                 (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1) onUndeliveredElement));
+    }
+
+    /** Turns a job's completion state into a continuation result: an exceptional state becomes a failure. */
+    public static Object e0(Object state) {
+        if (state instanceof CompletedExceptionally) {
+            return ResultKt.createFailure(((CompletedExceptionally) state).cause);
+        }
+        return state;
     }
 
     /** listOf(element). */
