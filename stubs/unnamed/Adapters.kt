@@ -7,9 +7,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class ScopeAdapter(scope: CoroutineScope) : ar, p60, Scope, CoroutineScope by scope
+class ScopeAdapter(scope: CoroutineScope) : ar, p60, Scope, TaskScope, unnamed.CoroutineScope, CoroutineScope by scope
 
-class JobAdapter(job: Job) : n73, Job by job
+class JobAdapter(job: Job) : n73, JobHandle, CoroutineJob, Job by job
 
 class ChannelAdapter(private val channel: Channel<Any?>) : fo, Channel<Any?> by channel {
     override fun i(element: Any?): Any? = channel.trySend(element)

@@ -18,8 +18,8 @@ final class K {
         if (start == null) {
             return CoroutineStart.DEFAULT;
         }
-        if (start instanceof s60) {
-            return CoroutineStart.valueOf(((s60) start).name());
+        if (start instanceof Enum && !(start instanceof CoroutineStart)) {
+            return CoroutineStart.valueOf(((Enum<?>) start).name());
         }
         return (CoroutineStart) start;
     }

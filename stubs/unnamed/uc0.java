@@ -10,7 +10,7 @@ public abstract class uc0 extends CoroutineDispatcher {
     public static final uc0 j = new Delegating(Dispatchers.getDefault());
 
     /** A dispatcher that hands its work to a real one. */
-    static class Delegating extends ed0 {
+    static class Delegating extends ed0 implements DispatcherRef, TaskDispatcher {
         private final CoroutineDispatcher target;
 
         Delegating(CoroutineDispatcher target) {

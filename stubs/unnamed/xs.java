@@ -11,12 +11,12 @@ public final class xs {
     }
 
     /** launch with defaults: bit 1 of mask leaves out the context, bit 2 the start mode. */
-    public static n73 y(Object scope, Object context, Object start, Object block, int mask) {
+    public static JobAdapter y(Object scope, Object context, Object start, Object block, int mask) {
         return x(scope, (mask & 1) != 0 ? null : context, (mask & 2) != 0 ? null : start, block);
     }
 
     /** launch. */
-    public static n73 x(Object scope, Object context, Object start, Object block) {
+    public static JobAdapter x(Object scope, Object context, Object start, Object block) {
         return new JobAdapter(BuildersKt.launch((CoroutineScope) scope, K.ctx(context), K.start(start),
                 (kotlin.jvm.functions.Function2) block));
     }

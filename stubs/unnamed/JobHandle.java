@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job under a readable name: extends the real interface.
+package unnamed;
+
+public interface JobHandle extends kotlinx.coroutines.Job {
+}

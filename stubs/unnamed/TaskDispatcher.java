@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx.coroutines dispatcher type under a readable name: what uc0's delegating
+// dispatchers are seen as.
+package unnamed;
+
+public interface TaskDispatcher extends kotlin.coroutines.CoroutineContext.Element {
+}
