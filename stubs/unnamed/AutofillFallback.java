@@ -12,4 +12,9 @@ public final class AutofillFallback {
     public static void o() {
         throw new NoSuchElementException();
     }
+
+    /** throw NoWhenBranchMatchedException() (a when over a sealed type matched no branch). */
+    public static void f() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -3,7 +3,9 @@
 // first) and T, invokeSuspend to Z.
 package unnamed;
 
-public abstract class kd3 extends SuspendLambdaBridge implements Cont.All {
+// It is not an unnamed.Continuation: that alias's default resumeWith would clash, for Kotlin
+// subclasses, with the real final resumeWith.
+public abstract class kd3 extends SuspendLambdaBridge implements d50, ContinuationHandle, ContinuationRef, ContinuationHolder {
     public kd3(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

@@ -25,7 +25,7 @@ internal class BoxQueryCollector(
 
     private suspend fun collectFirst(channel: EventChannel): Nothing {
         val builder = channel.primaryBox.query()
-        builder.o(PrimaryEntityFields.flag, 1)
+        builder.order(PrimaryEntityFields.flag, 1)
         val query = builder.build()
 
         query.subscribe().toFlow()
@@ -42,7 +42,7 @@ internal class BoxQueryCollector(
 
     private suspend fun collectSecond(channel: EventChannel): Nothing {
         val builder = channel.secondaryBox.query()
-        builder.o(SecondaryEntityFields.flag, 0)
+        builder.order(SecondaryEntityFields.flag, 0)
         val query = builder.build()
 
         query.subscribe().toFlow()

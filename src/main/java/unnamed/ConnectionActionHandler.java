@@ -18,7 +18,7 @@ import java.util.Set;
  */
 public final class ConnectionActionHandler extends AbstractCacheRepository {
    public final boolean strictValidation;
-   public final EntityBox connectionBox;
+   public final io.objectbox.Box<Connection> connectionBox;
    public final long connectionId;
    public Connection connection;
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import io.objectbox.kotlin.toFlow
 import java.io.EOFException
 
 /**
@@ -234,12 +235,11 @@ class StateMachineLambda : kd3, dv0 {
                     ck1.H(result)
                     // Kinds 4 and 8 build the same query and shared flow and differ only in the
                     // index given to DispatchLambda.
-                    val queryBuilder = connectionMonitor.box.i()
-                    queryBuilder.o(ConnectionDescriptor.nameProperty, 0)
-                    val query = queryBuilder.a()
-                    query.c()
+                    val queryBuilder = connectionMonitor.box.query()
+                    queryBuilder.order(ConnectionDescriptor.name, 0)
+                    val query = queryBuilder.build()
                     val sharedFlow: ml2 = jk.L(
-                        yk.K(ya3(query.j, null)),
+                        query.subscribe().toFlow(),
                         kw3.o(connectionMonitor), r73(5000L, Long.MAX_VALUE), nl0.h
                     )
                     state = 1
@@ -501,12 +501,11 @@ class StateMachineLambda : kd3, dv0 {
                     ck1.H(result)
                 } else {
                     ck1.H(result)
-                    val queryBuilder = connectionHolder.box.i()
-                    queryBuilder.o(ConnectionDescriptor.nameProperty, 0)
-                    val query = queryBuilder.a()
-                    query.c()
+                    val queryBuilder = connectionHolder.box.query()
+                    queryBuilder.order(ConnectionDescriptor.name, 0)
+                    val query = queryBuilder.build()
                     val sharedFlow: ml2 = jk.L(
-                        yk.K(ya3(query.j, null)),
+                        query.subscribe().toFlow(),
                         kw3.o(connectionHolder), r73(5000L, Long.MAX_VALUE),
                         nl0.h
                     )

@@ -3,7 +3,7 @@ package unnamed;
 public final class StoreHolder implements ComponentEntryPoint, BuilderEntryPoint, InjectorEntryPoint {
     public final StoreHolder self = this;
     public final AppContextModule contextModule;
-    public final ValueProvider storeProvider;
+    public final InstanceProvider storeProvider;
 
     public StoreHolder(AppContextModule contextModule) {
         this.contextModule = contextModule;

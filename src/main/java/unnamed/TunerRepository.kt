@@ -37,18 +37,20 @@ class TunerRepository {
 
             val now = Date()
             val tunerModel = LarixTuner(
-                tunerId = tunerId,
-                deviceId = deviceId,
-                name = if (result.tunerName.isNullOrEmpty()) {
+                /* id */ 0L,
+                /* licenseKey */ tunerId,
+                /* deviceId */ deviceId,
+                /* host */ if (result.tunerName.isNullOrEmpty()) {
                     null
                 } else {
                     result.tunerName
                 },
-                product = result.product,
-                sn = result.serial,
-                expiry = CompatUtils.toJavaDate(result.expiry),
-                lastSync = now,
-                lastCheck = now,
+                /* hash */ result.product,
+                /* syncHash */ result.serial,
+                /* expireDate */ CompatUtils.toJavaDate(result.expiry),
+                /* lastCheck */ now,
+                /* lastSuccessCheck */ now,
+                /* counter */ 0L,
             )
             tunerBox.put(tunerModel)
             eventBox.put(
@@ -66,8 +68,8 @@ class TunerRepository {
     suspend fun syncTuner(forceSync: Boolean) {
         val tunerModel = findActiveTuner() ?: return
 
-        val lastSyncTime = CompatUtils.toKotlinDateTime(tunerModel.lastSync)
-        val lastCheckTime = CompatUtils.toKotlinDateTime(tunerModel.lastCheck)
+        val lastSyncTime = CompatUtils.toKotlinDateTime(tunerModel.lastCheck)
+        val lastCheckTime = CompatUtils.toKotlinDateTime(tunerModel.lastSuccessCheck)
         logDebug()
         logDebug()
 
@@ -93,9 +95,9 @@ class TunerRepository {
             }
         }
 
-        val tunerId = tunerModel.tunerId
+        val tunerId = tunerModel.licenseKey
         val deviceId = tunerModel.deviceId
-        val productCode = tunerModel.product
+        val productCode = tunerModel.hash
         // An incomplete record cannot be checked. It is logged under "N/A" and dropped.
         if (tunerId.isNullOrEmpty() || deviceId.isNullOrEmpty() || productCode.isNullOrEmpty()) {
             recordEvent("N/A", "check", "Internal error")
@@ -103,7 +105,7 @@ class TunerRepository {
             return
         }
 
-        val result = tunerApi.checkLicense(tunerId, deviceId, tunerModel.name, productCode, tunerModel.revision, "screencaster")
+        val result = tunerApi.checkLicense(tunerId, deviceId, tunerModel.host, productCode, tunerModel.counter, "screencaster")
         logDebug()
 
         if (result is LicenseSuccess) {
@@ -111,22 +113,22 @@ class TunerRepository {
             val tunerName = result.tunerName
             // A null name keeps the current one, an empty name clears it, and anything else
             // replaces it.
-            tunerModel.name = if (tunerName == null) {
-                tunerModel.name
+            tunerModel.host = if (tunerName == null) {
+                tunerModel.host
             } else if (tunerName.isEmpty()) {
                 null
             } else {
                 tunerName
             }
-            tunerModel.product = result.product
-            tunerModel.expiry = CompatUtils.toJavaDate(result.expiry)
-            tunerModel.revision = result.revision
-            tunerModel.lastSync = now
+            tunerModel.hash = result.product
+            tunerModel.expireDate = CompatUtils.toJavaDate(result.expiry)
+            tunerModel.counter = result.revision
             tunerModel.lastCheck = now
+            tunerModel.lastSuccessCheck = now
 
             // Keep only the four newest successful check events.
             val staleEvents = eventBox.query(TunerEvent_.type.equal(3L))
-                .order(TunerEvent_.time, QueryBuilder.DESCENDING)
+                .order(TunerEvent_.date, QueryBuilder.DESCENDING)
                 .build()
                 .findIds()
             // Ids come newest first. With 6 stored, indices 4 and 5 are removed, and the new event
@@ -152,7 +154,7 @@ class TunerRepository {
         } else if (result is BadResponse || result == LicenseUnknown) {
             // Only lastSync is stamped, leaving lastCheck as it was, so unforced syncs wait for
             // the retry interval measured from now.
-            tunerModel.lastSync = Date()
+            tunerModel.lastCheck = Date()
         }
 
         // Other result types also reach this point, and the model is saved unchanged.
@@ -163,10 +165,10 @@ class TunerRepository {
         val tunerModel = findActiveTuner() ?: return
         logDebug()
 
-        val tunerId = tunerModel.tunerId
+        val tunerId = tunerModel.licenseKey
         val deviceId = tunerModel.deviceId
-        val productCode = tunerModel.product
-        val tunerName = tunerModel.name
+        val productCode = tunerModel.hash
+        val tunerName = tunerModel.host
 
         // The local record is removed and a type 1 event logged before any server call, so the
         // tuner is deactivated locally even if that call is skipped or fails.
@@ -194,9 +196,9 @@ class TunerRepository {
 
     fun findActiveTuner(): LarixTuner? {
         val query = tunerBox.query()
-            .order(TunerFields.sortKey, QueryBuilder.DESCENDING)
+            .order(LarixTunerDescriptor.id, QueryBuilder.DESCENDING)
             .build()
-        return query.b(TunerFinder(query, 2)) as LarixTuner?
+        return query.findFirst()
     }
 
     fun recordEvent(tunerId: String, action: String, message: String?) {

@@ -51,7 +51,7 @@ class UpdateChecker(x: DataStore) : AbstractCacheRepository2(x) {
             is ActionChannel.Clear -> {
                 val connBox = boxStore.boxFor(Connection::class.java)
 
-                val q1 = connBox.query(ConnectionDescriptor.activeProperty.a()).build()
+                val q1 = connBox.query(ConnectionDescriptor.active.equal(true)).build()
                 val staleList = q1.find()
                 Logger.debug()
                 if (staleList.isNotEmpty()) {

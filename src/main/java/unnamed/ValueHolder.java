@@ -76,7 +76,7 @@ public final class ValueHolder implements vg2, SchedulerHandle {
                 this.value = new f50();
                 return;
             case 28:
-                this.value = new fh2("reserve_space_value");
+                this.value = new androidx.datastore.preferences.core.Preferences.Key<Object>("reserve_space_value");
                 return;
             // Any failure of the reflective lookup, including an absent class, falls back to
             // DEFAULT_INSTANCE.

@@ -63,7 +63,7 @@ import unnamed.AudioEncoderFactory
 import unnamed.AudioSettings
 import unnamed.CaptureState
 import unnamed.ConnectionParam
-import unnamed.Connection_
+import unnamed.ConnectionDescriptor as Connection_
 import unnamed.DisplayRotation
 import unnamed.DisplayUtils
 import unnamed.EglBase

@@ -13,7 +13,7 @@ import unnamed.EntityRef;
  * field. It must match the id the descriptor declares, or values land in the wrong property.
  */
 public final class ConnectionCursor extends Cursor<Connection> {
-   public static final EntityRef ID_GETTER = ConnectionDescriptor.mapper;
+   public static final EntityRef ID_GETTER = ConnectionDescriptor.idGetter;
    public static final int LONG_PROPERTY_8_ID;
    public static final int INT_PROPERTY_11_ID;
    public static final int LONG_PROPERTY_17_ID;

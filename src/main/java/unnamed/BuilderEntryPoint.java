@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry point of the app's generated singleton component (StoreHolder).
+ */
+public interface BuilderEntryPoint {
+}

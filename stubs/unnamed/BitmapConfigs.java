@@ -1,0 +1,17 @@
+// Stand-in for library throw helpers R8 merged under a readable name: g is Kotlin error(), i is require's failure.
+package unnamed;
+
+public final class BitmapConfigs {
+    private BitmapConfigs() {
+    }
+
+    /** error(message). */
+    public static void g(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** throw IllegalArgumentException(message). */
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

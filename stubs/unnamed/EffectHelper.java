@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged class; here only the app's licence-key cipher that EncryptionConverter
+// uses (iv, decrypt). The original IV is not in the tree: this one is all zeros.
+package unnamed;
+
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class EffectHelper {
+    /** The AES-CBC initialization vector. */
+    public static final byte[] iv = new byte[16];
+
+    private EffectHelper() {
+    }
+
+    /** Undoes EncryptionConverter's encryption: Base64, AES-256-CBC with the passphrase's SHA-256 as key. */
+    public static String decrypt(String passphrase, String encrypted) throws GeneralSecurityException {
+        byte[] key = MessageDigest.getInstance("SHA-256").digest(passphrase.getBytes(StandardCharsets.UTF_8));
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
+        return new String(cipher.doFinal(Base64.decode(encrypted, Base64.NO_WRAP)), StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under a readable name: extends the real interface.
+package unnamed;
+
+public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class R8 merged with top-level functions under a readable name: kotlin.Result's
+// throwOnFailure, and the base of keyed wrappers (WrapperKey).
+package unnamed;
+
+public abstract class ResultUtil {
+    /** kind told the merged classes apart; nothing reads it. */
+    public ResultUtil(int kind) {
+    }
+
+    public abstract Object getKey();
+
+    /** Result.throwOnFailure: rethrows the failure a continuation was resumed with. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
