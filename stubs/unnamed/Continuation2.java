@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a readable name: extends the
-// real class; subclasses implement invokeSuspend.
+// real class; a subclass overrides either invokeSuspend or runSuspend.
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,5 +10,11 @@ public abstract class Continuation2 extends ContinuationImpl implements Cont.All
     }
 
     @Override
-    public abstract Object invokeSuspend(Object result);
+    public Object invokeSuspend(Object result) {
+        return runSuspend(result);
+    }
+
+    public Object runSuspend(Object result) {
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
 }

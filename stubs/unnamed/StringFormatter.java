@@ -68,4 +68,8 @@ public final class StringFormatter {
     public static int ordinal(int value) {
         return value - 1;
     }
+
+    /** Takes the result of an outlined call whose value is not used (ValueHolder.addItem); compiled but unused. */
+    public static void A(Object result) {
+    }
 }

@@ -19,7 +19,7 @@ import java.util.concurrent.locks.ReadWriteLock;
  * kind records which constructor ran, and so what value holds. Each method casts value to one type
  * and only works on a holder of the matching kind.
  */
-public final class ValueHolder implements vg2, SchedulerHandle {
+public final class ValueHolder implements vg2, SchedulerHandle, InstanceProvider {
     public static final hw0 DEFAULT_INSTANCE = new hw0(1);
     public final int kind;
     public Object value;
@@ -56,6 +56,15 @@ public final class ValueHolder implements vg2, SchedulerHandle {
     }
 
     public ValueHolder(p70 source, m70 options) { this.kind = 13; this.value = source; }
+
+    /**
+     * Kind 26 is App's component supplier: value is the application, and the component is built
+     * around its context.
+     */
+    @Override
+    public final Object get() {
+        return new StoreHolder(new AppContextModule((Context) value));
+    }
 
     public ValueHolder(int i) {
         this.kind = i;

@@ -57,7 +57,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.AppDatabase
+import unnamed.PermissionStrings as AppDatabase
 import unnamed.AppLog
 import unnamed.AudioEncoderFactory
 import unnamed.AudioSettings

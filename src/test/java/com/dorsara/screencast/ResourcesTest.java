@@ -19,11 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The manifest and resources reach the host: the views and texts StreamerService looks up. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // App.java is not in the build yet
 public class ResourcesTest {
 
     @Test
