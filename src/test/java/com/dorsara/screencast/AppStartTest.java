@@ -10,6 +10,9 @@ import io.objectbox.Box;
 import io.objectbox.BoxStore;
 import io.objectbox.query.QueryBuilder;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
@@ -71,6 +74,16 @@ public class AppStartTest {
             assertEquals(120, read.getLatency());
             assertNull(read.getPassphrase());
         }
+    }
+
+    @Test
+    public void aCorruptDataFileLeavesTheStoreUnset() throws IOException {
+        App app = (App) RuntimeEnvironment.getApplication();
+        File data = new File(app.getFilesDir(), "objectbox/objectbox/data.mdb");
+        Files.write(data.toPath(), new byte[]{1, 2, 3});
+        PermissionStrings.boxStore = null;
+        app.onCreate();
+        assertNull(PermissionStrings.boxStore);
     }
 
     @Test
