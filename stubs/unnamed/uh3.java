@@ -1,0 +1,15 @@
+// Stand-in for top-level library functions merged under one obfuscated class:
+// androidx.lifecycle's ViewTreeViewModelStoreOwner lookup.
+package unnamed;
+
+import android.view.View;
+
+public final class uh3 {
+    private uh3() {
+    }
+
+    /** ViewTreeViewModelStoreOwner.get(view). */
+    public static androidx.lifecycle.ViewModelStoreOwner h(View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+}
