@@ -4,6 +4,9 @@ import android.media.MediaRecorder
 import android.os.Build
 import android.provider.Settings
 import com.dorsara.screencast.StreamerService
+import unnamed.AppDataStore as x90
+import unnamed.BooleanPreference as BeepPlayer
+import unnamed.StringPreference as InsetsCompat
 
 object AudioPrefs {
     @JvmField
@@ -76,11 +79,11 @@ object AudioPrefs {
         // A missing or unrecognised key falls back to CAMCORDER.
         config.audioSource = map[audioSourceKey.read(store)] ?: MediaRecorder.AudioSource.CAMCORDER
         // A stored channel count that does not parse becomes 1.
-        config.channelCount = FormatUtil.parseIntOrDefault(1, channelCountList.read(store))
+        config.channelCount = ParseUtils.intOrDefault(1, channelCountList.read(store))
         // A stored rate that does not parse falls back to sampleRateList's default, parsed as an
         // Int.
-        config.sampleRate = FormatUtil.parseIntOrDefault(sampleRateList.defaultValue.toInt(), sampleRateList.read(store))
-        val bitrate = FormatUtil.parseIntOrDefault(0, audioBitrate.read(store))
+        config.sampleRate = ParseUtils.intOrDefault(sampleRateList.defaultValue.toInt(), sampleRateList.read(store))
+        val bitrate = ParseUtils.intOrDefault(0, audioBitrate.read(store))
         // A stored bitrate of 0 means "derive it from sample rate and channel count".
         config.bitrate = if (bitrate == 0) {
             AudioConfig.defaultBitrate(config.sampleRate, config.channelCount)

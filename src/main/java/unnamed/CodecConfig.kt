@@ -1,6 +1,7 @@
 package unnamed
 
 import android.media.MediaCodecInfo
+import unnamed.AppDataStore as PreferenceStore
 
 object CodecConfig {
 
@@ -30,14 +31,14 @@ object CodecConfig {
     /**
      * The key frame interval also goes through this, so it is always 1, 2 or 4.
      */
-    fun parseMode(s: String): Int = clampMode(SwitchKt.toIntOrDefault(0, s))
+    fun parseMode(s: String): Int = clampMode(ParseUtils.intOrDefault(0, s))
 
     // ── 挂起函数 ─────────────────────────────────────────────
 
     suspend fun selectBitrateMode(store: PreferenceStore, info: MediaCodecInfo, mime: String): Int {
         val pref = if (mime == "video/hevc") hevcBitrateMode
                    else videoBitrateMode
-        val key = SwitchKt.toIntOrDefault(-1, pref.read(store))
+        val key = ParseUtils.intOrDefault(-1, pref.read(store))
 
         // Only VBR or CBR are used, and only when the encoder supports them; anything else gives
         // -1.
@@ -56,7 +57,7 @@ object CodecConfig {
             val s = bitrateEdit.read(store)
             // The manual value is kept within 100..100000 before scaling, so at most 100,000,000
             // after multiplying, which fits in an Int.
-            SwitchKt.toIntOrDefault(0, s).coerceIn(100..100000)
+            ParseUtils.intOrDefault(0, s).coerceIn(100..100000)
         }
         // The default "2000" becomes 2,000,000.
         return base * 1_000
@@ -81,13 +82,13 @@ object CodecConfig {
         // With no encoder at all, only mimeType is set on the returned config.
         if (encoder == null) return config
 
-        config.resolution = CodecUtils.fitDimension(encoder, config.mimeType, dimension)
+        config.size = CodecUtils.fitDimension(encoder, config.mimeType, dimension)
         config.frameRate = frameRate
         config.keyFrameInterval = parseMode(keyFrameInterval.read(store))
         config.bFrames = isBFramesEnabled(store)
         config.profileLevel = findProfileLevel(store, encoder, config.mimeType)
         // Uses the fitted resolution, so it must come after fitDimension.
-        config.bitrate = computeBitrate(store, config.mimeType, config.resolution, config.frameRate.toFloat())
+        config.bitrate = computeBitrate(store, config.mimeType, config.size, config.frameRate.toFloat())
         config.bitrateMode = selectBitrateMode(store, encoder, config.mimeType)
         return config
     }
@@ -98,12 +99,12 @@ object CodecConfig {
         config.mimeType = "video/avc"
         val encoder = CodecUtils.findEncoder("video/avc") ?: return config
 
-        config.resolution = CodecUtils.fitDimension(encoder, config.mimeType, dimension)
+        config.size = CodecUtils.fitDimension(encoder, config.mimeType, dimension)
         config.frameRate = frameRate
         config.keyFrameInterval = parseMode(keyFrameInterval.read(store))
         config.bFrames = isBFramesEnabled(store)
         config.profileLevel = findProfileLevel(store, encoder, config.mimeType)
-        config.bitrate = computeBitrate(store, config.mimeType, config.resolution, config.frameRate.toFloat())
+        config.bitrate = computeBitrate(store, config.mimeType, config.size, config.frameRate.toFloat())
         config.bitrateMode = selectBitrateMode(store, encoder, config.mimeType)
         return config
     }
@@ -111,7 +112,7 @@ object CodecConfig {
     suspend fun findProfileLevel(store: PreferenceStore, info: MediaCodecInfo, mime: String): MediaCodecInfo.CodecProfileLevel? {
         val pref = if (mime == "video/hevc") hevcCodecProfile
                    else avcCodecProfile
-        val profileInt = SwitchKt.toIntOrDefault(-1, pref.read(store))
+        val profileInt = ParseUtils.intOrDefault(-1, pref.read(store))
         // -1 means no profile was chosen.
         if (profileInt == -1) return null
         val levels = info.getCapabilitiesForType(mime).profileLevels

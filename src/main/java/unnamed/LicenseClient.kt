@@ -164,7 +164,7 @@ class LicenseClient : me, et3 {
             Log.e("VideoEncoder", Log.getStackTraceString(e))
         }
         if (setup != null) {
-            val frameRate = config.frameRate
+            val frameRate = config.frameRate.toFloat()
             setup.format.setFloat("frame-rate", frameRate)
             setup.format.setFloat("capture-rate", frameRate)
             val bitrate = config.bitrate
@@ -176,7 +176,7 @@ class LicenseClient : me, et3 {
             }
             val keyFrameInterval = config.keyFrameInterval
             setup.format.setInteger("i-frame-interval", keyFrameInterval)
-            val maxBFrames = config.maxBFrames
+            val maxBFrames = config.bFrames
             // The max-bframes key exists only from API 29, so older devices never receive it.
             if (Build.VERSION.SDK_INT >= 29) {
                 setup.format.setInteger("max-bframes", maxBFrames)

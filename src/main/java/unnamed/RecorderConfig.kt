@@ -5,10 +5,21 @@ import android.net.Uri
 import android.os.Build
 import android.provider.DocumentsContract
 import android.util.Log
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import unnamed.AppDataStore as PrefScope
+import unnamed.BooleanPreference as BeepPlayer
+import unnamed.StringPreference as InsetsCompat
 
 object RecorderConfig {
     val mp4RecKey = BeepPlayer("pref_mp4rec_key", false)
@@ -24,30 +35,32 @@ object RecorderConfig {
         return prefix + SimpleDateFormat("yyyyMMdd_HHmmss_SS", Locale.US).format(Date())
     }
 
-    suspend fun getDuration(prefs: PrefScope): DurationValue {
+    suspend fun getDuration(prefs: PrefScope): Duration {
         // With splitting off, a zero duration is returned.
         if (!splitRecord.openStream(prefs)) {
-            return DurationValue(0)
+            return Duration.ZERO
         }
         val durationText = recordDuration.read(prefs)
-        val minutes = FormatUtil.parseIntOrDefault(0, durationText)
+        val minutes = ParseUtils.intOrDefault(0, durationText)
         // Minute values outside 1..1439, including unparsable text read as 0, fall back to 30
         // minutes; "1440" gives 30, "45" gives 45.
-        val duration = Durations.toDuration(if (1 <= minutes && minutes < 1440) minutes else 30, TimeScale.MINUTES)
-        return DurationValue(duration)
+        val duration = (if (1 <= minutes && minutes < 1440) minutes else 30).toDuration(DurationUnit.MINUTES)
+        return duration
     }
 
     suspend fun computeBufferSize(prefs: PrefScope): Long {
-        val dispatcher = lockHolder.value as BackgroundDispatcher
-        val flow = (prefs.settings.value as SettingsSource).valuesFlow()
-        val timeout = TimeoutConfig(3, null, 1)
-        val wrapper = TaskWrapper(18, flow, timeout)
-        val result = FlowUtil.firstValue(TaskWrapper(7, wrapper, dispatcher))
+        @Suppress("UNCHECKED_CAST")
+        val key = lockHolder.value as Preferences.Key<Any>
+        // An unreadable settings file counts as empty, and an unset value as 0.
+        val result = prefs.settings.valuesFlow()
+            .catch { emit(emptyPreferences()) }
+            .map { it[key] ?: 0 }
+            .first()
         // Example: result 1000 becomes 1512, then 5 after division by 256, then 5 * 256 MiB =
         // 1342177280 bytes; the range allows 2 to 40 units.
         val intValue = (result as Number).toInt()
         // Value is offset by 512, clamped to 512..10240 and rounded down to a multiple of 256 before scaling
-        return RangeUtil.clamp(intValue + 512, IntSpan(512, 10240, 1)) / 256 * 262144 * 1024L
+        return (intValue + 512).coerceIn(512, 10240) / 256 * 262144 * 1024L
     }
     suspend fun startRecording(
         service: StreamerServiceBase,

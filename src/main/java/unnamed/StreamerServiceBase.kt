@@ -409,7 +409,7 @@ abstract class StreamerServiceBase : ServiceBase() {
      * capture. btScoStarted becomes true only if startBluetoothSco() did not throw.
      */
     suspend fun startBluetoothSco(streamer: Streamer) {
-        val setting = AppSettings.useBluetoothMic
+        val setting = AudioPrefs.useBluetoothPref
         @Suppress("UNCHECKED_CAST")
         val key = setting.key as Preferences.Key<Boolean>
         val defaultValue = setting.defaultValue
@@ -448,7 +448,7 @@ abstract class StreamerServiceBase : ServiceBase() {
      */
     suspend fun startCommunicationDevice(streamer: Streamer) {
         val audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        val setting = AppSettings.useBluetoothMic
+        val setting = AudioPrefs.useBluetoothPref
         @Suppress("UNCHECKED_CAST")
         val key = setting.key as Preferences.Key<Boolean>
         val defaultValue = setting.defaultValue

@@ -357,7 +357,7 @@ public final class ValueHolder implements vg2, SchedulerHandle, InstanceProvider
      * the sample rate and channel count actually used.
      */
     public final nh buildAudioEncoder() {
-        if ((ch) value == null) {
+        if ((AudioConfig) value == null) {
             Log.e("AudioEncoderBuilder", "Build failed: audio config is null");
             return null;
         }
@@ -365,33 +365,33 @@ public final class ValueHolder implements vg2, SchedulerHandle, InstanceProvider
         if (encoder != null) {
             int[] supportedSampleRates = encoder.c.getAudioCapabilities().getSupportedSampleRates();
             if (supportedSampleRates != null) {
-                ch config = (ch) value;
+                AudioConfig config = (AudioConfig) value;
                 boolean supported = false;
                 for (int rate : supportedSampleRates) {
-                    if (rate == config.c) {
+                    if (rate == config.sampleRate) {
                         supported = true;
                         break;
                     }
                 }
                 // fall back to the first rate the codec supports
                 if (!supported) {
-                    config.c = supportedSampleRates[0];
+                    config.sampleRate = supportedSampleRates[0];
                 }
-                encoder.b.setInteger("sample-rate", config.c);
+                encoder.b.setInteger("sample-rate", config.sampleRate);
             }
             int maxInputChannelCount = encoder.c.getAudioCapabilities().getMaxInputChannelCount();
-            ch config = (ch) value;
-            int channels = config.b;
+            AudioConfig config = (AudioConfig) value;
+            int channels = config.channelCount;
             // The channel count is clamped to the codec maximum and written back to the config.
             if (maxInputChannelCount < channels) {
-                config.b = maxInputChannelCount;
+                config.channelCount = maxInputChannelCount;
             } else {
                 maxInputChannelCount = channels;
             }
             encoder.b.setInteger("channel-count", maxInputChannelCount);
             // 2 is MediaCodecInfo.CodecProfileLevel.AACObjectLC.
             encoder.b.setInteger("aac-profile", 2);
-            encoder.b.setInteger("bitrate", ((ch) value).d);
+            encoder.b.setInteger("bitrate", ((AudioConfig) value).bitrate);
         }
         return encoder;
     }

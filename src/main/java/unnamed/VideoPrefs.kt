@@ -1,20 +1,28 @@
 package unnamed
 
+import unnamed.AppDataStore as x90
+import unnamed.BooleanPreference as BooleanPref
+import unnamed.Dimension as r83
+import unnamed.StringPreference as StringPref
+
 public object VideoPrefs {
     public val resolutions: List<Int> = listOf(1080, 720, 480, 240)
     public val sizePref: StringPref = StringPref("pref_size", "0")
     public val rotatePref: BooleanPref = BooleanPref("pref_rotate", false)
     public val frameRates: List<String> = listOf("30", "60")
     public val frameRatePref: StringPref = StringPref("pref_frame_rate", "")
+    // Stream orientation, read by StreamerService: 1, 2 or 3 turns the picture, anything else
+    // leaves it. No first-commit file names this key; no screen writes it yet.
+    public val orientationPref: StringPref = StringPref("pref_orientation", "0")
 
     public suspend fun getFrameRate(store: x90): Int {
         val value = frameRatePref.read(store)
-        return ej1.D(0, value as String)
+        return ParseUtils.intOrDefault(0, value as String)
     }
 
     public suspend fun resolveSize(store: x90, maxSize: r83): r83 {
-        val shortSide = minOf(maxSize.i, maxSize.h)
-        val longSide = maxOf(maxSize.i, maxSize.h)
+        val shortSide = minOf(maxSize.height, maxSize.width)
+        val longSide = maxOf(maxSize.height, maxSize.width)
         val value = sizePref.read(store)
         val size = (value as String).let {
             when (it) {
@@ -34,10 +42,10 @@ public object VideoPrefs {
                 }
             }
         }
-        val rotate = rotatePref.read(store) as Boolean
+        val rotate = rotatePref.openStream(store)
         if (!rotate) {
             return size
         }
-        return r83(size.i, size.h)
+        return r83(size.height, size.width)
     }
 }

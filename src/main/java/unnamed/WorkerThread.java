@@ -22,7 +22,7 @@ public final class WorkerThread extends Thread {
     }
 
     private void streamOutput() {
-        final MuxerFormat muxerFormat = MuxerFormat.MPEGTS_NAME;
+        final ConnectionParam muxerFormat = ConnectionParam.MPEGTS_NAME;
 
         int videoStreamType = 0;
         int audioStreamType = 0;

@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
 import unnamed.PermissionStrings as AppDatabase
 import unnamed.AppLog
 import unnamed.AudioEncoderFactory
-import unnamed.AudioSettings
+import unnamed.AudioPrefs
 import unnamed.CaptureState
 import unnamed.ConnectionParam
 import unnamed.ConnectionDescriptor as Connection_
@@ -90,7 +90,7 @@ import unnamed.StartProjectionAction
 import unnamed.StartStreamingAction
 import unnamed.StopAction
 import unnamed.StreamMode
-import unnamed.StreamSettings
+import unnamed.VideoPrefs
 import unnamed.StreamerCore
 import unnamed.StreamerServiceBase
 import unnamed.SubscriptionProduct
@@ -99,7 +99,7 @@ import unnamed.SurfaceStreamerBuilder
 import unnamed.SurfaceVideoListener
 import unnamed.TextureProgram
 import unnamed.VideoEncoderSession
-import unnamed.VideoSettings
+import unnamed.CodecConfig
 
 class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableListener {
 
@@ -293,13 +293,13 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
             startForegroundNotification(fgs = true)
         }
 
-        val resolution = StreamSettings.resolution(settings(), DisplayUtils.screenSize(this))
+        val resolution = VideoPrefs.resolveSize(dataStore, DisplayUtils.screenSize(this))
         val hasHttpConnections = AppDatabase.boxStore.boxFor(Connection::class.java)
                 .query(Connection_.active.equal(true).and(
                         Connection_.url.startsWith("https://").or(Connection_.url.startsWith("http://"))))
                 .build().count() > 0L
 
-        var frameRate = StreamSettings.frameRate(settings())
+        var frameRate = VideoPrefs.getFrameRate(dataStore)
         var frameRateLimit = 30
         // With any active http(s) connection, a rate of 0 becomes 30. The texture path below then
         // always runs, and it is the only place the WebRTC surface gets an EGL surface.
@@ -311,8 +311,8 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
         if (frameRate > 30) {
             frameRateLimit = 60
         }
-        val audioConfig = AudioSettings.audioConfig(settings())
-        val videoConfig = VideoSettings.videoConfig(settings(), resolution, frameRateLimit)
+        val audioConfig = AudioPrefs.loadAudioSettings(dataStore)
+        val videoConfig = CodecConfig.configureEncoder(dataStore, resolution, frameRateLimit)
 
         val builder = SurfaceStreamerBuilder()
         builder.listener = this
@@ -338,10 +338,10 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
             Log.d("StreamerBuilder", videoConfig.toString())
         }
         if (hasHttpConnections) {
-            builder.webrtcVideoConfig = VideoSettings.webrtcVideoConfig(settings(), videoConfig.size, frameRateLimit)
+            builder.webrtcVideoConfig = CodecConfig.createEncoderSettings(dataStore, videoConfig.size, frameRateLimit)
         }
 
-        val audioEnabled = AudioSettings.isAudioEnabled(settings())
+        val audioEnabled = AudioPrefs.checkAudioEnabled(dataStore)
         AppLog.tree.debug()
         // Disabled audio gives VIDEO_ONLY. AUDIO_ONLY is never chosen here.
         val mode = if (audioEnabled) StreamMode.AUDIO_VIDEO else StreamMode.VIDEO_ONLY
@@ -544,7 +544,7 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
 
         // Orientation setting 1 maps to DisplayRotation(2), 2 maps to 1 and 3 maps to 0. Any other
         // value clears the rotation.
-        val rotation = ParseUtils.intOrDefault(0, VideoSettings.orientationKey.read(settings()) as String)
+        val rotation = ParseUtils.intOrDefault(0, VideoPrefs.orientationPref.read(dataStore) as String)
         displayRotation = when (rotation) {
             1 -> DisplayRotation(2)
             2 -> DisplayRotation(1)
@@ -697,11 +697,11 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
         virtualDisplay = mediaProjection?.createVirtualDisplay("com.dorsara.screencast", size.width, size.height,
                 400, 16, projectionSurface, object : VirtualDisplay.Callback() {}, mainHandler)
 
-        projectionStarted = AudioSettings.isMixerAllowed(settings(), this)
+        projectionStarted = AudioPrefs.canDrawOverlay(dataStore, this)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val activeProjection = mediaProjection
             if (activeProjection != null) {
-                val source = AudioSettings.sourceKey.read(settings()) as String
+                val source = AudioPrefs.soundSettings.read(dataStore) as String
                 // "mix" and "internal_audio" both capture playback. Only "mix" also enables mixing
                 // and the media and mic controls.
                 mixAudioEnabled = source == "mix"
