@@ -17,4 +17,9 @@ public final class AutofillFallback {
     public static void f() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** throw NullPointerException() (Intrinsics.throwNpe: a required value was null). */
+    public static void throwNpe() {
+        throw new NullPointerException();
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class; here only its ObjectBox part: by kind, the cursor factory
-// (CursorFactory) or the id getter (IdGetter) of one of the app's entities.
+// (CursorFactory) or the id getter (IdGetter) of one of the app's entities; and EMPTY, Compose's
+// Composer.Empty sentinel (w00.a, a kr3, which extends this class so one object carries both names).
 package unnamed;
 
 import com.dorsara.screencast.entity.ConnectionCursor;
@@ -11,7 +12,10 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-public final class EmptyComposable implements DescriptorFactory, EntityRef {
+public class EmptyComposable implements DescriptorFactory, EntityRef {
+    /** Composer.Empty under this name: the same sentinel as w00.a. */
+    public static final EmptyComposable EMPTY = w00.a;
+
     private final int kind;
 
     public EmptyComposable(int kind) {

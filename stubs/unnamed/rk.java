@@ -1,5 +1,6 @@
 // Stand-in for top-level library functions merged under one obfuscated class: kotlinx.coroutines
-// Channel and completion-state recovery, and kotlin.collections listOf.
+// Channel and completion-state recovery, kotlin.collections listOf, and Compose's
+// CompositionLocalProvider (f, g).
 package unnamed;
 
 import java.util.List;
@@ -35,5 +36,15 @@ public final class rk {
     /** listOf(elements...). */
     public static List P(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void f(fk2 value, dv0 content, zv0 composer, int changed) {
+        composer.provide(new fk2[] {value}, content);
+    }
+
+    /** CompositionLocalProvider(values..., content). */
+    public static void g(fk2[] values, dv0 content, zv0 composer, int changed) {
+        composer.provide(values, content);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for top-level kotlinx.coroutines scope functions merged under one obfuscated class.
+// Stand-in for top-level kotlinx.coroutines scope functions merged under one obfuscated class. Also Compose's rememberComposableLambda (F).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -21,5 +21,10 @@ public final class yk {
     /** CoroutineScope.isActive. */
     public static boolean w(Object scope) {
         return CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static jz F(int key, Object block, zv0 composer) {
+        return jz.remember(key, block, composer);
     }
 }

@@ -8,7 +8,8 @@ import java.util.UUID;
 /**
  * How sound is captured and encoded: the recording source (a MediaRecorder.AudioSource), channel
  * count, sample rate in Hz, AAC bitrate in bit/s, and the audio effects (AudioEffect types such as
- * AEC, AGC, NS) asked of the capture. AudioPrefs fills it from the settings.
+ * AEC, AGC, NS) asked of the capture. AudioPrefs fills it from the settings. The encoders also
+ * describe their output stream with it (see header).
  */
 public final class AudioConfig {
     public int audioSource;
@@ -16,6 +17,14 @@ public final class AudioConfig {
     public int sampleRate;
     public int bitrate;
     public final Set<UUID> effects = new HashSet<>();
+
+    // The stream's audio as the encoder gives it: header holds the codec config (csd-0, the AAC
+    // AudioSpecificConfig), from which StreamBuffer fills objectType and frequencyIndex and the
+    // actual sampleRate and channelCount. mimeType is set for Opus, whose header is not parsed.
+    public byte[] header;
+    public String mimeType;
+    public int objectType;
+    public int frequencyIndex;
 
     /**
      * The bitrate used when the setting says "Auto" (0). The first commit does not hold this rule;

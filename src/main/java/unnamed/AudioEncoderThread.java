@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.util.Log;
 
 import com.dorsara.liboboe.SampleConverter;
+import com.dorsara.screencast.StreamerService;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -23,11 +24,11 @@ public abstract class AudioEncoderThread extends Thread {
     public final MediaCodec.BufferInfo aacBufferInfo;
     public StreamerService owner;
     public MediaFormat outputFormat;
-    public EncoderCodec aacCodec;
+    public MediaEncoder aacCodec;
     public StreamBuffer aacSink;
     public StreamRecorder formatListener;
     public StreamBuffer opusSink;
-    public EncoderCodec opusCodec;
+    public MediaEncoder opusCodec;
     public long aacSampleOffset;
     public long aacBaseTimeUs;
     public long aacFrameCount;
@@ -39,7 +40,7 @@ public abstract class AudioEncoderThread extends Thread {
     public EncoderState state;
     public final MediaCodec.BufferInfo opusBufferInfo;
 
-    public AudioEncoderThread(StreamBuffer aacSink, EncoderCodec aacCodec, StreamerService owner) {
+    public AudioEncoderThread(StreamBuffer aacSink, MediaEncoder aacCodec, StreamerService owner) {
         this.aacBufferInfo = new MediaCodec.BufferInfo();
         this.opusBufferInfo = new MediaCodec.BufferInfo();
         this.state = EncoderState.STOPPED;
@@ -98,11 +99,14 @@ public abstract class AudioEncoderThread extends Thread {
                 if (-2 == outputBufferIndex) {
                     MediaFormat outputFormat = this.aacCodec.codec.getOutputFormat();
                     AudioConfig audioConfig = new AudioConfig();
-                    audioConfig.csd = outputFormat.getByteBuffer("csd-0").array();
+                    // The codec's csd buffer is direct, so it is copied rather than read through array().
+                    ByteBuffer csd = outputFormat.getByteBuffer("csd-0").duplicate();
+                    audioConfig.header = new byte[csd.remaining()];
+                    csd.get(audioConfig.header);
                     this.aacSink.setAacConfig(audioConfig);
                     StreamRecorder streamRecorder = this.formatListener;
                     if (streamRecorder != null) {
-                        streamRecorder.addVideoTrack(outputFormat);
+                        streamRecorder.addAudioTrack(outputFormat);
                     }
                     this.outputFormat = outputFormat;
                     setState(EncoderState.STARTED);
@@ -116,14 +120,14 @@ public abstract class AudioEncoderThread extends Thread {
                     // Codec config buffer: forward it as the AAC configuration
                     AudioConfig audioConfig = new AudioConfig();
                     int size = mBufferInfo.size;
-                    audioConfig.csd = new byte[size];
-                    outputBuffer.get(audioConfig.csd, 0, size);
+                    audioConfig.header = new byte[size];
+                    outputBuffer.get(audioConfig.header, 0, size);
                     this.aacSink.setAacConfig(audioConfig);
                     setState(EncoderState.STARTED);
                 } else {
                     long frameIndex = this.aacFrameCount++;
                     MediaFrame mediaFrame = new MediaFrame(2, mBufferInfo.size, frameIndex, "audio/mp4a-latm");
-                    mediaFrame.timestampUs = mBufferInfo.presentationTimeUs;
+                    mediaFrame.timestamp = mBufferInfo.presentationTimeUs;
                     mediaFrame.flags = mBufferInfo.flags;
                     outputBuffer.get(mediaFrame.data, 0, mBufferInfo.size);
                     this.aacSink.addFrame(mediaFrame);
@@ -169,7 +173,7 @@ public abstract class AudioEncoderThread extends Thread {
                     long j = this.opusFrameCount;
                     this.opusFrameCount = 1 + j;
                     MediaFrame mediaFrame = new MediaFrame(2, mBufferInfo.size, j, "audio/opus");
-                    mediaFrame.timestampUs = mBufferInfo.presentationTimeUs;
+                    mediaFrame.timestamp = mBufferInfo.presentationTimeUs;
                     mediaFrame.flags = mBufferInfo.flags;
                     outputBuffer.get(mediaFrame.data, 0, mBufferInfo.size);
                     StreamBuffer streamBuffer2 = this.opusSink;
@@ -214,12 +218,12 @@ public abstract class AudioEncoderThread extends Thread {
         }
         this.outputFormat = null;
         this.formatListener = null;
-        EncoderCodec aacEncoder = this.aacCodec;
+        MediaEncoder aacEncoder = this.aacCodec;
         if (aacEncoder != null) {
             aacEncoder.release();
             this.aacCodec = null;
         }
-        EncoderCodec opusEncoder = this.opusCodec;
+        MediaEncoder opusEncoder = this.opusCodec;
         if (opusEncoder != null) {
             opusEncoder.release();
             this.opusCodec = null;
@@ -289,8 +293,8 @@ public abstract class AudioEncoderThread extends Thread {
                     opusRaw = upmix ? new byte[4096] : raw;
                     opusStereo = new byte[65536];
                 }
-                if (this instanceof AudioRecordEncoderThread) {
-                    ((AudioRecordEncoderThread) this).createAudioRecord(aacSampleRate, channelConfig, minBufferSize);
+                if (this instanceof AudioRecordThread) {
+                    ((AudioRecordThread) this).createAudioRecord(aacSampleRate, channelConfig, minBufferSize);
                 }
                 // Number of stereo frames waiting in opusStereo
                 int buffer = 0;

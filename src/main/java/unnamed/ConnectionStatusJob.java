@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.softvelum.larixscreencaster.web.R;
+import com.dorsara.screencast.StreamerService;
 import com.dorsara.screencast.entity.Connection;
 
 import java.time.Duration;
@@ -116,7 +117,7 @@ public final class ConnectionStatusJob extends kd3 implements zu0 {
                             default:
                                 // Every remaining state releases the connection first, then builds
                                 // a user-facing message.
-                                streamerService.releaseConnection(i3);
+                                streamerService.removeConnection(i3);
                                 long f = qj0.f(Clock.retryDelay);
                                 if (i2 == 2) {
                                     str = streamerService.getString(R.string.connection_status_fail, connection.getName());

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.net.Uri;
 
+import com.dorsara.screencast.StreamerService;
+
 /**
  * Runnable dispatched on kind. Kind 0 reports a failed intent-sender launch and kind 1 forwards a
  * result. Any other value starts a media scan.
@@ -44,8 +46,8 @@ public final class DeferredCallback implements Runnable {
                 StreamRecorder mediaMuxerWrapper = (StreamRecorder) target;
                 Uri file = (Uri) data;
 
-                EncoderFactory streamerService = mediaMuxerWrapper.service;
-                int publishType = mediaMuxerWrapper.mode;
+                StreamerService streamerService = mediaMuxerWrapper.streamer;
+                int publishType = mediaMuxerWrapper.storageType;
 
                 // getClass throws NullPointerException when service is null, before any other
                 // check.

@@ -45,7 +45,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                 layoutParams.x = initialX + (int) (event.getRawX() - initialTouchX);
                 layoutParams.y = initialY + (int) (event.getRawY() - initialTouchY);
                 // Move the floating view to the new position
-                service.windowManager.updateViewLayout(service.floatingView, layoutParams);
+                service.windowManager.updateViewLayout(service.getFloatingView(), layoutParams);
                 return true;
 
             // Cancel and any other action are left unconsumed.

@@ -7,6 +7,7 @@ import android.util.Log
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.IOException
+import unnamed.MediaEncoder as EncoderSetup
 
 /**
  * One class serves several unrelated roles through `delegate`. Each method casts `delegate` to the
@@ -152,7 +153,7 @@ class LicenseClient : me, et3 {
             codec = created
             val capabilities = created.codecInfo.getCapabilitiesForType(mimeType)
             val format = MediaFormat.createVideoFormat(mimeType, size.width, size.height)
-            setup = EncoderSetup(created, format, capabilities, 1)
+            setup = EncoderSetup(created, format, capabilities)
         } catch (e: Exception) {
             // Only these three exceptions are absorbed; any other propagates to the caller.
             if (e !is IllegalArgumentException && e !is IllegalStateException && e !is IOException) {

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import unnamed.AppDataStore as PrefScope
 import unnamed.BooleanPreference as BeepPlayer
+import unnamed.MediaMode as CaptureMode
 import unnamed.StringPreference as InsetsCompat
 
 object RecorderConfig {
@@ -118,11 +119,11 @@ object RecorderConfig {
                 if (split) {
                     val recorder = streamer.recorder ?: return@record false
                     val fileDescriptor1 = descriptor.fileDescriptor
-                    if (recorder.outputMode == 2 && recorder.captureMode != CaptureMode.AUDIO_ONLY) {
-                        recorder.outputPath = null
-                        recorder.outputFd = fileDescriptor1
-                        recorder.outputPfd = descriptor
-                        recorder.outputUri = createdUri
+                    if (recorder.storageType == 2 && recorder.mode != CaptureMode.AUDIO_ONLY) {
+                        recorder.pendingFile = null
+                        recorder.pendingFd = fileDescriptor1
+                        recorder.pendingPfd = descriptor
+                        recorder.pendingUri = createdUri
                     }
                     return@record true
                 } else {

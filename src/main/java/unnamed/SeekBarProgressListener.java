@@ -16,7 +16,7 @@ public final class SeekBarProgressListener implements SeekBar.OnSeekBarChangeLis
 
 	@Override
 	public final void onProgressChanged(SeekBar view, int progress, boolean fromUser) {
-		ArrayList gains = this.service.gainValues;
+		ArrayList gains = this.service.getGainValues();
 		// Only user-made changes update the gains.
 		if(fromUser) {
 			// Dividing by 60 and multiplying by 60 cancels up to float rounding, so progress 25
@@ -26,7 +26,7 @@ public final class SeekBarProgressListener implements SeekBar.OnSeekBarChangeLis
 
 			// Find which of the four gain bars moved and store its offset value.
 			while(index < 4) {
-				if (rf1.g(view, (SeekBar)this.service.gainSeekBars.get(index))) {
+				if (rf1.g(view, (SeekBar)this.service.getGainSeekBars().get(index))) {
 					gains.set(index, level - 40.0f);
 					ArgsHelper helper = UriConstants.a;
 					Objects.toString(gains.get(index));

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The last samples of one connection's counters, oldest first, kept by StatsTicker. With one
- * sample a second and a capacity of 5 it spans the last 5 seconds. kind is the tag of the shared
+ * The last samples of one connection's counters, oldest first, kept by StatsTicker. capacity is
+ * the number of sampling intervals kept: with one sample a second and a capacity of 5 the history
+ * spans the last 5 seconds (6 samples). kind is the tag of the shared
  * constructor of the optimized build; 11 is the only one used.
  */
 public final class StatsHistory {
@@ -16,10 +17,10 @@ public final class StatsHistory {
         this.kind = kind;
     }
 
-    /** Appends a sample and drops the oldest ones beyond capacity. */
+    /** Appends a sample and drops the oldest ones beyond capacity intervals. */
     public void add(long timeMs, long bytesSent, long dropped, int capacity) {
         samples.add(new long[]{timeMs, bytesSent, dropped});
-        while (samples.size() > Math.max(capacity, 2)) {
+        while (samples.size() > Math.max(capacity, 1) + 1) {
             samples.remove(0);
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Shared instance. equals accepts any instance of this class, and hashCode is a fixed constant,
  * which keeps the two consistent.
  */
-public final class StopBroadcastEvent extends BaseEvent {
+public final class StopBroadcastEvent extends ServiceAction {
     public static final StopBroadcastEvent INSTANCE = new StopBroadcastEvent();
 
     @Override

@@ -38,7 +38,7 @@ public final class StopStreamingContinuation extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrow if the result is a failure.
-        PermissionStrings.rethrowFailure(obj);
+        ResultUtil.throwOnFailure(obj);
         StreamerServiceBase base = this.service;
 
         StopReason reason = base.pendingAction;
@@ -64,7 +64,7 @@ public final class StopStreamingContinuation extends SuspendLambda
         if (base.pendingAction != reason) {
             switch (StopReasonMappings.$SwitchMap$unnamed$StopReason[reason.ordinal()]) {
                 case 1:
-                    base.dispatchState(StopBroadcastEvent.INSTANCE);
+                    base.dispatch(StopBroadcastEvent.INSTANCE);
                     break;
 
                 default:

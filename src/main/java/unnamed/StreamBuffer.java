@@ -114,7 +114,7 @@ public final class StreamBuffer {
                             lastVideoPts = prev.seq;
                         }
                         if ((prev.type == VIDEO)
-                                && prev.isKeyframe()
+                                && prev.isKeyFrame()
                                 && (lastKeyframeSeq < prev.seq)) {
                             lastKeyframeSeq = prev.seq;
                         }
@@ -143,7 +143,7 @@ public final class StreamBuffer {
         switch (frame.type) {
             case VIDEO:
                 lastVideoPts = seq;
-                if (frame.isKeyframe()) {
+                if (frame.isKeyFrame()) {
                     lastKeyframeSeq = seq;
                 }
                 break;
@@ -156,7 +156,7 @@ public final class StreamBuffer {
         if ((lastKeyframeSeq >= 0) && ((writeCount - lastKeyframeSeq) < MAX_PACKETS_COUNT)) {
             MediaFrame checkFrame = frames[(int) (lastKeyframeSeq % MAX_PACKETS_COUNT)];
             if ((checkFrame != null)
-                    && ((checkFrame.type != VIDEO) || (!checkFrame.isKeyframe()))) {
+                    && ((checkFrame.type != VIDEO) || (!checkFrame.isKeyFrame()))) {
                 Log.e(TAG, "!!!Wrong last keyframe!!!");
             }
         }

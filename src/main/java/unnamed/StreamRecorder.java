@@ -27,17 +27,17 @@ public final class StreamRecorder
     public ParcelFileDescriptor pendingPfd;
     public FileDescriptor pendingFd;
     public WorkerThread writerThread;
-    public MediaFrame frame;
-    public long frameTimestamp;
+    public MediaFrame currentFrame;
+    public long nextFrameId;
     public MediaFormat audioFormat;
     public MediaFormat videoFormat;
     public int audioTrack;
     public int videoTrack;
     public final Object lock;
     public int state;
-    public long baseTimestamp;
+    public long firstVideoTimestamp;
     public StreamBuffer streamBuffer;
-    public final StreamerCore streamer;
+    public final StreamerService streamer;
     public final MediaMode mode;
     public final int outputFormat;
     public ParcelFileDescriptor pfd;
@@ -52,7 +52,7 @@ public final class StreamRecorder
         this.lock = new Object();
         this.state = 4;
         // Starts at the largest long. prepareMuxer resets it to the same value after each start.
-        this.baseTimestamp = Long.MAX_VALUE;
+        this.firstVideoTimestamp = Long.MAX_VALUE;
         // A null streamBuffer never returns normally. nullValue runs, and then throw null raises a
         // NullPointerException.
         if (streamBuffer != null) {
@@ -77,7 +77,7 @@ public final class StreamRecorder
         this.videoTrack = -1;
         this.lock = new Object();
         this.state = 4;
-        this.baseTimestamp = Long.MAX_VALUE;
+        this.firstVideoTimestamp = Long.MAX_VALUE;
         if (streamBuffer != null) {
             this.streamBuffer = streamBuffer;
             this.streamer = service;
@@ -197,7 +197,7 @@ public final class StreamRecorder
         }
         this.muxer.start();
         Log.d(TAG, "start muxer");
-        this.baseTimestamp = Long.MAX_VALUE;
+        this.firstVideoTimestamp = Long.MAX_VALUE;
     }
     
     public final void setState(final int state) {
@@ -205,7 +205,7 @@ public final class StreamRecorder
         // as it is now. With no streamer or handler, the change stays silent.
         if (state != this.state) {
             this.state = state;
-            final StreamerBase streamer = this.streamer;
+            final StreamerServiceBase streamer = this.streamer;
             if (streamer != null) {
                 final Handler mainHandler = streamer.mainHandler;
                 if (mainHandler != null) {

@@ -59,7 +59,7 @@ public final class StreamerImpl {
      * audio gives AUDIO_ONLY, and with both the given type is returned unchanged. Returns null
      * after release or when neither encoder exists.
      */
-    public final MediaType resolveStreamType(Object caller, MediaType currentType) {
+    public final MediaMode resolveStreamType(Object caller, MediaMode currentType) {
         if (this.audioSource == null) {
             ErrorReporter.report("After release(), the streamer is no longer available");
             return null;
@@ -70,9 +70,9 @@ public final class StreamerImpl {
                 return null;
             } else {
                 if (encoder == null) {
-                    currentType = MediaType.AUDIO_ONLY;
+                    currentType = MediaMode.AUDIO_ONLY;
                 } else if (this.audioEncoder == null) {
-                    currentType = MediaType.VIDEO_ONLY;
+                    currentType = MediaMode.VIDEO_ONLY;
                 }
 
                 return currentType;
@@ -80,12 +80,12 @@ public final class StreamerImpl {
         }
     }
 
-    public final boolean startRecording(MediaType type) {
+    public final boolean startRecording(MediaMode type) {
         StreamRecorder recorder = this.recorder;
         recorder.getClass();
         try {
             // A failed muxer creation leaves the recorder in state 4, which the check below reads.
-            recorder.createMuxer(recorder.format);
+            recorder.createMuxer(recorder.outputFormat);
             recorder.setState(1);
         } catch (IOException e) {
             Log.e("StreamRecorder", Log.getStackTraceString(e));
@@ -93,7 +93,7 @@ public final class StreamerImpl {
         }
 
         if (recorder.state != 4) {
-            if (type == MediaType.AUDIO_VIDEO || type == MediaType.VIDEO_ONLY) {
+            if (type == MediaMode.AUDIO_VIDEO || type == MediaMode.VIDEO_ONLY) {
                 Log.d("Streamer", "start mp4 video record");
                 VideoEncoderSession encoder = this.videoEncoder;
                 StreamRecorder muxer = this.recorder;
@@ -108,7 +108,7 @@ public final class StreamerImpl {
                 }
             }
 
-            if (type == MediaType.AUDIO_VIDEO || type == MediaType.AUDIO_ONLY) {
+            if (type == MediaMode.AUDIO_VIDEO || type == MediaMode.AUDIO_ONLY) {
                 Log.d("Streamer", "start mp4 audio record");
                 AudioEncoderThread aencoder = this.audioEncoder;
                 StreamRecorder muxer = this.recorder;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.EncoderState as StreamStatus
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
@@ -40,13 +41,15 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import unnamed.AudioEncoderThread as AudioCaptureThread
+import unnamed.ConnectionStats as ConnectionStatsEntry
 
 abstract class StreamerServiceBase : ServiceBase() {
     var mediaMode = MediaMode.AUDIO_VIDEO
     var streamer: Streamer? = null
     lateinit var dataStore: AppDataStore
     var statsTicker: StatsTicker? = null
-    var formatter: ResolveHandler? = null
+    var formatter: ValueHolder? = null
 
     val connections = LinkedHashMap<Int, Connection>()
     val connectionMeta = LinkedHashMap<Int, Any>()
@@ -55,7 +58,9 @@ abstract class StreamerServiceBase : ServiceBase() {
     val statusMessages = LinkedHashMap<Long?, String>()
     val activeTasks = AtomicInteger(0)
 
+    @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField
     var pendingAction: StopReason = StopReason.NOTHING
     var notificationHelper: NotificationHelper? = null
     var notificationBuilder: NotificationBuilder? = null
@@ -94,7 +99,7 @@ abstract class StreamerServiceBase : ServiceBase() {
         eventChannel = channel
     }
 
-    val binder = StreamerServiceContinuation(this)
+    val binder = ServiceBinder(this)
 
     var stateReceiver: StateReceiver? = null
 
@@ -131,8 +136,18 @@ abstract class StreamerServiceBase : ServiceBase() {
     override fun onCreate() {
         super.onCreate()
         AppLog.logger.debug()
+        dataStore = AppDataStore.from(this)
 
         enqueue { createNotification() }
+    }
+
+    /**
+     * A start through startForegroundService has to be answered with startForeground. It is queued
+     * after createNotification(), and a running projection keeps its foreground type.
+     */
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        enqueue { startForegroundNotification(uiStateFlow.value.active) }
+        return super.onStartCommand(intent, flags, startId)
     }
 
     override fun onDestroy() {
@@ -239,7 +254,7 @@ abstract class StreamerServiceBase : ServiceBase() {
         if (streamer != null && (connections.isNotEmpty() || activeTasks.get() > 0)) {
             return
         }
-        dispatch(StopBroadcastEvent)
+        dispatch(StopBroadcastEvent.INSTANCE)
     }
 
     /**
@@ -329,7 +344,7 @@ abstract class StreamerServiceBase : ServiceBase() {
                     connectionConfig.url = connection.url
                     connectionConfig.mode = mode
                     // authMode is an index into AuthMode entries. An index out of range throws.
-                    connectionConfig.auth = AuthMode.entries.toTypedArray()[connection.authMode]
+                    connectionConfig.auth = AuthMode.entries.toTypedArray()[connection.auth]
                     connectionConfig.username = connection.username
                     connectionConfig.password = connection.password
                     connectionConfig.isAutoAdjustBitrate = true
@@ -521,10 +536,38 @@ abstract class StreamerServiceBase : ServiceBase() {
         }
     }
 
+    // When the current stream started, in ms; 0 before the first start.
+    @JvmField
+    var startTime: Long = 0
+
+    // Whether the last refreshConnectionStatus() left at least one connection open.
+    var connectionsStarted = false
+
+    /**
+     * Connections are opened only with a streamer to carry them and none open yet, so a repeated
+     * start does not open them twice.
+     */
+    fun isReady(): Boolean = streamer != null && connections.isEmpty()
+
+    /**
+     * Whether startConnection() opened any of the active connections.
+     */
+    fun startConnections(): Boolean = connections.isNotEmpty()
+
+    /**
+     * The connections are open: the broadcast runs, and the notification shows it.
+     */
+    fun beginBroadcast() {
+        running = true
+        updateNotification(R.string.notification_idle)
+    }
+
+    abstract fun startForegroundNotification(fgs: Boolean)
+    abstract suspend fun refreshConnectionStatus()
     abstract fun setStreaming(streaming: Boolean)
     abstract suspend fun handleAction(action: ServiceAction)
     abstract suspend fun startStreaming()
-    abstract suspend fun stopCapture(doCleanup: Boolean)
+    open suspend fun stopCapture(doCleanup: Boolean) = releaseStreamer(this as StreamerService, doCleanup)
 
     /**
      * The cast throws if this service is not a StreamerService. The action list is rebuilt on
@@ -784,6 +827,7 @@ abstract class StreamerServiceBase : ServiceBase() {
          * released through the manager. The streamer itself is released after that. A null
          * streamBuffer marks a streamer as already released, so a second call skips that part.
          */
+        @JvmStatic
         suspend fun releaseStreamer(service: StreamerService, stopService: Boolean) {
             AppLog.logger.debug()
             service.statusJob?.cancel()
@@ -812,7 +856,7 @@ abstract class StreamerServiceBase : ServiceBase() {
                         manager.listener = null
                     }
                     streamer.videoListener?.listener = null
-                    streamer.audioThread?.listener = null
+                    streamer.audioThread?.owner = null
                     if (manager != null) {
                         for (connection in manager.connections.values) {
                             connection.release()
@@ -963,7 +1007,7 @@ abstract class StreamerServiceBase : ServiceBase() {
                 throw IllegalStateException("After release(), the streamer is no longer available")
             }
             if (streamer.audioEncoder == null) {
-                val encoderBuilder = ResolveHandler(6, false)
+                val encoderBuilder = AudioEncoderFactory(6, false)
                 encoderBuilder.config = streamer.audioConfig
                 streamer.audioEncoder = encoderBuilder.build()
                 if (streamer.audioEncoder == null) {
@@ -973,7 +1017,7 @@ abstract class StreamerServiceBase : ServiceBase() {
             if (streamer.audioThread == null) {
                 Log.d("Streamer", "startAudioCapture, source is: " + streamer.audioConfig.audioSource)
                 val audioThread: AudioCaptureThread
-                when (EnumIndex.ordinalOf(1)) {
+                when (StringFormatter.ordinal(1)) {
                     0 -> {
                         // For each of AEC, AGC and NS, this records whether the audio config asked
                         // for it.
@@ -1032,8 +1076,8 @@ abstract class StreamerServiceBase : ServiceBase() {
                 val extraEncoder = streamer.extraAudioEncoder
                 // The relay and the extra encoder are set before start(), so the thread sees them
                 // from its first run.
-                audioThread.captureRelay = captureRelay
-                audioThread.extraEncoder = extraEncoder
+                audioThread.opusSink = captureRelay
+                audioThread.opusCodec = extraEncoder
                 audioThread.start()
             }
         }

@@ -353,17 +353,17 @@ public final class ValueHolder implements vg2, SchedulerHandle, InstanceProvider
     }
 
     /**
-     * Returns null when there is no config or nh.b returns null. The config is changed in place to
-     * the sample rate and channel count actually used.
+     * Returns null when there is no config or MediaEncoder.createAudio returns null. The config is
+     * changed in place to the sample rate and channel count actually used.
      */
-    public final nh buildAudioEncoder() {
+    public final MediaEncoder buildAudioEncoder() {
         if ((AudioConfig) value == null) {
             Log.e("AudioEncoderBuilder", "Build failed: audio config is null");
             return null;
         }
-        nh encoder = nh.b(44100, 1, "audio/mp4a-latm");
+        MediaEncoder encoder = MediaEncoder.createAudio(44100, 1, "audio/mp4a-latm");
         if (encoder != null) {
-            int[] supportedSampleRates = encoder.c.getAudioCapabilities().getSupportedSampleRates();
+            int[] supportedSampleRates = encoder.capabilities.getAudioCapabilities().getSupportedSampleRates();
             if (supportedSampleRates != null) {
                 AudioConfig config = (AudioConfig) value;
                 boolean supported = false;
@@ -377,9 +377,9 @@ public final class ValueHolder implements vg2, SchedulerHandle, InstanceProvider
                 if (!supported) {
                     config.sampleRate = supportedSampleRates[0];
                 }
-                encoder.b.setInteger("sample-rate", config.sampleRate);
+                encoder.format.setInteger("sample-rate", config.sampleRate);
             }
-            int maxInputChannelCount = encoder.c.getAudioCapabilities().getMaxInputChannelCount();
+            int maxInputChannelCount = encoder.capabilities.getAudioCapabilities().getMaxInputChannelCount();
             AudioConfig config = (AudioConfig) value;
             int channels = config.channelCount;
             // The channel count is clamped to the codec maximum and written back to the config.
@@ -388,10 +388,10 @@ public final class ValueHolder implements vg2, SchedulerHandle, InstanceProvider
             } else {
                 maxInputChannelCount = channels;
             }
-            encoder.b.setInteger("channel-count", maxInputChannelCount);
+            encoder.format.setInteger("channel-count", maxInputChannelCount);
             // 2 is MediaCodecInfo.CodecProfileLevel.AACObjectLC.
-            encoder.b.setInteger("aac-profile", 2);
-            encoder.b.setInteger("bitrate", ((AudioConfig) value).bitrate);
+            encoder.format.setInteger("aac-profile", 2);
+            encoder.format.setInteger("bitrate", ((AudioConfig) value).bitrate);
         }
         return encoder;
     }

@@ -70,7 +70,7 @@ public final class VideoCodecConfig implements CameraController {
         this.kind = 5;
         if ("video/avc".equals(codec.name) || "video/hevc".equals(codec.name)) {
             byte[] iv = codec.iv;
-            byte[] prefix = StartCode.PREFIX;
+            byte[] prefix = StartCode.VALUE;
             byte[] joined = ByteUtils.concat(ByteUtils.concat(prefix, iv), ByteUtils.concat(prefix, codec.mac));
             this.label = joined;
             if ("video/hevc".equals(codec.name)) {

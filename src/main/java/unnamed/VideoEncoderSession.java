@@ -19,7 +19,7 @@ public final class VideoEncoderSession {
 
     public EncoderState sinkState;
 
-    public EncoderHandle videoEncoder;
+    public MediaEncoder videoEncoder;
 
     public StreamBuffer audioEncoder;
 
@@ -27,7 +27,7 @@ public final class VideoEncoderSession {
 
     public EncoderCallback audioEncoderCallback;
 
-    public EncoderFactory encoderFactory;
+    public StreamerServiceBase encoderFactory;
 
     public Handler encoderHandler;
 
@@ -39,14 +39,38 @@ public final class VideoEncoderSession {
 
     public Surface outputSurface;
 
-    public EncoderHandle audioEncoderWrapper;
+    public MediaEncoder audioEncoderWrapper;
 
     public StreamBuffer encoderCallback;
 
     /**
-     * For each encoder: set the surface color format, then the async callback, then start, then
-     * take the input surface. The two encoders get separate handlers, so their callbacks run on
-     * different threads.
+     * A session for one encoder of listener, whose frames go to buffer through callback, or
+     * through a callback of its own when callback is null (the WebRTC encoder). The callbacks run
+     * on the listener's encoder thread, or on its WebRTC thread for the WebRTC buffer, and the
+     * session quits that thread on release. States go to the listener's service.
+     */
+    public VideoEncoderSession(SurfaceVideoListener listener, StreamBuffer buffer, EncoderCallback callback) {
+        boolean webrtc = buffer != null && buffer == listener.getWebrtcBuffer();
+        this.encoderThread = webrtc ? listener.webrtcThread : listener.encoderThread;
+        this.encoderHandler = webrtc ? listener.getWebrtcHandler() : listener.getEncoderHandler();
+        this.encoderFactory = listener.getService();
+        this.videoEncoderCallback = callback != null ? callback : new EncoderCallback(listener);
+        this.videoEncoderCallback.session = this;
+        this.videoEncoderCallback.target = buffer;
+    }
+
+    /**
+     * Makes encoder this session's encoder and starts it as start() does.
+     */
+    public final void start(MediaEncoder encoder) {
+        this.videoEncoder = encoder;
+        start();
+    }
+
+    /**
+     * For each encoder: set the surface color format, then the async callback, then configure,
+     * then take the input surface, then start. The two encoders get separate handlers, so their
+     * callbacks run on different threads.
      */
     public final void start() {
         // 2130708361 is MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface
@@ -54,24 +78,24 @@ public final class VideoEncoderSession {
         MediaCodec mediaCodec = this.videoEncoder.codec;
         EncoderCallback videoEncoderCallbackImpl = this.videoEncoderCallback;
         // MediaCodec accepts setCallback only before configure, so this stays ahead of
-        // videoEncoder.start(). Callbacks are delivered on encoderHandler's thread.
+        // videoEncoder.configure(). Callbacks are delivered on encoderHandler's thread.
         mediaCodec.setCallback(videoEncoderCallbackImpl, this.encoderHandler);
-        this.videoEncoder.start();
+        this.videoEncoder.configure();
         this.inputSurface = this.videoEncoder.codec.createInputSurface();
-        this.videoEncoder.finishSetup();
+        this.videoEncoder.start();
         // The second encoder is optional. When it is absent, outputSurface is left unset.
-        EncoderHandle encoderHandleWrapper = this.audioEncoderWrapper;
+        MediaEncoder encoderHandleWrapper = this.audioEncoderWrapper;
         if (encoderHandleWrapper != null) {
             encoderHandleWrapper.format.setInteger("color-format", 2130708361);
-            EncoderHandle encoderHandleWrapper2 = this.audioEncoderWrapper;
+            MediaEncoder encoderHandleWrapper2 = this.audioEncoderWrapper;
             if (encoderHandleWrapper2 != null) {
                 MediaCodec mediaCodec2 = encoderHandleWrapper2.codec;
                 EncoderCallback videoEncoderCallbackImpl2 = this.audioEncoderCallback;
                 mediaCodec2.setCallback(videoEncoderCallbackImpl2, this.callbackHandler);
             }
-            this.audioEncoderWrapper.start();
+            this.audioEncoderWrapper.configure();
             this.outputSurface = this.audioEncoderWrapper.codec.createInputSurface();
-            this.audioEncoderWrapper.finishSetup();
+            this.audioEncoderWrapper.start();
             Log.d("VideoListenerSurface", "Created WebRTC encoder " + this.outputSurface.toString());
         }
     }
@@ -81,12 +105,12 @@ public final class VideoEncoderSession {
      * repeated call does nothing.
      */
     public final void release() {
-        EncoderHandle videoEncoder = this.videoEncoder;
+        MediaEncoder videoEncoder = this.videoEncoder;
         if (videoEncoder != null) {
             videoEncoder.release();
             this.videoEncoder = null;
         }
-        EncoderHandle encoderHandleWrapper = this.audioEncoderWrapper;
+        MediaEncoder encoderHandleWrapper = this.audioEncoderWrapper;
         if (encoderHandleWrapper != null) {
             encoderHandleWrapper.release();
             this.audioEncoderWrapper = null;
@@ -133,6 +157,6 @@ public final class VideoEncoderSession {
             return;
         }
         int i = 6;
-        streamerService.mainHandler.post(new EncoderStateTask(i, this, encoderState));
+        streamerService.mainHandler.post(new IndexedRunnable(i, this, encoderState));
     }
 }

@@ -27,7 +27,7 @@ import javax.net.ssl.TrustManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class WebRtcConnection extends StartCode {
+public final class WebRtcConnection implements ConnectionManager.Sender {
     public final ConnectionStats stats;
     public final TrustManager[] trustManagers;
     public final ConnectionSettings settings;
@@ -199,7 +199,7 @@ public final class WebRtcConnection extends StartCode {
     }
 
     @Override
-    public final void close() {
+    public final void release() {
         try {
             if (this.connection != null) {
                 this.connection.disconnect();

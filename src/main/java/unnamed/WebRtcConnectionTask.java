@@ -66,8 +66,8 @@ public final class WebRtcConnectionTask extends Thread {
                     try {
                         JSONObject jSONObject = new JSONObject();
                         jSONObject.put("mimeType", "audio/opus");
-                        jSONObject.put("clockRate", cipherKey.clockRate);
-                        jSONObject.put("channels", cipherKey.channels);
+                        jSONObject.put("clockRate", cipherKey.sampleRate);
+                        jSONObject.put("channels", cipherKey.channelCount);
 
                         JSONArray jSONArray = new JSONArray();
                         jSONArray.put(jSONObject);
@@ -152,7 +152,7 @@ public final class WebRtcConnectionTask extends Thread {
 
                         // connectedAt is the next sequence to ask for. Storing sequence + 1 keeps
                         // getFrame from returning the same frame again.
-                        session.connectedAt = mediaFrame.sequence + 1;
+                        session.connectedAt = mediaFrame.seq + 1;
                         int n2 = mediaFrame.type;
                         // A fallbackTime of 0 means no frame has been seen yet. The first frame's
                         // timestamp becomes the zero point, and RECORD is reported only then.
@@ -237,7 +237,7 @@ public final class WebRtcConnectionTask extends Thread {
                 webRtcWorker.close(session.peerId);
                 session.sendMessage(connectionState, error);
                 return;
-            } catch (HttpException httpException) {
+            } catch (HttpStatusException httpException) {
                 int n4 = httpException.statusCode;
                 // 401 and 403 map to reason 3, and any other HTTP status maps to 2.
                 int n5 = n4 != 401 && n4 != 403 ? 2 : 3;

@@ -45,34 +45,34 @@ public final class WorkerThread extends Thread {
             return;
         }
 
-        MediaType mediaType;
+        MediaMode mediaType;
         if (((StreamSession) payload).srtConfig != null) {
-            mediaType = ((StreamSession) payload).srtConfig.mediaType;
+            mediaType = ((StreamSession) payload).srtConfig.mode;
         } else {
-            mediaType = (MediaType) ((StreamSession) payload).ristConfig.second;
+            mediaType = ((StreamSession) payload).ristConfig.mode;
         }
 
         // Video config is needed unless only audio is sent. An unknown mime type ends the session.
-        if (mediaType != MediaType.AUDIO_ONLY) {
+        if (mediaType != MediaMode.AUDIO_ONLY) {
             CipherKey cipherKey = streamBuffer.videoConfig;
             if (cipherKey == null) {
                 ((StreamSession) payload).updateState(ConnectionState.DISCONNECTED, 4);
                 return;
             }
-            if (cipherKey.mimeType.equals("video/avc")) {
+            if (cipherKey.name.equals("video/avc")) {
                 // AVC config is avcPrefix, then SPS, then PPS, with StartCode.VALUE appended after
                 // each parameter set.
-                final byte[] spsBytes = ByteUtils.concat(cipherKey.sps, StartCode.VALUE);
-                final byte[] ppsBytes = ByteUtils.concat(cipherKey.pps, StartCode.VALUE);
+                final byte[] spsBytes = ByteUtils.concat(cipherKey.iv, StartCode.VALUE);
+                final byte[] ppsBytes = ByteUtils.concat(cipherKey.mac, StartCode.VALUE);
                 videoConfig = ByteUtils.concat(
                         ByteUtils.concat(StreamSession.avcPrefix, spsBytes),
                         ppsBytes);
                 // MPEG-TS stream_type for H.264. 0x24 below is HEVC and 0x0f is AAC in ADTS.
                 videoStreamType = 0x1b;
-            } else if (cipherKey.mimeType.equals("video/hevc")) {
-                final byte[] vpsBytes = ByteUtils.concat(cipherKey.vps, StartCode.VALUE);
-                final byte[] spsBytes = ByteUtils.concat(cipherKey.sps, StartCode.VALUE);
-                final byte[] ppsBytes = ByteUtils.concat(cipherKey.pps, StartCode.VALUE);
+            } else if (cipherKey.name.equals("video/hevc")) {
+                final byte[] vpsBytes = ByteUtils.concat(cipherKey.keyData, StartCode.VALUE);
+                final byte[] spsBytes = ByteUtils.concat(cipherKey.iv, StartCode.VALUE);
+                final byte[] ppsBytes = ByteUtils.concat(cipherKey.mac, StartCode.VALUE);
                 // HEVC config starts with StartCode.VALUE and then holds VPS, SPS and PPS, each
                 // followed by StartCode.VALUE.
                 videoConfig = ByteUtils.concat(
@@ -87,14 +87,14 @@ public final class WorkerThread extends Thread {
             }
         }
 
-        if (mediaType != MediaType.VIDEO_ONLY) {
+        if (mediaType != MediaMode.VIDEO_ONLY) {
             AudioConfig audioConfig = streamBuffer.audioConfig;
             if (audioConfig == null) {
                 ((StreamSession) payload).updateState(ConnectionState.DISCONNECTED, 4);
                 return;
             }
             audioStreamType = 0x0f;
-            sampleRateIndex = audioConfig.sampleRateIndex;
+            sampleRateIndex = audioConfig.frequencyIndex;
             channelCount = audioConfig.channelCount;
             objType = audioConfig.objectType;
         }
@@ -110,7 +110,7 @@ public final class WorkerThread extends Thread {
                     // Encryption is enabled only when the passphrase is 10 to 80 chars and the key
                     // length is 16, 24 or 32 bytes. In every other case the passphrase is still
                     // passed, with pskValid false.
-                    int keyLen = ((StreamSession) payload).srtConfig.keyLength;
+                    int keyLen = ((StreamSession) payload).srtConfig.passphraseKeyLength;
                     if (keyLen == 16 || keyLen == 24 || keyLen == 32) {
                         pskValid = true;
                     }
@@ -125,24 +125,24 @@ public final class WorkerThread extends Thread {
 
                 int latency = ((StreamSession) payload).srtConfig.latency;
                 int maxBw = ((StreamSession) payload).srtConfig.maxBandwidth;
-                int latencyExt = ((StreamSession) payload).srtConfig.latencyExt;
+                int latencyExt = ((StreamSession) payload).srtConfig.retransmitAlgorithm;
                 String muxerName = ((StreamSession) payload).connectionManager.getMuxerName(muxerFormat);
                 srtSender.register(
                         ((StreamSession) payload).connectionId,
                         1,
                         pskValid,
                         ((StreamSession) payload).srtConfig.passphrase,
-                        ((StreamSession) payload).srtConfig.keyLength,
+                        ((StreamSession) payload).srtConfig.passphraseKeyLength,
                         latency,
                         maxBw,
                         srtStreamId,
                         latencyExt,
                         5000,
                         muxerName,
-                        ((StreamSession) payload).srtConfig.options);
+                        ((StreamSession) payload).srtConfig.reserved);
                 connectResult = srtSender.srtConnect(
                         ((StreamSession) payload).connectionId,
-                        ((StreamSession) payload).srtConfig.connectMode,
+                        ((StreamSession) payload).srtConfig.flags,
                         ((StreamSession) payload).srtConfig.host,
                         ((StreamSession) payload).srtConfig.port,
                         statusRef);
@@ -154,8 +154,8 @@ public final class WorkerThread extends Thread {
                         ((StreamSession) payload).connectionManager.getMuxerName(muxerFormat));
                 connectResult = srtSender.ristConnect(
                         ((StreamSession) payload).connectionId,
-                        (String) ((StreamSession) payload).ristConfig.first,
-                        ((RistProfile) ((StreamSession) payload).ristConfig.third).ordinal());
+                        ((StreamSession) payload).ristConfig.url,
+                        ((StreamSession) payload).ristConfig.profile.ordinal());
             }
 
             if (connectResult != -1) {
@@ -193,7 +193,7 @@ public final class WorkerThread extends Thread {
 
                                 MediaFrame mediaFrame = ((StreamSession) payload).currentFrame = streamBuffer.getFrame(((StreamSession) payload).nextFrameId);
                                 if (mediaFrame != null) {
-                                    ((StreamSession) payload).nextFrameId = mediaFrame.id + 1;
+                                    ((StreamSession) payload).nextFrameId = mediaFrame.seq + 1;
                                     int mediaFrameType = mediaFrame.type;
                                     // A firstTimestamp of 0 means no base yet. A first frame with
                                     // timestamp 0 leaves it unset, and the next frame becomes the
@@ -210,14 +210,14 @@ public final class WorkerThread extends Thread {
                                     if (timestamp < 0) {
                                         continue;
                                     }
-                                    if (mediaFrameType == 2 && mediaType != MediaType.VIDEO_ONLY) {
+                                    if (mediaFrameType == 2 && mediaType != MediaMode.VIDEO_ONLY) {
                                         if (((StreamSession) payload).runState == 2) {
                                             continue;
                                         }
-                                        if (srtSender.sendAacFrame(((StreamSession) payload).connectionId, objType, sampleRateIndex, channelCount, timestamp, 1000000, ((StreamSession) payload).currentFrame.data, mediaType == MediaType.AUDIO_ONLY, statusRef) == -1) {
+                                        if (srtSender.sendAacFrame(((StreamSession) payload).connectionId, objType, sampleRateIndex, channelCount, timestamp, 1000000, ((StreamSession) payload).currentFrame.data, mediaType == MediaMode.AUDIO_ONLY, statusRef) == -1) {
                                             throw new StreamException();
                                         }
-                                    } else if (mediaFrameType == 1 && mediaType != MediaType.AUDIO_ONLY) {
+                                    } else if (mediaFrameType == 1 && mediaType != MediaMode.AUDIO_ONLY) {
                                         if (((StreamSession) payload).runState == 2) {
                                             continue;
                                         }
@@ -330,7 +330,7 @@ public final class WorkerThread extends Thread {
             default: {
                 // Write encoded frames to the muxer
                 final StreamRecorder streamRecorder = (StreamRecorder) payload;
-                final MediaType mediaType = streamRecorder.mediaType;
+                final MediaMode mediaType = streamRecorder.mode;
                 Log.d("StreamRecorder", "recorderThread started");
                 try {
                     MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
@@ -342,25 +342,25 @@ public final class WorkerThread extends Thread {
 
                     // With audio only, no video frame will arrive to signal readiness, so it is
                     // signalled at once.
-                    if (mediaType == MediaType.AUDIO_ONLY) {
-                        streamRecorder.notifyState(2);
+                    if (mediaType == MediaMode.AUDIO_ONLY) {
+                        streamRecorder.setState(2);
                     }
 
                     while (!isInterrupted()) {
                         streamRecorder.currentFrame = streamRecorder.streamBuffer.getFrame(streamRecorder.nextFrameId);
                         if (streamRecorder.currentFrame != null) {
-                            streamRecorder.nextFrameId = streamRecorder.currentFrame.id + 1;
+                            streamRecorder.nextFrameId = streamRecorder.currentFrame.seq + 1;
                             int frameType = streamRecorder.currentFrame.type;
                             if (frameType == 2) {
-                                if (mediaType == MediaType.AUDIO_ONLY ||
-                                        (mediaType == MediaType.AUDIO_VIDEO &&
+                                if (mediaType == MediaMode.AUDIO_ONLY ||
+                                        (mediaType == MediaMode.AUDIO_VIDEO &&
                                                 streamRecorder.currentFrame.timestamp > streamRecorder.firstVideoTimestamp)) {
                                     ByteBuffer wrappedBuffer = ByteBuffer.wrap(streamRecorder.currentFrame.data);
                                     // A wrapped array has offset 0 and a limit equal to its
                                     // length, so the whole frame is one sample.
                                     bufferInfo.set(wrappedBuffer.arrayOffset(), wrappedBuffer.limit(),
                                             streamRecorder.currentFrame.timestamp, streamRecorder.currentFrame.flags);
-                                    streamRecorder.muxer.writeSampleData(streamRecorder.audioTrackIndex, wrappedBuffer,
+                                    streamRecorder.muxer.writeSampleData(streamRecorder.audioTrack, wrappedBuffer,
                                             bufferInfo);
                                 }
                             } else if (frameType == 1) {
@@ -368,38 +368,38 @@ public final class WorkerThread extends Thread {
                                 // A pending output, given by a next path or descriptor, is
                                 // switched to only on a key frame, so each new file starts with a
                                 // frame that decodes alone.
-                                boolean haveSps = (streamRecorder.nextFilePath != null || streamRecorder.nextFileDescriptor != null);
+                                boolean haveSps = (streamRecorder.pendingFile != null || streamRecorder.pendingFd != null);
                                 // Datasets for the next muxer are ready
                                 if (keyFrame && haveSps) {
-                                    streamRecorder.releaseMuxer();
+                                    streamRecorder.stopMuxer();
 
-                                    streamRecorder.filePath = streamRecorder.nextFilePath;
-                                    streamRecorder.fileDescriptor = streamRecorder.nextFileDescriptor;
-                                    streamRecorder.outputFormat = streamRecorder.nextOutputFormat;
-                                    streamRecorder.uri = streamRecorder.nextUri;
+                                    streamRecorder.file = streamRecorder.pendingFile;
+                                    streamRecorder.fd = streamRecorder.pendingFd;
+                                    streamRecorder.pfd = streamRecorder.pendingPfd;
+                                    streamRecorder.uri = streamRecorder.pendingUri;
 
                                     // Clearing the pending fields makes the switch happen once per
                                     // request.
-                                    streamRecorder.nextFilePath = null;
-                                    streamRecorder.nextFileDescriptor = null;
-                                    streamRecorder.nextOutputFormat = null;
-                                    streamRecorder.nextUri = null;
+                                    streamRecorder.pendingFile = null;
+                                    streamRecorder.pendingFd = null;
+                                    streamRecorder.pendingPfd = null;
+                                    streamRecorder.pendingUri = null;
 
-                                    streamRecorder.createMuxer();
+                                    streamRecorder.prepareMuxer();
                                 }
 
                                 // Set only once per thread run and not reset when the muxer is
                                 // switched.
                                 if (streamRecorder.firstVideoTimestamp == Long.MAX_VALUE) {
                                     streamRecorder.firstVideoTimestamp = streamRecorder.currentFrame.timestamp;
-                                    streamRecorder.notifyState(2);
+                                    streamRecorder.setState(2);
                                 }
 
-                                if (mediaType != MediaType.AUDIO_ONLY) {
+                                if (mediaType != MediaMode.AUDIO_ONLY) {
                                     ByteBuffer wrappedBuffer = ByteBuffer.wrap(streamRecorder.currentFrame.data);
                                     bufferInfo.set(wrappedBuffer.arrayOffset(), wrappedBuffer.limit(),
                                             streamRecorder.currentFrame.timestamp, streamRecorder.currentFrame.flags);
-                                    streamRecorder.muxer.writeSampleData(streamRecorder.videoTrackIndex, wrappedBuffer, bufferInfo);
+                                    streamRecorder.muxer.writeSampleData(streamRecorder.videoTrack, wrappedBuffer, bufferInfo);
                                 }
                             }
                         } else {
@@ -409,11 +409,11 @@ public final class WorkerThread extends Thread {
                 } catch (IOException | InterruptedException ignored) {
                     Thread.currentThread().interrupt();
                 } catch (IllegalStateException e) {
-                    streamRecorder.notifyState(4);
+                    streamRecorder.setState(4);
                 } finally {
                     // Always releases the muxer. A later run restarts from frame 0 with a newly
                     // set buffer.
-                    streamRecorder.releaseMuxer();
+                    streamRecorder.stopMuxer();
                     streamRecorder.streamBuffer = null;
                     streamRecorder.currentFrame = null;
                     streamRecorder.nextFrameId = 0;

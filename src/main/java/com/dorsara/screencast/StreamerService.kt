@@ -46,6 +46,7 @@ import android.widget.RelativeLayout
 import android.widget.SeekBar
 import android.widget.Switch
 import android.widget.TextView
+import androidx.core.app.NotificationCompat
 import androidx.lifecycle.lifecycleScope
 import com.softvelum.larixscreencaster.web.R
 import com.dorsara.screencast.entity.Connection
@@ -55,45 +56,51 @@ import kotlin.math.floor
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.PermissionStrings as AppDatabase
 import unnamed.AppLog
 import unnamed.AudioEncoderFactory
 import unnamed.AudioPrefs
-import unnamed.CaptureState
+import unnamed.EncoderState as CaptureState
 import unnamed.ConnectionParam
 import unnamed.ConnectionDescriptor as Connection_
 import unnamed.DisplayRotation
 import unnamed.DisplayUtils
 import unnamed.EglBase
+import unnamed.EncoderCallback
 import unnamed.EncoderFactory
-import unnamed.FrameBuffer
+import unnamed.StreamBuffer as FrameBuffer
 import unnamed.FrameDrawer
-import unnamed.GainSeekBarListener
+import unnamed.SeekBarProgressListener as GainSeekBarListener
 import unnamed.GlErrors
 import unnamed.ImageOverlay
 import unnamed.MediaEncoder
 import unnamed.MuteSwitchListener
-import unnamed.NagMode
-import unnamed.OverlayDragListener
+import unnamed.StopReason as NagMode
+import unnamed.DragTouchListener as OverlayDragListener
 import unnamed.ParseUtils
 import unnamed.Purchases
 import unnamed.ServiceAction
 import unnamed.ServiceCompatHelper
 import unnamed.ServiceEvent
 import unnamed.ServiceHelper
-import unnamed.ServiceReceiver
-import unnamed.ServiceState
+import unnamed.StateReceiver as ServiceReceiver
+import unnamed.UiState as ServiceState
 import unnamed.ShowMixControlsAction
 import unnamed.StartProjectionAction
 import unnamed.StartStreamingAction
-import unnamed.StopAction
-import unnamed.StreamMode
+import unnamed.StopBroadcastEvent as StopAction
+import unnamed.MediaMode as StreamMode
 import unnamed.VideoPrefs
 import unnamed.StreamerCore
 import unnamed.StreamerServiceBase
-import unnamed.SubscriptionProduct
+import unnamed.StopStreamingContinuation
+import unnamed.StatsTicker
+import unnamed.ValueHolder
+import unnamed.LarixProduct as SubscriptionProduct
 import unnamed.SurfaceStreamer
 import unnamed.SurfaceStreamerBuilder
 import unnamed.SurfaceVideoListener
@@ -117,7 +124,6 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
      */
     val transformMatrix = FloatArray(16)
 
-    val mainHandler = Handler(Looper.getMainLooper())
     /**
      * A separate Handler on the same looper lets frame work be cleared without touching
      * mainHandler messages.
@@ -172,8 +178,8 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
      */
     val muteStates = ArrayList<Boolean>()
     val gainValues = ArrayList<Float>()
-    val gainSeekBars = ArrayList<View>()
-    val muteSwitches = ArrayList<View>()
+    val gainSeekBars = ArrayList<View?>()
+    val muteSwitches = ArrayList<View?>()
 
 
     companion object {
@@ -190,7 +196,7 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
         intent?.action?.let {
             AppLog.tree.debug()
             when (it) {
-                "com.dorsara.screencast.action.show_mix_controls" -> postAction(ShowMixControlsAction)
+                "com.dorsara.screencast.action.show_mix_controls" -> dispatch(ShowMixControlsAction)
             }
         }
 
@@ -239,7 +245,7 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
      * so no new frames arrive. The frame listener is detached before its SurfaceTexture is
      * released, and EGL surfaces are released before the context they were made from.
      */
-    override suspend fun stopStreaming(fullStop: Boolean) {
+    override suspend fun stopCapture(fullStop: Boolean) {
         floatingView?.let { view ->
             windowManager.removeView(view)
         }
@@ -270,15 +276,15 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
         tickerJob = null
         // Resetting to NOTHING makes the next start compare again. A start without a subscription
         // then posts StartStreamingAction again.
-        nagMode = NagMode.NOTHING
-        super.stopStreaming(fullStop)
+        pendingAction = NagMode.NOTHING
+        super.stopCapture(fullStop)
     }
 
     suspend fun startStreaming(sourceId: Int, sourceDataIntent: Intent) {
         (application as? App)?.let { app ->
             val event = ServiceEvent(1, null, 1)
-            app.eventJobs.add(app.appScope.launch(Dispatchers.Default, CoroutineStart.LAZY) {
-                app.handleEvent(event)
+            app.eventChannel.trySend(app.appScope.launch(Dispatchers.Default, CoroutineStart.LAZY) {
+                event()
             })
         }
 
@@ -345,7 +351,7 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
         AppLog.tree.debug()
         // Disabled audio gives VIDEO_ONLY. AUDIO_ONLY is never chosen here.
         val mode = if (audioEnabled) StreamMode.AUDIO_VIDEO else StreamMode.VIDEO_ONLY
-        streamMode = mode
+        mediaMode = mode
 
         // Build the streamer from the builder's settings
         val built = SurfaceStreamer()
@@ -355,7 +361,7 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
         var newStreamer: SurfaceStreamer? = built
         // Without a callback handler, streamer is set to null and the method returns before any
         // capture starts.
-        if (builder.service.callbackHandler == null) {
+        if (builder.service.mainHandler == null) {
             Log.e("StreamerBuilder", "Build failed: Listener.getHandler() must return nonnull handler")
             newStreamer = null
         } else {
@@ -447,8 +453,9 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
                 // YT_PROJECT receives the same user agent string.
                 params[ConnectionParam.YT_PROJECT] = builder.userAgent
                 params[ConnectionParam.MPEGTS_NAME] = builder.mpegtsName
-                // The main video buffer's delay cap is 150 ms.
-                videoBuffer.maxDelayMs = 150L
+                // The main buffer keeps readers within 150 frames of its head and puts late
+                // frames back in timestamp order within that span.
+                videoBuffer.bufferLimit = 150L
                 built.audioConfig = builder.audioConfig
                 built.core?.audioConfig = built.audioConfig
                 built.videoConfig = builder.videoConfig
@@ -491,7 +498,7 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
             RggbChannelVector(0.0f, 1.0f, 1.0f, 0.0f)
             RggbChannelVector(0.0f, 1.0f, 1.0f, 0.0f)
             HashMap<Any, Any>()
-            val encoderCallback = EncoderFactory(listener)
+            val encoderCallback = EncoderCallback(listener)
             listener.buffer = buffer!!
             listener.service = service
             listener.state = CaptureState.STOPPED
@@ -716,7 +723,7 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
                 }
             }
         }
-        if (streamMode == StreamMode.AUDIO_VIDEO) {
+        if (mediaMode == StreamMode.AUDIO_VIDEO) {
             // Each start resets all three slots to unmuted at 0 dB, whatever the previous
             // session's mixer held.
             muteStates.clear()
@@ -727,7 +734,7 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
             }
             // API 31 and above use a separate audio capture start.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                startAudioCaptureApi31(newStreamer)
+                startCommunicationDevice(newStreamer)
             } else {
                 startAudioCapture(newStreamer)
             }
@@ -738,11 +745,11 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
         statsJob = lifecycleScope.launch { monitorStreamer() }
         statusJob?.cancel(null)
         statusJob = lifecycleScope.launch { monitorConnections() }
-        powerReceiver = ServiceReceiver(2, this)
+        stateReceiver = ServiceReceiver(2, this)
         val filter = IntentFilter()
         filter.addAction("android.intent.action.ACTION_POWER_CONNECTED")
         filter.addAction("android.intent.action.ACTION_POWER_DISCONNECTED")
-        registerReceiver(powerReceiver, filter)
+        registerReceiver(stateReceiver, filter)
         startTime = System.currentTimeMillis()
         // The same subscription check is repeated here. Only a change to NAGSCREEN posts
         // StartStreamingAction. With a subscription, no broadcast is started from here.
@@ -751,12 +758,12 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
         if (products.contains(SubscriptionProduct.LARIX_PREMIUM) || products.contains(SubscriptionProduct.LARIX_YEARLY)) {
             mode2 = NagMode.NOTHING
         }
-        if (nagMode != mode2) {
+        if (pendingAction != mode2) {
             when (mode2) {
-                NagMode.NAGSCREEN -> postAction(StartStreamingAction)
+                NagMode.NAGSCREEN -> dispatch(StartStreamingAction)
                 else -> {}
             }
-            nagMode = mode2
+            pendingAction = mode2
         }
         // The free-streaming timer is only launched when no subscription is active. Any earlier
         // ticker is cancelled first.
@@ -764,22 +771,22 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
             tickerJob?.cancel(null)
             tickerJob = lifecycleScope.launch { runFreeStreamingTimer() }
         }
-        mutableServiceState.update { it.copy(isProjecting = true) }
+        uiStateFlow.update { it.copy(active = true) }
     }
 
     fun applyMixerGains() {
         streamer?.let { games ->
             val masterMuted = muteStates[0]
-            games.audioCapture?.muted = masterMuted
+            games.audioThread?.silent = masterMuted
             // dB to linear gain is 10^(dB/20). So 0 dB gives 1.0, -20 dB gives 0.1 and +6 dB gives
             // about 2.0.
             val masterGain = Math.pow(10.0, gainValues[0] / 20.0).toFloat()
-            games.audioCapture?.gain = masterGain
+            games.audioThread?.volume = masterGain
             val mediaMuted = muteStates[1]
             val mediaGain = Math.pow(10.0, gainValues[1] / 20.0).toFloat()
             val micMuted = muteStates[2]
             val micGain = Math.pow(10.0, gainValues[2] / 20.0).toFloat()
-            games.audioCapture?.setTrackLevels(mediaMuted, mediaGain, micMuted, micGain)
+            games.audioThread?.onConfigChanged(mediaMuted, mediaGain, micMuted, micGain)
         }
     }
 
@@ -791,7 +798,7 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
             is ShowMixControlsAction -> {
                 // The mixer opens only once, and only with overlay permission, an active
                 // projection and started capture.
-                if ((floatingView == null) && Settings.canDrawOverlays(this@StreamerService) && serviceState.value.isProjecting && captureState == CaptureState.STARTED) {
+                if ((floatingView == null) && Settings.canDrawOverlays(this@StreamerService) && uiState.state.value.active && videoStatus == CaptureState.STARTED) {
                     LayoutInflater.from(this@StreamerService).inflate(R.layout.floating_widget, null)?.also { shim ->
                         floatingView = shim
                         // prepare layout
@@ -842,17 +849,17 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
                             sw.setOnCheckedChangeListener(muteSwitchListener)
                         }
                         // close button
-                        val buttonClose = shim.findViewById<ImageView>(R.id.buttonClose)
-                        buttonClose.setOnClickListener { lifecycleScope.launch { postAction(StopAction) } }
+                        val buttonClose = shim.findViewById<ImageView>(R.id.buttonClose)!!
+                        buttonClose.setOnClickListener { lifecycleScope.launch { dispatch(StopAction.INSTANCE) } }
                         // Drag-to-move
-                        val mixer = shim.findViewById<RelativeLayout>(R.id.mixer)
+                        val mixer = shim.findViewById<RelativeLayout>(R.id.mixer)!!
                         mixer.setOnTouchListener(OverlayDragListener(params, this@StreamerService))
                         // hide some widgets
                         if (!mixAudioEnabled) {
-                            shim.findViewById<TextView>(R.id.labelMic).visibility = View.GONE
-                            shim.findViewById<LinearLayout>(R.id.mic).visibility = View.GONE
-                            shim.findViewById<TextView>(R.id.labelMedia).visibility = View.GONE
-                            shim.findViewById<LinearLayout>(R.id.media).visibility = View.GONE
+                            shim.findViewById<TextView>(R.id.labelMic)!!.visibility = View.GONE
+                            shim.findViewById<LinearLayout>(R.id.mic)!!.visibility = View.GONE
+                            shim.findViewById<TextView>(R.id.labelMedia)!!.visibility = View.GONE
+                            shim.findViewById<LinearLayout>(R.id.media)!!.visibility = View.GONE
                         }
                         // show overlay now
 
@@ -862,21 +869,21 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
                 }
             }
             is StartStreamingAction -> {
-                mutableServiceState.update { it.copy(isStreaming = true) }
-                openConnections()
+                uiStateFlow.update { it.copy(streaming = true) }
+                refreshConnectionStatus()
                 // If no connection started, StopAction is posted instead of broadcasting.
                 if (connectionsStarted) {
                     beginBroadcast()
                 } else {
-                    postAction(StopAction)
+                    dispatch(StopAction.INSTANCE)
                 }
             }
             is StopAction -> {
-                stopStreaming(false)
+                stopCapture(false)
                 // After a stop the service stays in the foreground with fgs false, which on API 34
                 // and above declares only the microphone type.
                 startForegroundNotification(false)
-                mutableServiceState.update { ServiceState(false, false) }
+                uiStateFlow.update { ServiceState(false, false) }
                 projectionStarted = false
                 mixAudioEnabled = false
                 updateNotification(R.string.notification_idle)
@@ -893,10 +900,99 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
             builder.order(Connection_.name, 0)
             val query = builder.build()
             query.find().forEach { cxn ->
-                connectionStatus[cxn.id] = getString(R.string.connection_status, cxn.name, getString(R.string.connecting))
-                connect(cxn)
+                statusMessages[cxn.id] = getString(R.string.connection_status, cxn.name, getString(R.string.connecting))
+                startConnection(cxn)
             }
             connectionsStarted = startConnections()
+        }
+    }
+
+    /**
+     * The rotation the orientation setting asks for; null leaves frames as captured.
+     */
+    var displayRotation: DisplayRotation? = null
+
+    /**
+     * The notification's mixer action: it sends show_mix_controls back to this service.
+     */
+    val statsCollector: NotificationCompat.Action? by lazy {
+        val intent = Intent(this, StreamerService::class.java)
+                .setAction("com.dorsara.screencast.action.show_mix_controls")
+        val pendingIntent = PendingIntent.getService(this, defaultFlags, intent, PendingIntent.FLAG_IMMUTABLE)
+        NotificationCompat.Action(0, getString(R.string.mix_overlay_title), pendingIntent)
+    }
+
+    /**
+     * Publishes whether capture runs to the UI state, which also picks the notification icon.
+     */
+    override fun setStreaming(streaming: Boolean) {
+        uiStateFlow.update { it.copy(streaming = streaming) }
+    }
+
+    /**
+     * An encoder reported STARTED. Once every encoder the mode needs runs, the broadcast starts,
+     * unless its connections are already open.
+     */
+    override suspend fun startStreaming() {
+        if (isStreaming() && connections.isEmpty()) {
+            dispatch(StartStreamingAction)
+        }
+    }
+
+    /**
+     * Without a subscription a stream may run 5 minutes. Each second the elapsed time is queued
+     * to StopStreamingContinuation, which stops the broadcast once it reaches 300,000 ms.
+     */
+    suspend fun runFreeStreamingTimer() {
+        while (true) {
+            delay(1000)
+            val elapsed = System.currentTimeMillis() - startTime
+            enqueue { StopStreamingContinuation(this, elapsed, null).invokeSuspend(Unit) }
+        }
+    }
+
+    /**
+     * Samples the connections' statistics while the stream runs: the ticker keeps the entries of
+     * connectionStats up to date, and formatter formats them for the status lines.
+     */
+    suspend fun monitorStreamer() {
+        val manager = streamer?.connectionManager ?: return
+        formatter = ValueHolder(this)
+        val ticker = StatsTicker(0, mainHandler, manager, connectionStats)
+        ticker.ids.addAll(connections.keys)
+        statsTicker = ticker
+        try {
+            ticker.start()
+            awaitCancellation()
+        } finally {
+            ticker.stop()
+        }
+    }
+
+    /**
+     * Refreshes each open connection's status line once a second while the stream runs: its
+     * sending rate and bytes sent (and dropped packets where the sender counts them), or
+     * "connecting" before it has statistics.
+     */
+    suspend fun monitorConnections() {
+        while (true) {
+            delay(1000)
+            val formatter = formatter ?: continue
+            for ((id, connection) in connections) {
+                val entry = connectionStats[id]
+                val stats = if (entry == null) {
+                    getString(R.string.connecting)
+                } else {
+                    val bitRate = formatter.formatBitrate(entry.bitrate)
+                    val totalBytes = formatter.formatBytes(entry.bytesSent)
+                    if (entry.numDrop < 0) {
+                        getString(R.string.connection_stats, bitRate, totalBytes)
+                    } else {
+                        getString(R.string.connection_stats_srt_listen, entry.numDrop, bitRate, totalBytes)
+                    }
+                }
+                statusMessages[connection.id] = getString(R.string.connection_status, connection.name ?: "", stats)
+            }
         }
     }
 

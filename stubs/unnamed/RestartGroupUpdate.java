@@ -1,0 +1,5 @@
+// Stand-in for Compose's ScopeUpdateScope under a readable name (see RestartScope).
+package unnamed;
+
+public class RestartGroupUpdate extends RestartScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposeUiNode.Companion under its obfuscated name: the node setters p (SetModifier), q (SetResolvedCompositionLocals), r (SetMeasurePolicy) and s (SetCompositeKeyHash).
+package unnamed;
+
+public final class et2 {
+    public static final CzNodeSetter p = new CzNodeSetter(CzNodeSetter.MODIFIER);
+    public static final CzNodeSetter q = new CzNodeSetter(CzNodeSetter.LOCALS);
+    public static final CzNodeSetter r = new CzNodeSetter(CzNodeSetter.MEASURE_POLICY);
+    public static final CzNodeSetter s = new CzNodeSetter(CzNodeSetter.KEY_HASH);
+
+    private et2() {
+    }
+}

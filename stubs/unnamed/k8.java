@@ -1,0 +1,17 @@
+// Stand-in for Compose functions merged under one obfuscated class: o and p are LaunchedEffect with one and two keys.
+package unnamed;
+
+public final class k8 {
+    private k8() {
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void o(dv0 block, zv0 composer, Object key) {
+        CzEffects.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void p(Object key1, Object key2, dv0 block, zv0 composer) {
+        CzEffects.launchedEffect(composer, block, key1, key2);
+    }
+}
