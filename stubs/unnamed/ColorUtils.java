@@ -1,4 +1,4 @@
-// Stand-in for Compose functions R8 merged under a readable name: g is the context-menu popup's alignPopupAxis; compiled but unused.
+// Stand-in for Compose functions R8 merged under a readable name: g is the context-menu popup's alignPopupAxis; compiled but unused. Also Compose's rememberComposableLambda (F, composableLambda).
 package unnamed;
 
 public final class ColorUtils {
@@ -22,5 +22,15 @@ public final class ColorUtils {
             return closeAffinity ? position - popupLength : position;
         }
         return closeAffinity ? windowLength - popupLength : 0;
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static jz F(int key, Object block, Object composer) {
+        return jz.remember(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static jz composableLambda(int key, Object block, Object composer) {
+        return jz.remember(key, block, composer);
     }
 }

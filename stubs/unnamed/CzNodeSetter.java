@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CzNodeSetter implements dv0 {
+public final class CzNodeSetter implements dv0, NodeSetter, StateKey, ValueKey {
     public static final int MODIFIER = 0;
     public static final int LOCALS = 1;
     public static final int MEASURE_POLICY = 2;

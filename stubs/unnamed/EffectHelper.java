@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; here only the app's licence-key cipher that EncryptionConverter
+// Stand-in for an R8-merged class (also Compose's LaunchedEffect, launchedEffect); here otherwise only the app's licence-key cipher that EncryptionConverter
 // uses (iv, decrypt). The original IV is not in the tree: this one is all zeros.
 package unnamed;
 
@@ -25,5 +25,10 @@ public final class EffectHelper {
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
         cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
         return new String(cipher.doFinal(Base64.decode(encrypted, Base64.NO_WRAP)), StandardCharsets.UTF_8);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object block, Object composer, Object key) {
+        CzEffects.launchedEffect(composer, block, key);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for top-level library functions merged under one obfuscated class: coroutine builders
-// (kotlinx.coroutines launch) and kotlin.io closeFinally.
+// (kotlinx.coroutines launch), kotlin.io closeFinally, and Compose's materializeModifier (A).
 package unnamed;
 
 import java.io.Closeable;
@@ -24,5 +24,10 @@ public final class xs {
     /** closeFinally: closes the resource, keeping the first failure. */
     public static void j(Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static CzModifier A(Object composer, Object modifier) {
+        return CzLayout.materialize(composer, modifier);
     }
 }

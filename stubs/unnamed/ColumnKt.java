@@ -1,0 +1,15 @@
+// Stand-in for Compose functions merged under the readable name ColumnKt: columnMeasurePolicy forwards to xx.a, materialize to xs.A.
+package unnamed;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static CzLayoutPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return xx.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static CzModifier materialize(Object composer, Object modifier) {
+        return xs.A(composer, modifier);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose modifier functions under the readable name Modifiers: padding (A, z, padding), fillMaxSize and clickable.
+package unnamed;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static CzModifier A(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return qf1.A(modifier, start, top, end, bottom, mask);
+    }
+
+    public static CzModifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return qf1.A(modifier, start, top, end, bottom, mask);
+    }
+
+    public static CzModifier z(Object modifier, float start, float top, float end, float bottom) {
+        return CzLayout.padding(modifier, start, top, end, bottom);
+    }
+
+    public static CzModifier fillMaxSize(Object modifier, float fraction) {
+        return CzLayout.fillMaxSize(modifier, fraction);
+    }
+
+    public static CzModifier clickable(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return ModifierOps.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    public static CzModifier tagged(Object modifier, Object tag) {
+        return qf1.t(modifier, tag);
+    }
+}

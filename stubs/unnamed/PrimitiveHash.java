@@ -1,0 +1,11 @@
+// Stand-in for library functions R8 merged under the readable name PrimitiveHash: updateCompositeHash is Compose's inline composite-key-hash update.
+package unnamed;
+
+public final class PrimitiveHash {
+    private PrimitiveHash() {
+    }
+
+    public static void updateCompositeHash(int hash, Object composer, int value, Object setter) {
+        CzNodes.updateKeyHash(value, composer, setter);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for library functions merged under one obfuscated class: v is Compose's inline composite-key-hash update.
+package unnamed;
+
+public final class en0 {
+    private en0() {
+    }
+
+    public static void v(int hash, Object composer, int value, Object setter) {
+        CzNodes.updateKeyHash(value, composer, setter);
+    }
+}

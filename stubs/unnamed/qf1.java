@@ -1,0 +1,32 @@
+// Stand-in for Compose functions merged under one obfuscated class: the padding modifiers (A, y, w, j) and testTag/layoutId (t).
+package unnamed;
+
+public final class qf1 {
+    private qf1() {
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static CzModifier A(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return CzLayout.paddingDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static CzModifier y(Object modifier, float horizontal, float vertical, int mask) {
+        return CzLayout.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(all). */
+    public static CzModifier w(Object modifier, float all) {
+        return CzLayout.padding(modifier, all, all, all, all);
+    }
+
+    /** padding(paddingValues): kept inert (the views take no window insets). */
+    public static CzModifier j(Object modifier, Object paddingValues) {
+        return CzLayout.inert(modifier, "paddingValues", paddingValues);
+    }
+
+    /** layoutId / testTag: the view's tag. */
+    public static CzModifier t(Object modifier, Object tag) {
+        return CzLayout.tag(modifier, tag);
+    }
+}
