@@ -22,4 +22,9 @@ public final class AutofillFallback {
     public static void throwNpe() {
         throw new NullPointerException();
     }
+
+    /** Thrown by an iterator with no element left. */
+    public static void failNoElement() {
+        throw new NoSuchElementException();
+    }
 }

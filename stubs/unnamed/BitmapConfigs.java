@@ -14,4 +14,9 @@ public final class BitmapConfigs {
     public static void i(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require's failure: throw IllegalArgumentException(message). */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -8,4 +8,18 @@ public final class KeyEventUtils {
     public static int currentHash(Object composer) {
         return CzNodes.keyHash(composer);
     }
+
+    /** kotlin.text.checkRadix: the radix if it lies in 2..36. */
+    public static int l(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** The IP-address library's message bundle, or null when none is on the class path. */
+    public static java.util.ResourceBundle loadBundle() {
+        try {
+            return java.util.ResourceBundle.getBundle("IPAddressResources");
+        } catch (java.util.MissingResourceException e) {
+            return null;
+        }
+    }
 }

@@ -8,4 +8,9 @@ public final class PrimitiveHash {
     public static void updateCompositeHash(int hash, Object composer, int value, Object setter) {
         CzNodes.updateKeyHash(value, composer, setter);
     }
+
+    /** Kotlin's inlined StringBuilder appends: sb + a + b, as a string. */
+    public static String appendAndBuild(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
 }

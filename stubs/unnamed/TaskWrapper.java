@@ -1,6 +1,16 @@
-// Stand-in for kotlinx.coroutines.flow.Flow under a readable name (R8-merged): c is collect; compiled but unused.
+// Stand-in for library classes R8 merged under one readable name: kotlinx.coroutines.flow.Flow (c is
+// collect) and the IP-address library's two-slot section cache (first, second); compiled but unused.
 package unnamed;
 
-public interface TaskWrapper {
-    Object c(sr0 collector, d50 continuation);
+public class TaskWrapper {
+    public Object first;
+    public Object second;
+
+    /** kind and flag told merged constructors apart; nothing reads them. */
+    public TaskWrapper(int kind, boolean flag) {
+    }
+
+    public Object c(sr0 collector, d50 continuation) {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
 }

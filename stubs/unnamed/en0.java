@@ -8,4 +8,9 @@ public final class en0 {
     public static void v(int hash, Object composer, int value, Object setter) {
         CzNodes.updateKeyHash(value, composer, setter);
     }
+
+    /** The IP-address library's same-network check: the two kinds are equal. */
+    public static boolean e(int kind, int otherKind) {
+        return kind == otherKind;
+    }
 }

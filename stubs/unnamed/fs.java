@@ -2,7 +2,7 @@
 // compiled but unused.
 package unnamed;
 
-public abstract class fs {
+public abstract class fs implements d50 {
     public fs(int resumeMode, d50 delegate) {
     }
 
@@ -11,4 +11,14 @@ public abstract class fs {
 
     /** nameString. */
     public abstract String z();
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
 }

@@ -4,7 +4,7 @@ import java.math.BigInteger;
 import java.util.function.IntFunction;
 import java.util.function.IntUnaryOperator;
 
-public abstract class AddressSection extends SegmentGroup implements SectionItem, DivisionSeries {
+public abstract class AddressSection extends SegmentGroup implements SectionItem, DivisionSeries, RangeItem {
 
 	public static final int NONE;
 
@@ -432,7 +432,7 @@ public abstract class AddressSection extends SegmentGroup implements SectionItem
 	 */
 	public void initFrom(Integer segmentCountBacking, Integer cachedCount,
 			Integer networkPrefixLength, Integer segmentsPrefixedBacking,
-			BigInteger enumerationValue, ValueHolder assignedPrefixBlock, ValueHolder assignedPrefix) {
+			BigInteger enumerationValue, DispatcherKey assignedPrefixBlock, DispatcherKey assignedPrefix) {
 		Integer noPrefix = -1;
 		if(cache == null) {
 			cache = new TaskWrapper(25, false);

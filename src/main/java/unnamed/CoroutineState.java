@@ -8,7 +8,7 @@ public final class CoroutineState extends e50 {
    public int label;
 
    @Override
-   public Object Z(Object result) throws IOException {
+   public Object Z(Object result) {
       this.result = result;
       // Sets the sign bit of label, then re-enters ri1.U with this object as the continuation.
       this.label |= Integer.MIN_VALUE;

@@ -46,7 +46,7 @@ public final class DaysPeriod extends PeriodBase {
     public DaysPeriod(int days) {
         this.days = days;
         if (days <= 0) {
-            Preconditions.fail(Strings.surround(days, "Unit duration must be positive, but was ", " days."));
+            Preconditions.requireArgument(Strings.surround(days, "Unit duration must be positive, but was ", " days."));
             throw null;
         }
     }

@@ -15,20 +15,20 @@ class LockedCounter(name: String) {
     /**
      * The lock is released even when the block throws.
      */
-    suspend fun <R> runLocked(block: SuspendBlock<R>): R {
+    suspend fun <R> runLocked(block: suspend () -> R): R {
         mutex.lock()
         try {
-            return block.call()
+            return block()
         } finally {
             mutex.unlock(null)
         }
     }
 
     // Runs the block with whether the lock was free; releases it only if it was taken here
-    suspend fun <R> runIfUnlocked(block: ComposeFunction<R, Boolean>): R {
+    suspend fun <R> runIfUnlocked(block: suspend (Boolean) -> R): R {
         val acquired = mutex.tryLock()
         try {
-            return block.call(acquired)
+            return block(acquired)
         } finally {
             // Unlocking after a failed tryLock would release a lock held by another caller.
             if (acquired) {

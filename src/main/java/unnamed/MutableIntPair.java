@@ -4,7 +4,7 @@ package unnamed;
  * Mutable pair of nullable Integers. Equality and hash depend on both values, so a pair used as a
  * hash key must not be changed afterwards.
  */
-public final class MutableIntPair implements MutableState, Supplier {
+public final class MutableIntPair implements YearMonthFieldContainer, Supplier {
     public Integer first;
     public Integer second;
 

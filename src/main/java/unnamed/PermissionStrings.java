@@ -11,4 +11,9 @@ public final class PermissionStrings {
 
     private PermissionStrings() {
     }
+
+    /** Result.throwOnFailure, for the merged library part of this name: rethrows a failed result. */
+    public static void H(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpaceElement extends LayoutElement {
+public final class SpaceElement extends LineItem {
 
     public final PadMode padMode;
 

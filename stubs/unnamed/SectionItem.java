@@ -1,0 +1,5 @@
+// Stand-in for the IP-address library's address-section item interface (renamed); compiled but unused.
+package unnamed;
+
+public interface SectionItem {
+}

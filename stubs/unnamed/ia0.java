@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-datetime's DateTimeFormatBuilder.WithDate (base of StateDefaults); compiled but unused.
+package unnamed;
+
+public interface ia0 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.window's WindowMetrics: window bounds and density.
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class yy3 {
+    public final sm bounds;
+    public final float density;
+
+    public yy3(sm bounds, float density) {
+        this.bounds = bounds;
+        this.density = density;
+    }
+
+    public yy3(Rect bounds, float density) {
+        this(new sm(bounds), density);
+    }
+}
