@@ -5,18 +5,14 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 public class gk0 extends lk0 {
     @Override
     public void b(ae3 statusBarStyle, ae3 navigationBarStyle, Window window, View view, boolean statusBarIsDark,
             boolean navigationBarIsDark) {
-        WindowCompat.setDecorFitsSystemWindows(window, false);
-        window.setStatusBarColor(statusBarStyle.scrim(statusBarIsDark));
+        super.b(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
         window.setNavigationBarColor(navigationBarStyle.scrim(navigationBarIsDark));
-        WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
-        controller.setAppearanceLightStatusBars(!statusBarIsDark);
-        controller.setAppearanceLightNavigationBars(!navigationBarIsDark);
+        new WindowInsetsControllerCompat(window, view).setAppearanceLightNavigationBars(!navigationBarIsDark);
     }
 }

@@ -5,20 +5,14 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-import androidx.core.view.WindowCompat;
-import androidx.core.view.WindowInsetsControllerCompat;
-
 public class ik0 extends hk0 {
     @Override
     public void b(ae3 statusBarStyle, ae3 navigationBarStyle, Window window, View view, boolean statusBarIsDark,
             boolean navigationBarIsDark) {
-        WindowCompat.setDecorFitsSystemWindows(window, false);
+        super.b(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
         window.setStatusBarColor(statusBarStyle.scrimWithEnforcedContrast(statusBarIsDark));
         window.setNavigationBarColor(navigationBarStyle.scrimWithEnforcedContrast(navigationBarIsDark));
         window.setStatusBarContrastEnforced(false);
         window.setNavigationBarContrastEnforced(true);
-        WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
-        controller.setAppearanceLightStatusBars(!statusBarIsDark);
-        controller.setAppearanceLightNavigationBars(!navigationBarIsDark);
     }
 }

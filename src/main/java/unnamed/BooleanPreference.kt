@@ -2,10 +2,6 @@ package unnamed
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.emptyPreferences
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 
 /**
  * An on/off setting: its key in the settings file and the value it has while nothing is stored.
@@ -15,10 +11,5 @@ class BooleanPreference(name: String, @JvmField val defaultValue: Boolean) {
     val key: Preferences.Key<Boolean> = booleanPreferencesKey(name)
 
     /** The stored value, or the default when none is stored or the file cannot be read. */
-    suspend fun openStream(store: AppDataStore): Boolean {
-        return store.settings.valuesFlow()
-            .catch { emit(emptyPreferences()) }
-            .map { it[key] ?: defaultValue }
-            .first()
-    }
+    suspend fun openStream(store: AppDataStore): Boolean = store.settings.value(key, defaultValue)
 }

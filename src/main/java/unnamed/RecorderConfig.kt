@@ -6,7 +6,6 @@ import android.os.Build
 import android.provider.DocumentsContract
 import android.util.Log
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.emptyPreferences
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -14,9 +13,6 @@ import java.util.Locale
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import unnamed.AppDataStore as PrefScope
 import unnamed.BooleanPreference as BeepPlayer
 import unnamed.MediaMode as CaptureMode
@@ -53,10 +49,7 @@ object RecorderConfig {
         @Suppress("UNCHECKED_CAST")
         val key = lockHolder.value as Preferences.Key<Any>
         // An unreadable settings file counts as empty, and an unset value as 0.
-        val result = prefs.settings.valuesFlow()
-            .catch { emit(emptyPreferences()) }
-            .map { it[key] ?: 0 }
-            .first()
+        val result = prefs.settings.value(key, 0)
         // Example: result 1000 becomes 1512, then 5 after division by 256, then 5 * 256 MiB =
         // 1342177280 bytes; the range allows 2 to 40 units.
         val intValue = (result as Number).toInt()
