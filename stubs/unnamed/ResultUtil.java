@@ -13,4 +13,9 @@ public abstract class ResultUtil {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** stringResource(id) (Compose, merged under this name). */
+    public static String stringResource(int id, Object composer) {
+        return CzText.string(id, composer);
+    }
 }

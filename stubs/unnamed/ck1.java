@@ -12,4 +12,14 @@ public final class ck1 {
     public static void H(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** stringResource(id) (Compose). */
+    public static String E(int id, Object composer) {
+        return CzText.string(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) (Compose). */
+    public static String F(int id, Object[] formatArgs, Object composer) {
+        return CzText.string(id, formatArgs, composer);
+    }
 }

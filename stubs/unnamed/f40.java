@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class f40 {
-    public static final CzLocal a = new CzLocal(null);
+    public static final CzLocal a = new CzLocal(() -> new hx(hx.b));
 
     private f40() {
     }

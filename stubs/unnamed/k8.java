@@ -14,4 +14,17 @@ public final class k8 {
     public static void p(Object key1, Object key2, dv0 block, zv0 composer) {
         CzEffects.launchedEffect(composer, block, key1, key2);
     }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, properties) (material3;
+     * see CzMaterial.alertDialog).
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, Object composer, int changed,
+            int changed1, int mask) {
+        CzMaterial.alertDialog(onDismissRequest, confirmButton, (mask & 4) != 0 ? null : modifier, dismissButton, icon,
+                title, text, composer);
+    }
 }

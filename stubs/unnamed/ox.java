@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ox {
-    public static final CzLocal a = new CzLocal(null);
+    public static final CzLocal a = new CzLocal(mx::new);
 
     private ox() {
     }

@@ -29,4 +29,10 @@ public final class qf1 {
     public static CzModifier t(Object modifier, Object tag) {
         return CzLayout.tag(modifier, tag);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) (material3; see CzMaterial.iconButton); mask bit 4 leaves enabled at true. */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int mask) {
+        CzMaterial.iconButton(onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
 }

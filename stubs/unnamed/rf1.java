@@ -23,4 +23,10 @@ public final class rf1 {
     public static int p(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** HorizontalDivider(modifier, thickness, color) (material3; see CzMaterial.divider); mask bits 1/2/4 leave them at their defaults. */
+    public static void e(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        CzMaterial.divider((mask & 1) != 0 ? null : modifier, (mask & 2) != 0 ? 1f : thickness,
+                (mask & 4) != 0 ? CzText.UNSPECIFIED : color, composer);
+    }
 }

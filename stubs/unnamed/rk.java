@@ -47,4 +47,11 @@ public final class rk {
     public static void g(fk2[] values, dv0 content, zv0 composer, int changed) {
         composer.provide(values, content);
     }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors) (material3; see CzMaterial.switchView); mask bit 8 leaves enabled at true. */
+    public static void d(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed, int mask) {
+        CzMaterial.switchView(checked, onCheckedChange, (mask & 4) != 0 ? null : modifier, (mask & 8) != 0 || enabled,
+                composer);
+    }
 }

@@ -16,4 +16,29 @@ public final class PermissionStrings {
     public static void H(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** stringResource(id), for the merged Compose part of this name. */
+    public static String E(int id, Object composer) {
+        return CzText.string(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String F(int id, Object[] formatArgs, Object composer) {
+        return CzText.string(id, formatArgs, composer);
+    }
+
+    /** stringResource(id). */
+    public static String getString(int id, Object composer) {
+        return CzText.string(id, composer);
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Object composer) {
+        return CzText.string(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String format(int id, Object[] formatArgs, Object composer) {
+        return CzText.string(id, formatArgs, composer);
+    }
 }

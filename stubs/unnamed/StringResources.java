@@ -1,0 +1,12 @@
+// Stand-in for Compose's stringResource under a readable name (see CzText.string).
+package unnamed;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return CzText.string(id, formatArgs, composer);
+    }
+}

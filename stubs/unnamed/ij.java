@@ -1,0 +1,19 @@
+// Stand-in for Compose material3's ButtonKt under its obfuscated name: i and b are Button/TextButton (a clickable LinearLayout, see CzMaterial.button).
+package unnamed;
+
+public final class ij {
+    private ij() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, content); mask bit 4 leaves enabled at true. */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed, int mask) {
+        CzMaterial.button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content); mask bit 4 leaves enabled at true. */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int mask) {
+        CzMaterial.button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose functions merged under one obfuscated class: d is OutlinedTextField (see CzMaterial.textField) and j is Scaffold (see CzMaterial.scaffold).
+package unnamed;
+
+public final class pi1 {
+    private pi1() {
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+     * supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+     * maxLines, minLines, interactionSource, colors). The mask bits are those of the full parameter
+     * list: 8 enabled, 1 shl 17 singleLine, 1 shl 18 maxLines.
+     */
+    public static void d(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object colors, Object composer, int changed,
+            int changed1, int mask) {
+        CzMaterial.textField(value, onValueChange, modifier, (mask & 8) != 0 || enabled, (mask & 16) == 0 && readOnly,
+                label, supportingText, (mask & (1 << 17)) == 0 && singleLine, (mask & (1 << 18)) != 0 ? 0 : maxLines,
+                false, composer);
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content). */
+    public static void j(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, Object composer,
+            int changed, int mask) {
+        CzMaterial.scaffold((mask & 1) != 0 ? null : modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+                (mask & 64) != 0 ? 0L : containerColor, content, composer);
+    }
+}
