@@ -13,4 +13,9 @@ public final class PrimitiveHash {
     public static String appendAndBuild(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }
+
+    /** Kotlin's inlined string template of three parts: a + b + c. */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BadResponse extends go3 {
+public final class BadResponse extends LicenseResponse {
     public final String reason;
 
     public BadResponse(String str) {

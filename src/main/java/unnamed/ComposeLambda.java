@@ -204,7 +204,7 @@ public final class ComposeLambda implements ComposeFunction {
         try {
             int kind = this.kind;
             LayoutHolder nodeConstructor = LayoutNodes.CONSTRUCTOR;
-            LicenseCheckResult licenseResult = null;
+            LicenseResponse licenseResult = null;
             EmptyComposable emptyComposable = PoolHolder.pool;
             boolean z = false;
             int index = 1;
@@ -775,9 +775,9 @@ public final class ComposeLambda implements ComposeFunction {
                                 String syncHash = data.optString("sync_hash");
                                 long counter = data.optLong("counter");
                                 String host = data.isNull("host") ? null : data.getString("host");
-                                licenseResult = new LicenseResult(expire, securityHash, syncHash, counter, host);
+                                licenseResult = new LicenseSuccess(expire, securityHash, syncHash, counter, host);
                             } else {
-                                licenseResult = LicenseResultEmpty.INSTANCE;
+                                licenseResult = LicenseUnknown.INSTANCE;
                             }
                         } else {
                             if (status.equals("error")) {
@@ -787,7 +787,7 @@ public final class ComposeLambda implements ComposeFunction {
                                     Object[] args = new Object[0];
                                     ArgsHelper.error(args);
                                 }
-                                licenseResult = new LicenseError(message);
+                                licenseResult = new LicenseFailure(message);
                             } else {
                                 licenseResult = new BadResponse("Unknown status");
                             }

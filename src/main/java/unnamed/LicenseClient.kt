@@ -362,7 +362,7 @@ class LicenseClient : me, et3 {
             body.put("counter", counter)
         }
         body.put("product", product)
-        return postJson(url, body, StatusResponseMapper(this, licenseKey, deviceId, 23), continuation)
+        return postJson(url, body, ComposeLambda(this, licenseKey, deviceId, 23), continuation)
     }
 
     /**
@@ -370,7 +370,7 @@ class LicenseClient : me, et3 {
      * `parser` is stored in the frame before each suspension because locals do not survive a
      * resume. Requires `delegate` to be a t31.
      */
-    fun postJson(url: pr3, body: JSONObject, mapper: StatusResponseMapper, continuation: e50): Any? {
+    fun postJson(url: pr3, body: JSONObject, mapper: ComposeLambda, continuation: e50): Any? {
         var parser: dv0 = mapper
         val frame: PostJsonCall
         if (continuation is PostJsonCall && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -389,7 +389,7 @@ class LicenseClient : me, et3 {
             try {
                 ck1.H(result)
             } catch (e: JSONException) {
-                return ErrorResponse("Bad response")
+                return BadResponse("Bad response")
             }
         } else {
             if (state == 1) {
@@ -444,15 +444,15 @@ class LicenseClient : me, et3 {
                 return null
             }
             val response = result as o51
-            // Any status other than g61.l becomes an ErrorResponse carrying the status code.
+            // Any status other than g61.l becomes a BadResponse carrying the status code.
             if (!rf1.g(response.g(), g61.l)) {
-                return ErrorResponse(en0.l(response.g().h, "Http status "))
+                return BadResponse(en0.l(response.g().h, "Http status "))
             }
             val responseType = response.a().f("Content-Type")
             // This is a prefix match, so a value with parameters such as "application/json;
             // charset=utf-8" is accepted. A missing header fails.
             if (responseType == null || !responseType.startsWith("application/json")) {
-                return ErrorResponse("Wrong Content-Type")
+                return BadResponse("Wrong Content-Type")
             }
             try {
                 frame.parser = parser
@@ -462,7 +462,7 @@ class LicenseClient : me, et3 {
                     return suspended
                 }
             } catch (e: JSONException) {
-                return ErrorResponse("Bad response")
+                return BadResponse("Bad response")
             }
         }
         return try {
@@ -473,7 +473,7 @@ class LicenseClient : me, et3 {
             val status = json.optString("status")
             parser.B(status, json) as LicenseResponse
         } catch (e: JSONException) {
-            ErrorResponse("Bad response")
+            BadResponse("Bad response")
         }
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Each index selects one case; get builds a new case object on every call, and each object holds
  * this factory.
  */
-public final class ProviderFactory implements ValueProvider {
+public final class ProviderFactory implements InstanceProvider {
     public final int index;
     public final ProviderComponent factory;
 

@@ -14,8 +14,8 @@ public final class SuspendContinuation4 extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value and sets the sign bit of label, then passes this back to
-        // activateLicense with null arguments.
+        // activate with null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.body.activateLicense(null, null, null, null, null, this);
+        return this.body.activate(null, null, null, null, null, this);
     }
 }

@@ -27,7 +27,7 @@ class TunerRepository {
         logDebug()
         val hardwareInfo = "${Build.MANUFACTURER} ${Build.MODEL}"
         logDebug()
-        val result = tunerApi.activateLicense(tunerId, deviceId, appVersion, hardwareInfo, "screencaster")
+        val result = tunerApi.activate(tunerId, deviceId, appVersion, hardwareInfo, "screencaster")
         logDebug()
 
         if (result is LicenseSuccess) {
@@ -143,7 +143,7 @@ class TunerRepository {
                     type = 3,
                 )
             )
-        } else if (result is LicenseFailure || result == LicenseUnreachable) {
+        } else if (result is LicenseFailure || result == RequestFailed.INSTANCE) {
             var message: String? = null
             if (result is LicenseFailure) {
                 message = result.reason
@@ -184,7 +184,7 @@ class TunerRepository {
         if (!forceDeactivate || tunerId.isNullOrEmpty() || deviceId.isNullOrEmpty() || productCode.isNullOrEmpty()) {
             return
         }
-        val deactivateResult = tunerApi.deactivateLicense(tunerId, deviceId, tunerName, productCode, "screencaster")
+        val deactivateResult = tunerApi.deactivate(tunerId, deviceId, tunerName, productCode, "screencaster")
         logDebug()
 
         var deactivateMessage: String? = null
