@@ -27,4 +27,9 @@ public final class AutofillFallback {
     public static void failNoElement() {
         throw new NoSuchElementException();
     }
+
+    /** throw NoSuchElementException(message) (first() of an empty array). */
+    public static void throwNoSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
 }

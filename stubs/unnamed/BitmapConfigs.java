@@ -19,4 +19,14 @@ public final class BitmapConfigs {
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** error(message), under the name the snapshot state copies use. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** error(message), under the name SafeContinuation uses. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

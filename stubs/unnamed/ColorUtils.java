@@ -33,4 +33,37 @@ public final class ColorUtils {
     public static jz composableLambda(int key, Object block, Object composer) {
         return jz.remember(key, block, composer);
     }
+
+    /** Color(argb): a Compose colour from an ARGB int. */
+    public static long fromArgb(int argb) {
+        return CzText.color(argb);
+    }
+
+    /** Color.toArgb(). */
+    public static int toArgb(long color) {
+        return CzText.argb(color);
+    }
+
+    /** Kotlin's Float.toString as used in data-class toString. */
+    public static String formatFloat(float value) {
+        return String.valueOf(value);
+    }
+
+    /** coroutineScope { transformLatest body } of a dead flow-operator copy; compiled but unused. */
+    public static Object n(ft block, d50 continuation) {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
+
+    /** An animated pair's two animatables and their spec (FloatValueJob animates them): compiled but unused. */
+    public androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> primaryAnimatable;
+    public androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> secondaryAnimatable;
+    public boolean useFallbackSpec;
+    public androidx.compose.animation.core.AnimationSpec<Float> animationSpec;
+
+    /** Job.cancel(cause) on a job, when there is one. */
+    public static void k(Object job, Object cause) {
+        if (job instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) job).cancel((java.util.concurrent.CancellationException) cause);
+        }
+    }
 }

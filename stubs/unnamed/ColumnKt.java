@@ -12,4 +12,9 @@ public final class ColumnKt {
     public static CzModifier materialize(Object composer, Object modifier) {
         return xs.A(composer, modifier);
     }
+
+    /** requireLayoutNode(node): the stand-in's layout node, for its density (compiled but unused). */
+    public static CzLayoutNode resolveDensity(Object node) {
+        return new CzLayoutNode();
+    }
 }

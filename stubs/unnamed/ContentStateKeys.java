@@ -21,4 +21,8 @@ public final class ContentStateKeys {
 
     private ContentStateKeys() {
     }
+
+    /** neverEqualPolicy and referentialEqualityPolicy (restored MutableState policies). */
+    public static final PolicyConstants NEVER_EQUAL = PolicyConstants.NEVER_EQUAL;
+    public static final PolicyConstants REFERENTIAL_EQUALITY = PolicyConstants.REFERENTIAL;
 }

@@ -398,4 +398,215 @@ public final class CzMaterial {
         view.setBackground(new ColorDrawable(CzText.argb(shown)));
         c.q(true);
     }
+
+    // ---- rows, bars, cards and sliders (list items, preference rows, top app bar, card, slider)
+
+    /** A vertical box holding the non-empty text slots of a row. */
+    static void texts(zv0 c, Object first, Object second, Object third) {
+        LinearLayout column = openLeaf(c, LinearLayout.class, ctx -> linear(ctx, LinearLayout.VERTICAL), null);
+        if (!(column.getLayoutParams() instanceof LinearLayout.LayoutParams)
+                || ((LinearLayout.LayoutParams) column.getLayoutParams()).weight != 1f) {
+            column.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        }
+        part(c, first, LinearLayout.VERTICAL);
+        part(c, second, LinearLayout.VERTICAL);
+        part(c, third, LinearLayout.VERTICAL);
+        c.q(true);
+    }
+
+    /** Opens a horizontal row node; a non-null onClick makes the whole row clickable. */
+    static LinearLayout row(zv0 c, Object modifier, Object onClick, boolean enabled) {
+        LinearLayout row = openLeaf(c, LinearLayout.class, ctx -> {
+            LinearLayout layout = linear(ctx, LinearLayout.HORIZONTAL);
+            layout.setGravity(Gravity.CENTER_VERTICAL);
+            int pad = Math.round(16 * ctx.getResources().getDisplayMetrics().density);
+            layout.setPadding(pad, pad / 2, pad, pad / 2);
+            return layout;
+        }, modifier);
+        if (onClick != null) {
+            row.setClickable(true);
+            row.setOnClickListener(v -> invoke0(onClick));
+        } else {
+            row.setOnClickListener(null);
+            row.setClickable(false);
+        }
+        row.setEnabled(enabled);
+        return row;
+    }
+
+    /** ListItem / preference row: horizontal [leading, vertical(headline, supporting, extra), trailing], clickable when onClick is given. */
+    public static void listItem(Object modifier, Object leading, Object headline, Object supporting, Object extra,
+            Object trailing, Object onClick, boolean enabled, Object composer) {
+        zv0 c = (zv0) composer;
+        LinearLayout row = row(c, modifier, onClick, enabled);
+        part(c, leading, LinearLayout.HORIZONTAL);
+        texts(c, headline, supporting, extra);
+        part(c, trailing, LinearLayout.HORIZONTAL);
+        c.q(true);
+        setEnabledDeep(row, enabled);
+    }
+
+    /** Switch preference: [vertical(title, summary), Switch]; a tap on the row or the switch reports !checked. */
+    public static void switchRow(boolean checked, Object title, Object modifier, boolean enabled, Object summary,
+            Object onCheckedChange, Object composer) {
+        zv0 c = (zv0) composer;
+        LinearLayout row = openLeaf(c, LinearLayout.class, ctx -> {
+            LinearLayout layout = linear(ctx, LinearLayout.HORIZONTAL);
+            layout.setGravity(Gravity.CENTER_VERTICAL);
+            int pad = Math.round(16 * ctx.getResources().getDisplayMetrics().density);
+            layout.setPadding(pad, pad / 2, pad, pad / 2);
+            return layout;
+        }, modifier);
+        row.setClickable(onCheckedChange != null);
+        row.setOnClickListener(onCheckedChange == null ? null : v -> invoke1(onCheckedChange, !checked));
+        texts(c, title, summary, null);
+        switchView(checked, onCheckedChange, null, enabled, c);
+        c.q(true);
+        setEnabledDeep(row, enabled);
+    }
+
+    /** The in-tree view of a choice preference: remembers its choices for the dialog. */
+    static final class ChoiceRow extends LinearLayout {
+        java.util.List<?> values = java.util.Collections.emptyList();
+        java.util.List<?> labels = java.util.Collections.emptyList();
+        Object selected;
+        Object onChange;
+        CharSequence title;
+
+        ChoiceRow(Context context) {
+            super(context);
+            setOrientation(HORIZONTAL);
+            setGravity(Gravity.CENTER_VERTICAL);
+            int pad = Math.round(16 * context.getResources().getDisplayMetrics().density);
+            setPadding(pad, pad / 2, pad, pad / 2);
+            setClickable(true);
+            setOnClickListener(v -> choose());
+        }
+
+        void choose() {
+            String[] items = new String[labels.size()];
+            for (int i = 0; i < items.length; i++) {
+                items[i] = String.valueOf(labels.get(i));
+            }
+            int current = values.indexOf(selected);
+            new android.app.AlertDialog.Builder(getContext())
+                    .setTitle(title)
+                    .setSingleChoiceItems(items, current, (dialog, which) -> {
+                        dialog.dismiss();
+                        if (which >= 0 && which < values.size()) {
+                            invoke1(onChange, values.get(which));
+                        }
+                    })
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .show();
+        }
+    }
+
+    /**
+     * List preference: [vertical(title, summary or the selected entry's label)]; a tap opens a
+     * single-choice dialog of labels whose pick reports the matching value to onChange.
+     */
+    public static void choiceRow(Object modifier, boolean enabled, Object title, Object summary, Object selected,
+            java.util.List<?> values, java.util.List<?> labels, Object onChange, Object composer) {
+        zv0 c = (zv0) composer;
+        ChoiceRow row = openLeaf(c, ChoiceRow.class, ChoiceRow::new, modifier);
+        row.values = values == null ? java.util.Collections.emptyList() : values;
+        row.labels = labels == null ? row.values : labels;
+        row.selected = selected;
+        row.onChange = onChange;
+        int index = row.values.indexOf(selected);
+        Object label = index >= 0 && index < row.labels.size() ? row.labels.get(index) : selected;
+        LinearLayout column = openLeaf(c, LinearLayout.class, ctx -> linear(ctx, LinearLayout.VERTICAL), null);
+        View titleBox = part(c, title, LinearLayout.VERTICAL);
+        part(c, summary, LinearLayout.VERTICAL);
+        android.widget.TextView value = openLeaf(c, android.widget.TextView.class, android.widget.TextView::new, null);
+        value.setText(label == null ? "" : label.toString());
+        c.q(true);
+        c.q(true);
+        c.q(true);
+        row.title = CzText.firstText(titleBox);
+        row.setEnabled(enabled);
+        setEnabledDeep(row, enabled);
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions): horizontal [navigation, title (weight 1), actions]. */
+    public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions, Object composer) {
+        zv0 c = (zv0) composer;
+        openLeaf(c, LinearLayout.class, ctx -> {
+            LinearLayout layout = linear(ctx, LinearLayout.HORIZONTAL);
+            layout.setGravity(Gravity.CENTER_VERTICAL);
+            return layout;
+        }, modifier);
+        part(c, navigationIcon, LinearLayout.HORIZONTAL);
+        LinearLayout titleBox = openLeaf(c, LinearLayout.class, ctx -> linear(ctx, LinearLayout.HORIZONTAL), null);
+        if (!(titleBox.getLayoutParams() instanceof LinearLayout.LayoutParams)
+                || ((LinearLayout.LayoutParams) titleBox.getLayoutParams()).weight != 1f) {
+            titleBox.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        }
+        slot(title, null, c);
+        c.q(true);
+        LinearLayout actionBox = openLeaf(c, LinearLayout.class, ctx -> linear(ctx, LinearLayout.HORIZONTAL), null);
+        slot(actions, SCOPE, c);
+        c.q(true);
+        c.q(true);
+    }
+
+    /** Card(modifier, content(ColumnScope)): a vertical LinearLayout. */
+    public static void card(Object modifier, Object content, Object composer) {
+        zv0 c = (zv0) composer;
+        openLeaf(c, LinearLayout.class, ctx -> linear(ctx, LinearLayout.VERTICAL), modifier);
+        slot(content, SCOPE, c);
+        c.q(true);
+    }
+
+    /** The SeekBar of a slider: maps its 0..max progress onto from..to and reports moves to onValueChange. */
+    static final class Slider extends android.widget.SeekBar {
+        float from;
+        float to = 1f;
+        Object onValueChange;
+        boolean updating;
+
+        Slider(Context context) {
+            super(context);
+            setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
+                @Override
+                public void onProgressChanged(android.widget.SeekBar bar, int progress, boolean fromUser) {
+                    if (!updating) {
+                        invoke1(onValueChange, from + (to - from) * progress / Math.max(1, getMax()));
+                    }
+                }
+
+                @Override
+                public void onStartTrackingTouch(android.widget.SeekBar bar) {
+                }
+
+                @Override
+                public void onStopTrackingTouch(android.widget.SeekBar bar) {
+                }
+            });
+        }
+    }
+
+    /** Slider(value, onValueChange, modifier, enabled, valueRange from..to, steps): a SeekBar with steps + 1 intervals (1000 when continuous). */
+    public static void slider(float value, Object onValueChange, Object modifier, boolean enabled, float from, float to,
+            int steps, Object composer) {
+        zv0 c = (zv0) composer;
+        Slider view = openLeaf(c, Slider.class, Slider::new, modifier);
+        view.updating = true;
+        try {
+            view.from = from;
+            view.to = to;
+            view.onValueChange = onValueChange;
+            int max = steps > 0 ? steps + 1 : 1000;
+            if (view.getMax() != max) {
+                view.setMax(max);
+            }
+            float span = to - from;
+            view.setProgress(span == 0f ? 0 : Math.round((value - from) / span * max));
+        } finally {
+            view.updating = false;
+        }
+        view.setEnabled(enabled);
+        c.q(true);
+    }
 }

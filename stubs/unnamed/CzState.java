@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class CzState implements MutableState {
+public class CzState implements MutableState, MutableValue, MutableValueState, ObservableState {
     private volatile Object value;
     private final CzRuntime.Readers readers = new CzRuntime.Readers();
 

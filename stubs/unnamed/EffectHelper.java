@@ -31,4 +31,7 @@ public final class EffectHelper {
     public static void launchedEffect(Object block, Object composer, Object key) {
         CzEffects.launchedEffect(composer, block, key);
     }
+
+    /** kotlinx.coroutines' shared empty stack trace for cheap cancellation exceptions. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 }

@@ -37,4 +37,7 @@ public class EmptyComposable implements DescriptorFactory, EntityRef {
                 throw new IllegalStateException("Kind " + kind + " makes no cursor");
         }
     }
+
+    /** androidx.window's WindowMetricsCalculator for older APIs: the same platform lookup (compiled but unused). */
+    public static final te0 j = te0.i;
 }

@@ -22,4 +22,17 @@ public final class KeyEventUtils {
             return null;
         }
     }
+
+    /** Compose's invalidateDraw/attach for a ripple node: the views redraw themselves (compiled but unused). */
+    public static void attach(Object node) {
+    }
+
+    /** kotlin.text.checkRadix (same as l). */
+    public static int checkRadix(int radix) {
+        return l(radix);
+    }
+
+    /** Compose's accessibility node refresh (J): compiled but unused. */
+    public static void J(Object node) {
+    }
 }

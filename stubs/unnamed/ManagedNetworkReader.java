@@ -9,4 +9,9 @@ public final class ManagedNetworkReader {
     public static String versionName(int kind) {
         return kind == 1 ? "IPv4" : "IPv6";
     }
+
+    /** Data-class hash step for an int field: (hash + value) * factor. */
+    public static int combine(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

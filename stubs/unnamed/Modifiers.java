@@ -28,4 +28,9 @@ public final class Modifiers {
     public static CzModifier tagged(Object modifier, Object tag) {
         return qf1.t(modifier, tag);
     }
+
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -5,4 +5,8 @@ public class PrefixLengthException extends RuntimeException {
     public PrefixLengthException(Object item) {
         super(String.valueOf(item));
     }
+
+    public PrefixLengthException() {
+        super(LocalizedException.localize("ipaddress.error.prefixSize"));
+    }
 }

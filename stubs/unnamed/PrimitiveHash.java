@@ -18,4 +18,29 @@ public final class PrimitiveHash {
     public static String n(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Kotlin's inlined string template of three parts (data-class toString). */
+    public static String describe(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Kotlin's inlined string template of three parts. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Data-class hash step for a float field: (hash + hash(value)) * factor. */
+    public static int mixFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** Data-class hash step for an int field: (hash + value) * factor. */
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** Data-class hash step for a float field: (hash + hash(value)) * factor. */
+    public static int combineFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

@@ -20,4 +20,9 @@ public final class SizeModifiers {
     public static CzModifier widthIn(Object modifier, float min, float max, int mask) {
         return CzLayout.inert(modifier, "widthIn", min, max);
     }
+
+    /** size(dp) on both axes. */
+    public static CzModifier withSize(Object modifier, float size) {
+        return CzLayout.size(modifier, size, size);
+    }
 }

@@ -9,6 +9,16 @@ public abstract class Source implements Serializable {
         throw new UnsupportedOperationException("compiled but unused");
     }
 
+    /** The shared IPv4 network; no job reaches it. */
+    public static SegmentCache ipv4Network() {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
+
+    /** The shared IPv6 network; no job reaches it. */
+    public static SegmentCache ipv6Network() {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
+
     public abstract AddressSection getSection();
 
     public abstract Source invert();

@@ -8,4 +8,25 @@ public final class StateFactory {
     public static ka2 E(Object value) {
         return new ka2(value);
     }
+
+    /** lerp(start, stop, fraction) for ints. */
+    public static int interpolateInt(float fraction, int start, int stop) {
+        return Math.round(start + (stop - start) * fraction);
+    }
+
+    /** lerp(start, stop, fraction) for floats. */
+    public static float interpolateFloat(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** LifecycleOwner.lifecycleScope. */
+    public static Scope scopeOf(Object owner) {
+        return qj1.t(owner);
+    }
+
+    /** The app's list preference (see PermissionIcons.selector and CzMaterial.choiceRow). */
+    public static void choicePreference(Object modifier, boolean flag, Object title, boolean flag2, Object summary, Object selected,
+            java.util.List values, java.util.List labels, Object onChange, Object composer, int changed, int defaults) {
+        CzMaterial.choiceRow(modifier, true, title, summary, selected, values, labels, onChange, composer);
+    }
 }

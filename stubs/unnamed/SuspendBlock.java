@@ -16,4 +16,9 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public abstract Object invokeSuspend(Object result);
+
+    /** The suspend function ResumeHandler (a dead continuation copy) resumes; compiled but unused. */
+    public Object run(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
 }

@@ -13,4 +13,12 @@ public class TaskWrapper {
     public Object c(sr0 collector, d50 continuation) {
         throw new UnsupportedOperationException("compiled but unused");
     }
+
+    /** The suspend function DelegatingContinuation2 (a dead continuation copy) resumes; compiled but unused. */
+    public Object call(Object value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
+
+    /** The host view of a text input owner (merged name): compiled but unused. */
+    public Object i;
 }

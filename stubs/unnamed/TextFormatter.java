@@ -31,4 +31,9 @@ public abstract class TextFormatter {
         }
         return ~lo;
     }
+
+    /** Density(context): the display metrics (density and scaled density) of the context. */
+    public static android.util.DisplayMetrics resolve(android.content.Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
 }

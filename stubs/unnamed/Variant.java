@@ -10,4 +10,15 @@ public class Variant {
         this.kind = kind;
         this.flags = flags;
     }
+
+    /** Compose's font cache pair: the resolved result and the previous one. */
+    public Object first;
+    public Object second;
+
+    public Variant(Object first, Object second) {
+        this.kind = 0;
+        this.flags = 0;
+        this.first = first;
+        this.second = second;
+    }
 }

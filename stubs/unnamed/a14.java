@@ -9,4 +9,12 @@ public final class a14 {
     public static CzModifier f(Object modifier, long color, Object shape) {
         return CzLayout.background(modifier, color);
     }
+
+    /** The content box of a library composable (state, modifier, actions, placement, content): a FrameLayout with the content; the rest is inert. */
+    public static void a(Object state, Object modifier, Object firstAction, Object placement, Object secondAction,
+            Object content, zv0 composer, int changed) {
+        CzMaterial.openLeaf(composer, android.widget.FrameLayout.class, android.widget.FrameLayout::new, modifier);
+        CzMaterial.slot(content, CzMaterial.SCOPE, composer);
+        composer.q(true);
+    }
 }

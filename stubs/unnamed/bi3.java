@@ -18,4 +18,16 @@ public final class bi3 {
         CzMaterial.textField(value, onValueChange, modifier, (mask & 8) != 0 || enabled, isReadOnly, label, placeholder,
                 (mask & (1 << 17)) == 0 && singleLine, (mask & (1 << 18)) != 0 ? 0 : maxLines, false, composer);
     }
+
+    /** SimpleStorage's Uri.isDocumentsDocument: the Documents folder's tree on external storage. */
+    public static boolean s(android.net.Uri uri) {
+        String path = uri.getPath();
+        return "com.android.externalstorage.documents".equals(uri.getAuthority()) && path != null
+                && (path.startsWith("/tree/home:") || path.startsWith("/document/home:"));
+    }
+
+    /** pack(value, unitType): a TextUnit. */
+    public static long t(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -9,4 +9,9 @@ public final class c7 {
     public static void g(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require failure: throws IllegalArgumentException with the message. */
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

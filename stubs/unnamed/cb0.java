@@ -4,12 +4,18 @@ package unnamed;
 
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-public final class cb0 {
-    private cb0() {
+public class cb0 {
+    // Also the base of the app's entry classes (AbstractEntryBase): R8 merged both into this name.
+    public cb0() {
     }
 
     /** Continuation.resumeCancellableWith(result). */
     public static void w(kotlin.coroutines.Continuation continuation, Object result) {
         DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+
+    /** Compose snapshot's unsupported-operation failure; snapshot internals are compiled but unused. */
+    public static void D() {
+        throw new IllegalStateException("Cannot apply a read-only or nested snapshot");
     }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public abstract class da1 extends r71 implements w4 {
     public Object[] i;
+    /** The IPv4 section this one was mapped from. */
+    public r71 v;
+    public static m91[] z;
 }

@@ -2,7 +2,7 @@
 // lambda (kd3) gets its completion as an alias continuation.
 package unnamed;
 
-public interface dv0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface dv0 extends kotlin.jvm.functions.Function2<Object, Object, Object>, lv0 {
     Object B(Object p1, Object p2);
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for library functions merged under one obfuscated class: v is Compose's inline composite-key-hash update.
+// Stand-in for library functions merged under one obfuscated class: v is Compose's inline composite-key-hash update. l is kotlin string concatenation (prefix + int).
 package unnamed;
 
 public final class en0 {
@@ -12,5 +12,10 @@ public final class en0 {
     /** The IP-address library's same-network check: the two kinds are equal. */
     public static boolean e(int kind, int otherKind) {
         return kind == otherKind;
+    }
+
+    /** String concatenation prefix + value. */
+    public static String l(int value, String prefix) {
+        return prefix + value;
     }
 }

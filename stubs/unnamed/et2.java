@@ -9,4 +9,12 @@ public final class et2 {
 
     private et2() {
     }
+
+    /** MonotonicFrameClock.Key: the context key of a frame clock (FrameClock). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> E =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
+
+    /** A snapshot mutation policy handed to ka2 (structural equality). */
+    public static final MutationPolicy H = java.util.Objects::equals;
 }

@@ -16,4 +16,13 @@ public final class ij {
             Object border, Object content, Object composer, int changed, int mask) {
         CzMaterial.button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
+
+    /** drawLayer(scope, layer): the views draw no graphics layers (compiled but unused). */
+    public static void v(Object scope, Object layer) {
+    }
+
+    /** toClipEntry(text): a plain-text clip. */
+    public static Object R(Object text) {
+        return new zv(android.content.ClipData.newPlainText("plain text", String.valueOf(text)));
+    }
 }

@@ -11,4 +11,11 @@ public final class jk1 {
     public static kotlinx.coroutines.CompletableJob d() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /** updateChangedFlags: moves "same" bits to "different" as Compose does for a restart call. */
+    public static int T(int flags) {
+        int low = flags & 0x49249248;
+        int high = flags & 0x92492490;
+        return (flags & ~(0x49249248 | 0x92492490)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
 }

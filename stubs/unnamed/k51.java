@@ -22,4 +22,7 @@ public final class k51 {
 
     private k51() {
     }
+
+    /** structuralEqualityPolicy (R8 merged it here); snapshot internals are compiled but unused. */
+    public static final u53 Y = (a, b) -> java.util.Objects.equals(a, b);
 }

@@ -12,4 +12,13 @@ public class ka2 implements t73 {
     public Object getValue() {
         return value;
     }
+
+    /** mutableStateOf(value, policy): the policy is kept, not applied. */
+    public ka2(Object value, Object policy) {
+        this.value = value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

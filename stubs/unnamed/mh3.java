@@ -12,4 +12,9 @@ public final class mh3 {
     public static androidx.savedstate.SavedStateRegistryOwner j(View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    /** TextRange(start, end), packed. */
+    public static long a(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

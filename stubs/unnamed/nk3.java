@@ -14,4 +14,15 @@ public final class nk3 {
     public static float c(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    /** The TextUnitType values (Unspecified, Sp, Em). */
+    public static final ok3[] b = new ok3[0];
+
+    /** TextUnit.Unspecified: unit bits 0, value NaN. */
+    public static final long c = 0x7FC00000L;
+
+    /** TextUnit equality. */
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
 }

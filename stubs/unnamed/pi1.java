@@ -1,4 +1,5 @@
 // Stand-in for Compose functions merged under one obfuscated class: d is OutlinedTextField (see CzMaterial.textField) and j is Scaffold (see CzMaterial.scaffold).
+// M is kotlin-stdlib setOf.
 package unnamed;
 
 public final class pi1 {
@@ -27,5 +28,16 @@ public final class pi1 {
             int changed, int mask) {
         CzMaterial.scaffold((mask & 1) != 0 ? null : modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
                 (mask & 64) != 0 ? 0L : containerColor, content, composer);
+    }
+
+    /** kotlin.collections.SetsKt.setOf(vararg elements). */
+    public static java.util.Set M(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** lazy(mode, initializer). */
+    public static fk1 C(im1 mode, Object initializer) {
+        return new fk1.Adapter(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()),
+                (kotlin.jvm.functions.Function0<Object>) initializer));
     }
 }

@@ -13,4 +13,9 @@ public final class qj1 {
     public static Scope t(Object owner) {
         return new ScopeAdapter(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) owner));
     }
+
+    /** lerp(start, stop, fraction). */
+    public static float B(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -29,4 +29,9 @@ public final class rf1 {
         CzMaterial.divider((mask & 1) != 0 ? null : modifier, (mask & 2) != 0 ? 1f : thickness,
                 (mask & 4) != 0 ? CzText.UNSPECIFIED : color, composer);
     }
+
+    /** ContextCompat.checkSelfPermission: 0 when granted. */
+    public static int k(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

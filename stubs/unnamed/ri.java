@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of static helpers; here only ObjectBox's IdUid.createIdUid (w).
+// Stand-in for an R8-merged class of static helpers: ObjectBox's IdUid.createIdUid (w), and EmojiCompat's
+// font-provider lookup (u) and load-failure callback (H), compiled but unused.
 package unnamed;
 
 public final class ri {
@@ -12,5 +13,14 @@ public final class ri {
         builder.pad(4);
         builder.j(id);
         return builder.h();
+    }
+
+    /** EmojiCompat's font-provider lookup: no provider, so null (compiled but unused). */
+    public static tt0 u(Object context) {
+        return null;
+    }
+
+    /** EmojiCompat's load failure callback: compiled but unused. */
+    public void H(Throwable cause) {
     }
 }

@@ -54,4 +54,20 @@ public final class rk {
         CzMaterial.switchView(checked, onCheckedChange, (mask & 4) != 0 ? null : modifier, (mask & 8) != 0 || enabled,
                 composer);
     }
+
+    /** listOf(rects). */
+    public static java.util.List<android.graphics.Rect> R(android.graphics.Rect[] rects) {
+        return java.util.Arrays.asList(rects);
+    }
+
+    /** IntSize.toSize(): the two ints as floats. */
+    public static long m0(long intSize) {
+        return ((long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32)
+                | (Float.floatToRawIntBits((int) intSize) & 0xFFFFFFFFL);
+    }
+
+    /** Size.toIntSize(): the two floats rounded. */
+    public static long l0(long size) {
+        return Size.round(size);
+    }
 }

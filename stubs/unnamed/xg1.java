@@ -12,4 +12,9 @@ public interface xg1 extends kotlinx.coroutines.Job {
     default Throwable O() {
         return getCancellationException();
     }
+
+    /** cancel(cause). */
+    default void f(Object cause) {
+        cancel((java.util.concurrent.CancellationException) cause);
+    }
 }

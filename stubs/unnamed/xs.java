@@ -1,5 +1,5 @@
 // Stand-in for top-level library functions merged under one obfuscated class: coroutine builders
-// (kotlinx.coroutines launch), kotlin.io closeFinally, and Compose's materializeModifier (A).
+// (kotlinx.coroutines launch), kotlin.io closeFinally, and Compose's materializeModifier (A); h is Ktor bodyAsText.
 package unnamed;
 
 import java.io.Closeable;
@@ -29,5 +29,25 @@ public final class xs {
     /** materializeModifier(composer, modifier). */
     public static CzModifier A(Object composer, Object modifier) {
         return CzLayout.materialize(composer, modifier);
+    }
+
+    /** The suspend function SuspendStateMachine (a dead continuation copy) resumes; compiled but unused. */
+    public static Object e(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
+
+    /** Ktor's HttpResponse.bodyAsText(charset). */
+    public static Object h(Object response, java.nio.charset.Charset charset, Object continuation) {
+        return io.ktor.client.statement.HttpResponseKt.bodyAsText((io.ktor.client.statement.HttpResponse) response, charset, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** launch(scope, block) for a text-input session: compiled but unused. */
+    public static Object Q(Object scope, Object block) {
+        return null;
+    }
+
+    /** DpSize(width.dp, height.dp), packed as two floats. */
+    public static long a(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

@@ -15,4 +15,9 @@ public final class yy3 {
     public yy3(Rect bounds, float density) {
         this(new sm(bounds), density);
     }
+
+    /** The window bounds as a Rect. */
+    public android.graphics.Rect a() {
+        return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }

@@ -14,4 +14,9 @@ public final class zm {
     public static CzLayoutPolicy c(Object alignment, boolean propagateMinConstraints) {
         return CzLayoutPolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** placeInBox(scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): compiled but unused. */
+    public static void d(Object scope, Object placeable, Object measurable, Object layoutDirection, int boxWidth,
+            int boxHeight, Object alignment) {
+    }
 }

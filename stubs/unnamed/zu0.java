@@ -2,7 +2,7 @@
 // lambda (kd3) gets its completion as an alias continuation.
 package unnamed;
 
-public interface zu0 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface zu0 extends kotlin.jvm.functions.Function1<Object, Object>, lv0 {
     Object F(Object p1);
 
     @Override

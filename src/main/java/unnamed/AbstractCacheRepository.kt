@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.json.JSONException
+import unnamed.DataStore as DataSource
 
 abstract class AbstractCacheRepository(
       val source: DataSource

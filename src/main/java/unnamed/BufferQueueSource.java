@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 public final class BufferQueueSource extends AudioEncoderThread {
    public final ConcurrentLinkedQueue pendingBuffers = new ConcurrentLinkedQueue();
 
-   public BufferQueueSource(StreamBuffer buffer, EncoderListener listener, StreamerService service) {
+   public BufferQueueSource(StreamBuffer buffer, MediaEncoder listener, StreamerService service) {
       super(buffer, listener, service);
    }
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import unnamed.HoverEnter as Session
+import unnamed.HoverExit as SessionEvent
 
 class CaptureSession : BaseNode(), PointerInputHandler {
     lateinit var source: EventBus
@@ -26,7 +28,7 @@ class CaptureSession : BaseNode(), PointerInputHandler {
         // Only one session is open at a time, so a second start while one is open does nothing.
         if (nanosecond == null) {
             val k = Session()
-            source.emit(k)
+            source.tryEmit(k)
             nanosecond = k
         }
     }
@@ -35,7 +37,7 @@ class CaptureSession : BaseNode(), PointerInputHandler {
         val w = nanosecond
         if (w != null) {
             val b = SessionEvent(w)
-            source.emit(b)
+            source.tryEmit(b)
             nanosecond = null
         }
     }

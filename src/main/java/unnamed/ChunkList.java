@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ChunkList extends ComposeHelpersKt {
+public final class ChunkList {
 
     public int valueCount, size, byteLength;
     public Operation[] nodes;

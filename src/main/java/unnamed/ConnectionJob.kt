@@ -22,7 +22,9 @@ class ConnectionJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        delay(Clock.retryDelay)
+        delay(qj0.f(Clock.retryDelay))
+        // The wait is over: the service no longer counts this retry as pending (see stopIfIdle).
+        service.activeTasks.updateAndGet { if (it > 0) it - 1 else 0 }
         if (service.streamer == null) {
             return
         }

@@ -63,19 +63,19 @@ public final class ConnectionStatusJob extends kd3 implements zu0 {
         String str;
         ck1.H(obj);
         StreamerService streamerService = this.streamer;
-        StreamerImpl streamerImpl = streamerService.streamerImpl;
+        Streamer streamerImpl = streamerService.getStreamer();
         if (streamerImpl != null) {
             ConnectionState connectionState = this.action;
             switch (z83.$SwitchMap$unnamed$p83[connectionState.ordinal()]) {
                 case 1:
                     // A null handle means the streamer has been released. The emitters are then
                     // left untouched, and null is returned instead of pq3.a.
-                    if (streamerImpl.handle != null) {
-                        Emitter emitter = streamerImpl.secondaryEmitter;
+                    if (streamerImpl.streamBuffer != null) {
+                        MediaEncoder emitter = streamerImpl instanceof SurfaceStreamer ? ((SurfaceStreamer) streamerImpl).webrtcVideoEncoder : null;
                         if (emitter != null) {
                             emitter.reset();
                         }
-                        Emitter emitter2 = streamerImpl.primaryEmitter;
+                        MediaEncoder emitter2 = streamerImpl.videoEncoder;
                         if (emitter2 != null) {
                             emitter2.reset();
                         }
@@ -90,7 +90,7 @@ public final class ConnectionStatusJob extends kd3 implements zu0 {
                     if (i2 == 0) {
                         throw null;
                     }
-                    LinkedHashMap linkedHashMap = streamerService.connections;
+                    LinkedHashMap linkedHashMap = streamerService.getConnections();
                     int i3 = this.connectionId;
                     Connection connection = (Connection) linkedHashMap.get(i3);
                     // An unknown connection id is ignored, and its state is not recorded.
@@ -99,13 +99,13 @@ public final class ConnectionStatusJob extends kd3 implements zu0 {
                     } else {
                         // The state is stored before it is acted on, so it is kept even for states
                         // that trigger no other work.
-                        streamerService.connectionStates.put(i3, connectionState);
+                        streamerService.getConnectionMeta().put(i3, connectionState);
                         switch (connectionState.ordinal()) {
                             case 0:
                             case 1:
                                 // Ordinals 0 and 1 only refresh the stats timestamp. Connections
                                 // without stats are skipped.
-                                ConnectionStats connectionStats = (ConnectionStats) streamerService.connectionStats.get(i3);
+                                ConnectionStats connectionStats = (ConnectionStats) streamerService.getConnectionStats().get(i3);
                                 if (connectionStats != null) {
                                     connectionStats.timestamp = System.currentTimeMillis();
                                     break;
@@ -156,7 +156,7 @@ public final class ConnectionStatusJob extends kd3 implements zu0 {
                                 }
                                 // The message is stored under the connection key even when it is
                                 // empty.
-                                streamerService.statusMessages.put(connection.getKey(), str);
+                                streamerService.getStatusMessages().put(connection.getKey(), str);
                                 str.getClass();
                                 if (str.length() > 0) {
                                     // The notifier is posted to the main looper, so it runs on the
@@ -204,18 +204,18 @@ public final class ConnectionStatusJob extends kd3 implements zu0 {
                                     // A notification message is recorded only for a named
                                     // connection.
                                     if (h2 != null) {
-                                        streamerService.notificationMessages.put(h2, str);
+                                        streamerService.getStatusTexts().put(i3, str);
                                     }
                                 }
                                 // Status 3 neither schedules a reconnect nor increments
                                 // failureCount.
                                 if (i2 != 3) {
                                     xs.y(qj1.t(streamerService), null, null, new ConnectionJob(streamerService, connection, null, 10), 3);
-                                    streamerService.failureCount.incrementAndGet();
+                                    streamerService.getActiveTasks().incrementAndGet();
                                 }
                                 // Runs for every state handled in this branch, whether or not a
                                 // message was produced.
-                                streamerService.refreshStatus();
+                                streamerService.stopIfIdle();
                         }
                     }
             }

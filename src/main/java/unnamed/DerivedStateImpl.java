@@ -19,12 +19,12 @@ public final class DerivedStateImpl extends FlagHolder implements State {
     }
 
     @Override
-    public final SnapshotRecord getFirstStateRecord() {
+    public final SnapshotRecord getValue2() {
         return this.firstStateRecord;
     }
 
     @Override
-    public final void setFirstStateRecord(SnapshotRecord record) {
+    public final void setValue2(Value record) {
         // Only a DerivedRecord may be stored here. Any other record type throws
         // ClassCastException.
         this.firstStateRecord = (DerivedRecord) record;

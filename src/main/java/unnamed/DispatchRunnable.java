@@ -144,7 +144,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 6: {
-                ((BarcodeView) ((ValueHolder) this.target).value).e();
+                BarcodeView preview = (BarcodeView) ((ValueHolder) this.target).value; if (preview.isPreviewActive()) { preview.pause(); preview.resume(); }
                 return;
             }
             case 7: {
@@ -194,7 +194,7 @@ public final class DispatchRunnable implements Runnable {
                         Context context = config.context;
                         FontVariant[] fonts = new FontVariant[]{fontInfo};
                         DateConversions typefaceImpl = TypefaceCompat.impl;
-                        Trace.beginSection(DateConversions.traceName("TypefaceCompat.createFromFontInfo"));
+                        Trace.beginSection(DateConversions.truncate("TypefaceCompat.createFromFontInfo"));
                         Typeface typeface;
                         try {
                             typeface = TypefaceCompat.impl.createTypeface(context, fonts);

@@ -30,7 +30,7 @@ public final class FontLambda implements FontFunction {
                 int styleValue = style.value;
                 int synthesisValue = synthesis.value;
                 // Style and synthesis are passed as their raw int values.
-                TypefaceResult finalResult = ((FontResolver) resolver).resolve(family, weight, styleValue, synthesisValue);
+                TypefaceResult finalResult = resolver.resolve(family, weight, styleValue, synthesisValue);
                 Typeface typeface;
                 if (!(finalResult instanceof TypefaceResult)) {
                     Object previous = (holder.lastResult = new Variant(finalResult, holder.lastResult)).second;

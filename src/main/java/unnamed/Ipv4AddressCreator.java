@@ -105,9 +105,9 @@ public final class Ipv4AddressCreator extends IpAddressCreator {
                 // variant differs, chosen by singleOrNone and by whether the segments already
                 // match the prefix.
                 if (singleOrNone || !IpSection.segmentsMatch(segments, prefix, creator)) {
-                    AddressHelpers.setPrefixedSegments(creator, prefix, (Ipv4Segment[]) section.segments, 8, 1, (Ipv4AddressCreator) creator.addressCreator, new SegmentPrefixer(2));
+                    AddressHelpers.setPrefixedSegments(creator, prefix, (Ipv4Segment[]) section.segments, 8, 1, (Ipv4AddressCreator) creator.store, new SegmentPrefixer(2));
                 } else {
-                    AddressHelpers.setPrefixedSegments(creator, prefix, (Ipv4Segment[]) section.segments, 8, 1, (Ipv4AddressCreator) creator.addressCreator, new SegmentPrefixer(1));
+                    AddressHelpers.setPrefixedSegments(creator, prefix, (Ipv4Segment[]) section.segments, 8, 1, (Ipv4AddressCreator) creator.store, new SegmentPrefixer(1));
                 }
             }
             section.prefixLength = prefix;

@@ -29,4 +29,10 @@ public interface ItemCollection {
    void removeRange(int index, int count);
 
    void notifyChanged();
+
+   /**
+    * Applier.up for the dead SkipOperation copy: no-op unless an implementation overrides it.
+    */
+   default void skipItem() {
+   }
 }

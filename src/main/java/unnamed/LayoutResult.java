@@ -27,7 +27,7 @@ implements MeasuredLayout {
 
     @Override
     public final void dispatch() {
-        this.second.invoke(this.source.data);
+        this.second.invoke(this.source);
     }
 
     @Override

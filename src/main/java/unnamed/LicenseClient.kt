@@ -73,7 +73,7 @@ class LicenseClient : me, et3 {
         host: String?,
         description: String,
         product: String,
-        continuation: e50
+        continuation: d50
     ): Any? {
         // Suspend state machine. The result is COROUTINE_SUSPENDED, a LicenseResponse,
         // `RequestFailed.INSTANCE`, or null for an unknown state.
@@ -215,7 +215,7 @@ class LicenseClient : me, et3 {
         securityHash: String,
         counter: Long,
         product: String,
-        continuation: e50
+        continuation: d50
     ): Any? {
         val frame: CheckLicenseCall
         // Same state machine as `activate`. This call sends the security hash and the counter but
@@ -278,7 +278,7 @@ class LicenseClient : me, et3 {
         host: String?,
         securityHash: String,
         product: String,
-        continuation: e50
+        continuation: d50
     ): Any? {
         val frame: DeactivateCall
         // Same state machine as `activate`. This call sends the security hash but neither a
@@ -345,7 +345,7 @@ class LicenseClient : me, et3 {
         securityHash: String = "",
         counter: Long = -1L,
         product: String,
-        continuation: e50
+        continuation: d50
     ): Any? {
         // Optional fields are omitted: an empty description or hash, or a negative counter, is not
         // sent. A counter of 0 is sent. The defaults `""` and -1 therefore mean "leave out".
@@ -370,7 +370,7 @@ class LicenseClient : me, et3 {
      * `parser` is stored in the frame before each suspension because locals do not survive a
      * resume. Requires `delegate` to be a t31.
      */
-    fun postJson(url: pr3, body: JSONObject, mapper: ComposeLambda, continuation: e50): Any? {
+    fun postJson(url: pr3, body: JSONObject, mapper: ComposeLambda, continuation: d50): Any? {
         var parser: dv0 = mapper
         val frame: PostJsonCall
         if (continuation is PostJsonCall && (continuation.label and Int.MIN_VALUE) != 0) {

@@ -92,4 +92,22 @@ public final class MediaEncoder {
         }
         codec.release();
     }
+
+    /**
+     * Asks the running encoder for a key frame, as a connection that needs one to start decoding
+     * reports (ConnectionState.KEY_FRAME_REQUIRED). Does nothing once released.
+     */
+    public void reset() {
+        MediaCodec codec = this.codec;
+        if (codec == null) {
+            return;
+        }
+        android.os.Bundle params = new android.os.Bundle();
+        params.putInt(MediaCodec.PARAMETER_KEY_REQUEST_SYNC_FRAME, 0);
+        try {
+            codec.setParameters(params);
+        } catch (IllegalStateException e) {
+            Log.e("MediaEncoder", Log.getStackTraceString(e));
+        }
+    }
 }

@@ -22,12 +22,12 @@ import java.io.File;
  */
 public final class MediaScanCoroutine extends SuspendLambda implements UrlHandler {
 
-	public final StreamerServiceHost owner;
+	public final StreamerServiceBase owner;
 	public final int action;
 	public final Uri uri;
 	public final int mode;
 
-	public MediaScanCoroutine(StreamerServiceHost streamerServiceBase, int action, Uri uri, int mode, Continuation completion) {
+	public MediaScanCoroutine(StreamerServiceBase streamerServiceBase, int action, Uri uri, int mode, Continuation completion) {
 		super(1, completion);
 		this.owner = streamerServiceBase;
 		this.action = action;
@@ -54,7 +54,7 @@ public final class MediaScanCoroutine extends SuspendLambda implements UrlHandle
 		ResultUtil.throwOnFailure(obj);
 		StreamerServiceBase streamerServiceBase = this.owner;
 		// Nothing happens while the engine is unset.
-		if (streamerServiceBase.engine != null) {
+		if (streamerServiceBase.getStreamer() != null) {
 			int action = this.action;
 			// A zero action or mode is rejected; throw null raises NullPointerException.
 			if (action == 0) {
@@ -258,15 +258,15 @@ public final class MediaScanCoroutine extends SuspendLambda implements UrlHandle
 								argsHelper2.getClass();
 								ArgsHelper.log(objArr4);
 							} else {
-								streamerService.launchTask(new UriTask(streamerService, uri, null, 0));
+								streamerService.enqueue(new UriTask(streamerService, uri, null, 0));
 							}
 						}
 						// SAVED is dispatched only while the UI state is active.
-						if (((UiState) streamerService.stateHolder.state.getValue()).active) {
-							streamerService.dispatchAction(ServiceAction.SAVED);
+						if (((UiState) streamerService.getUiState().state.getValue()).active) {
+							streamerService.dispatch(ServiceAction.SAVED);
 						}
 					} else if (actionIndex == 3) {
-						streamerServiceBase.running = false;
+						streamerServiceBase.setRunning(false);
 						streamerServiceBase.stopIfIdle();
 					} else {
 						// Any other action index reports an unexpected state and returns null
@@ -280,11 +280,11 @@ public final class MediaScanCoroutine extends SuspendLambda implements UrlHandle
 					// Runs only once a start time is recorded; the previous job is cancelled
 					// first, so the new job replaces it.
 					if (startTime > 0L) {
-						JobHandle startJob = streamerServiceBase.startJob;
+						kotlinx.coroutines.Job startJob = streamerServiceBase.getStartJob();
 						if (startJob != null) {
 							startJob.cancel(null);
 						}
-						streamerServiceBase.startJob = CoroutineLauncher.launch(StateFactory.scopeOf(streamerServiceBase), null, null, new StartTask(streamerServiceBase, null, 0), 3);
+						streamerServiceBase.setStartJob(CoroutineLauncher.launch(StateFactory.scopeOf(streamerServiceBase), null, null, new StartTask(streamerServiceBase, null, 0), 3));
 					}
 				}
 			}

@@ -6,7 +6,7 @@ import java.util.function.Function;
 // IPv4 definition that creates address creators and the loopback address.
 public final class NodeTypeFactory extends SegmentCache {
     // Shared empty segment array.
-    public static final IPv4Segment[] EMPTY_NODES = new IPv4Segment[0];
+    public static final Ipv4Segment[] EMPTY_NODES = new Ipv4Segment[0];
 
     public NodeTypeFactory(final Class cls) {
         super(cls);
@@ -27,8 +27,8 @@ public final class NodeTypeFactory extends SegmentCache {
         // Build the loopback address 127.0.0.1.
         Ipv4AddressCreator ipV4AddressCreator = (Ipv4AddressCreator) store;
         // One zero segment is reused for both middle positions, so the segments read 127, 0, 0, 1.
-        IPv4Segment host = ipV4AddressCreator.getSegment(0);
-        IPv4Segment[] segments = Ipv4AddressCreator.createSegmentArray(4);
+        Ipv4Segment host = ipV4AddressCreator.getSegment(0);
+        Ipv4Segment[] segments = Ipv4AddressCreator.createSegmentArray(4);
         segments[0] = ipV4AddressCreator.getSegment(127);
         segments[2] = host;
         segments[1] = host;

@@ -56,7 +56,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
         // The policy code follows the value and must be written in that order. 0 means
         // never-equal, 1 structural and 2 referential.
         int policyCode = parcel.readInt();
-        StatePolicy policy;
+        MutationPolicy policy;
         switch (policyCode) {
             case 0:
                 policy = ContentStateKeys.NEVER_EQUAL;

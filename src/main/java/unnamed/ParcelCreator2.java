@@ -36,7 +36,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             // These types read their own fields from the parcel.
             return new ParcelState(parcel);
          case 3:
-            return new ParcelImpl(parcel);
+            return ParcelImpl.CREATOR.createFromParcel(parcel);
          case 4: {
             float number = parcel.readFloat();
             return new ParcelableMutableFloatState(number);

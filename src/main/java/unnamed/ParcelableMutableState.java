@@ -32,7 +32,7 @@ public final class ParcelableMutableState extends FlagHolder
     }
 
     @Override
-    public final StateRecordBase combine(StateRecordBase previous, StateRecordBase current, StateRecordBase applied) {
+    public final Value combine(Value previous, Value current, Value applied) {
         ValueRecord previousRecord = (ValueRecord) previous;
         ValueRecord currentRecord = (ValueRecord) current;
         ValueRecord appliedRecord = (ValueRecord) applied;
@@ -54,7 +54,7 @@ public final class ParcelableMutableState extends FlagHolder
     }
 
     @Override
-    public final void setValue2(StateRecordBase record) {
+    public final void setValue2(Value record) {
         this.head = (ValueRecord) record;
     }
 

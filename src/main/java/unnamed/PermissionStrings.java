@@ -6,10 +6,24 @@ import io.objectbox.BoxStore;
  * Holds the app's database store: App.onCreate opens it, and the service and repositories read it
  * (StreamerService through the name AppDatabase).
  */
-public final class PermissionStrings {
+public class PermissionStrings {
     public static BoxStore boxStore;
 
     private PermissionStrings() {
+    }
+
+    /** Base constructor for GuardedSourceCheck, a library class R8 merged onto this name. */
+    protected PermissionStrings(int arity) {
+    }
+
+    /** The merged library base's result hook (GuardedSourceCheck overrides it); compiled but unused here. */
+    public Object getResult() {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
+
+    /** Result.throwOnFailure under its readable name. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Result.throwOnFailure, for the merged library part of this name: rethrows a failed result. */

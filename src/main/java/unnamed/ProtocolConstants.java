@@ -16,10 +16,10 @@ public abstract class ProtocolConstants {
         LAYOUT_CODES = new String[]{"c", "l", "r"};
 
         SERVER_TYPES = vt1.P(
-                new s92("lime", ServerType.LLNW),
-                new s92("peri", ServerType.TELEGRAM),
-                new s92("rtmp", ServerType.RTMP),
-                new s92("aka", ServerType.AKAMAI));
+                new s92("lime", AuthMode.LLNW),
+                new s92("peri", AuthMode.PERISCOPE),
+                new s92("rtmp", AuthMode.RTMP),
+                new s92("aka", AuthMode.AKAMAI));
 
         // Values match only as these exact strings.
         TRUTHY_VALUES = pi1.M(new String[]{"1", "on", "true", "y", "yes"});

@@ -170,7 +170,7 @@ object RecorderConfig {
         if (treeUri.isNotEmpty()) {
             for (root in StorageRoots.getStorageRoots(service).keys) {
                 if (StringHelper.containsText(treeUri, "/tree/" + root, false)) {
-                    volume = root
+                    volume = root as String
                     break
                 }
             }

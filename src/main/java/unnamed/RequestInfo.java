@@ -13,7 +13,7 @@ public final class RequestInfo {
     public final String toString() {
         // A coroutine name in the context is printed in brackets, giving for example
         // "Request@1f[load](currentBounds()=…, continuation=…)".
-        NameElement nameElement = (NameElement) this.continuation.context.get(NameElement.KEY);
+        NameElement nameElement = (NameElement) this.continuation.getContext().get(NameElement.KEY);
         String str = nameElement != null ? nameElement.name : null;
         int hashCode = hashCode();
         KeyEventUtils.checkRadix(16);

@@ -10,6 +10,6 @@ public interface Resettable extends Timeable {
     }
 
     static void resetDuration(Resettable target) {
-        ((Editor) target).apply(new PadAppender(new DurationValue(PadMode.ZERO)));
+        ((Editor) target).apply(new PadAppender(new DurationField(PadMode.ZERO)));
     }
 }

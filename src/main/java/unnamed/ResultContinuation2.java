@@ -4,7 +4,7 @@ public final class ResultContinuation2 extends Continuation2 {
     public int resumeFlags;
     public Object result;
     public long index;
-    public final SuspendingWorker stateMachine;
+    public final TimeoutWorker stateMachine;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -15,7 +15,7 @@ public final class ResultContinuation2 extends Continuation2 {
         return this.stateMachine.run(0L, null, this);
     }
 
-    public ResultContinuation2(SuspendingWorker this_, Continuation2 continuation) {
+    public ResultContinuation2(TimeoutWorker this_, Continuation2 continuation) {
         super(continuation);
         this.stateMachine = this_;
     }

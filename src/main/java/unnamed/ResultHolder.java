@@ -7,6 +7,8 @@ public final class ResultHolder {
 
 	public String name;
 	public boolean enabled;
+	/** The callback a pending result is handed to (DeferredCallback kind 1). */
+	public Object holder;
 
 	public ResultHolder() {
 	}

@@ -24,6 +24,6 @@ public final class ResumableContinuation2 extends e50 {
         // Sign bit marks the continuation as resumed before re-entering the suspended call.
         this.state = this.state | Integer.MIN_VALUE;
         StreamerServiceBase streamerServiceBase = this.owner;
-        return streamerServiceBase.execute(null, this);
+        return streamerServiceBase.updateVideoStatus(null, this);
     }
 }

@@ -28,7 +28,7 @@ public final class SafeContinuation implements Continuation, CallerFrame {
 
     @Override // unnamed.Continuation
     public final CoroutineContext getContext() {
-        return this.delegate.getContext();
+        return (CoroutineContext) this.delegate.getContext();
     }
 
     @Override // unnamed.Continuation

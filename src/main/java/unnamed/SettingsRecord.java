@@ -5,7 +5,7 @@ package unnamed;
  * code.
  */
 @SerializableType
-public final class SettingsRecord implements SerializerProvider {
+public final class SettingsRecord implements SettingsRoute {
     public static final SettingsRecord INSTANCE = new SettingsRecord();
     public static final LazyValue serializerLazy;
 

@@ -17,6 +17,6 @@ public final class StateContinuation extends ContinuationBase {
         // Resumes by re-entering startBluetoothSco2 with this continuation. The top bit of label
         // is set first so it is carried along with the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.startBluetoothSco2(null, this);
+        return this.owner.startBluetoothSco(null, this);
     }
 }

@@ -12,12 +12,26 @@ public final class StreamerCore {
     public StreamBuffer webrtcBuffer;
     public AudioConfig audioConfig;
     public VideoConfig videoConfig;
-    /** The service, which takes the connections' reports. */
-    public StreamerService listener;
     public ConnectionManager manager = new ConnectionManager();
+    /** The service, which takes the connections' reports. */
+    private StreamerService listener;
 
     public StreamerCore(StreamBuffer buffer) {
         this.buffer = buffer;
+    }
+
+    public StreamerService getListener() {
+        return listener;
+    }
+
+    /**
+     * Each state a connection reports becomes a ConnectionStatusJob, queued on the service with
+     * its actions so reports are applied one at a time, in order.
+     */
+    public void setListener(StreamerService service) {
+        this.listener = service;
+        manager.listener = service == null ? null : (connectionId, state, status, info) ->
+                service.enqueue(new ConnectionStatusJob(service, state, connectionId, status, info, null));
     }
 
     public java.util.Map<ConnectionParam, String> getConnectionParams() {

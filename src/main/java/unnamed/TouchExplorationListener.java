@@ -3,7 +3,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityManager;
 
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
-    public final ParcelableMutableState touchExplorationEnabled;
+    public final MutableState touchExplorationEnabled;
 
     /**
      * Starts false and holds that until the first callback; each callback overwrites it with the

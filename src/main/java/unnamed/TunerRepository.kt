@@ -8,6 +8,7 @@ import io.objectbox.query.QueryBuilder
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class TunerRepository {
     @JvmField
@@ -27,7 +28,7 @@ class TunerRepository {
         logDebug()
         val hardwareInfo = "${Build.MANUFACTURER} ${Build.MODEL}"
         logDebug()
-        val result = tunerApi.activate(tunerId, deviceId, appVersion, hardwareInfo, "screencaster")
+        val result = suspendCoroutineUninterceptedOrReturn<LicenseResponse> { tunerApi.activate(tunerId, deviceId, appVersion, hardwareInfo, "screencaster", Cont.adapt(it)) }
         logDebug()
 
         if (result is LicenseSuccess) {
@@ -105,7 +106,7 @@ class TunerRepository {
             return
         }
 
-        val result = tunerApi.checkLicense(tunerId, deviceId, tunerModel.host, productCode, tunerModel.counter, "screencaster")
+        val result = suspendCoroutineUninterceptedOrReturn<LicenseResponse> { tunerApi.checkLicense(tunerId, deviceId, tunerModel.host, productCode, tunerModel.counter, "screencaster", Cont.adapt(it)) }
         logDebug()
 
         if (result is LicenseSuccess) {
@@ -184,7 +185,7 @@ class TunerRepository {
         if (!forceDeactivate || tunerId.isNullOrEmpty() || deviceId.isNullOrEmpty() || productCode.isNullOrEmpty()) {
             return
         }
-        val deactivateResult = tunerApi.deactivate(tunerId, deviceId, tunerName, productCode, "screencaster")
+        val deactivateResult = suspendCoroutineUninterceptedOrReturn<LicenseResponse> { tunerApi.deactivate(tunerId, deviceId, tunerName, productCode, "screencaster", Cont.adapt(it)) }
         logDebug()
 
         var deactivateMessage: String? = null

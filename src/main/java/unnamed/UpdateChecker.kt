@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.AppDataStore as DataStore
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -22,6 +23,7 @@ import io.ktor.http.isSuccess
 import io.ktor.utils.io.jvm.javaio.copyTo
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class VisibilityRenderer {
     public final ItemList items = new ItemList(new RenderItem[16]);
-    public final ParcelableMutableState active = PermissionIcons.mutableStateOf(Boolean.FALSE);
+    public final MutableState active = PermissionIcons.mutableStateOf(Boolean.FALSE);
     public long lastFrame = Long.MIN_VALUE;
-    public final ParcelableMutableState enabled = PermissionIcons.mutableStateOf(Boolean.TRUE);
+    public final MutableState enabled = PermissionIcons.mutableStateOf(Boolean.TRUE);
 
     public final void render(int i, Composer composer) {
         composer.startRestartGroup(-318043801);

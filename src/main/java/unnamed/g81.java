@@ -230,7 +230,7 @@ public final class g81 extends s61 implements Iterable {
         if (!D()) {
             return this;
         }
-        wv cache = this.t;
+        t81 cache = this.t;
         g81 result;
         // Unlocked fast path; the synchronized block re-reads t, so the holder is created at most
         // once.

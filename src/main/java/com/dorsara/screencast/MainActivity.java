@@ -181,7 +181,7 @@ public final class MainActivity extends b21 {
             ed0 dispatcher = xf0.a;
             // The lazy deferred startup job is queued in the app's channel; this is skipped when
             // the application is not an App.
-            application.eventChannel.i(xs.x(application.appScope, uc0.j, s60.LAZY, new DelayedCallback(new DeferredStartupBlock(1, null, 0), null, 0)));
+            application.eventChannel.i(xs.x(application.appScope, uc0.j, s60.LAZY, new DelayedCallback(new DeferredStartupBlock(1, null, 0), 0)));
         }
     }
 

@@ -888,6 +888,7 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
                 mixAudioEnabled = false
                 updateNotification(R.string.notification_idle)
             }
+            ServiceAction.SAVED -> {} // a recorded file was published: nothing in the service changes
             else -> throw NoWhenBranchMatchedException()
         }
     }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The CDNs an RTMP connection can target, in the order of the editor's list (default_cdn,
+ * rtmp_cdn, akamai_cdn, llnw_cdn, telegram_cdn); the ordinal is stored with the connection.
+ */
+public enum CdnType implements CdnOption {
+    DEFAULT,
+    RTMP,
+    AKAMAI,
+    LLNW,
+    TELEGRAM
+}

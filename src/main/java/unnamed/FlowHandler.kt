@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.datastore.preferences.core.emptyPreferences
+import kotlinx.coroutines.flow.FlowCollector
+import java.io.IOException
+
+/**
+ * A flow failure handler, by kind: 3 reads an unreadable settings file (IOException) as empty
+ * preferences and lets any other failure through.
+ */
+class FlowHandler(@JvmField val kind: Int, @JvmField val capture: Any?, @JvmField val arity: Int) {
+    suspend fun handle(collector: FlowCollector<Any?>, error: Throwable) {
+        if (error is IOException) {
+            collector.emit(emptyPreferences())
+        } else {
+            throw error
+        }
+    }
+}

@@ -1,0 +1,239 @@
+package unnamed;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+
+import com.dorsara.screencast.entity.Connection;
+import com.softvelum.larixscreencaster.web.R;
+
+import io.objectbox.Box;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The main screen MainActivity sets (ComposeCallback kind 14): the connection status, the
+ * connection list and the settings menu; a menu item opens its settings section, back returns.
+ */
+public final class MainScreenContent {
+    /** The settings sections in menu order (PreferenceTitleAction 18-26). */
+    static final int[] SECTION_TITLES = {
+            R.string.pref_fragment_header_connection, R.string.pref_fragment_header_tuner,
+            R.string.pref_fragment_header_projection, R.string.pref_fragment_header_video,
+            R.string.pref_fragment_header_audio, R.string.pref_fragment_header_mp4rec,
+            R.string.pref_fragment_header_grove, R.string.pref_fragment_header_help_and_support};
+    static final int AUDIO = 4;
+    static final int MP4 = 5;
+
+    private MainScreenContent() {
+    }
+
+    /** Root content: the screen shown (0 = main, n = settings section n - 1) and its back handling. */
+    public static void root(Object activity, StateFlow<Object> uiStates, Object composer, int changed) {
+        zv0 c = (zv0) composer;
+        c.Z(0x4D41);
+        Object slot = c.L();
+        if (slot == w00.a) {
+            slot = new CzState(0);
+            c.i0(slot);
+        }
+        CzState screen = (CzState) slot;
+        Object back = c.L();
+        if (back == w00.a) {
+            back = new BackCallback(activity, screen);
+            c.i0(back);
+        }
+        UiState uiState = uiStates == null ? new UiState(false, false) : collect(c, uiStates);
+        int shown = (Integer) screen.getValue();
+        ((BackCallback) back).setEnabled(shown != 0);
+        Context context = c.context();
+        column(c, () -> {
+            if (shown == 0) {
+                c.Z(0x4D42);
+                mainScreen(c, context, uiState, screen);
+            } else {
+                c.Z(0x4D43);
+                button(c, R.string.done_action, true, () -> screen.setValue(0));
+                SettingsSections.section(c, context, shown - 1);
+            }
+            c.q(false);
+        });
+        c.q(false);
+    }
+
+    /** collectAsState: the flow's latest value, recomposing when it changes. */
+    static UiState collect(zv0 c, StateFlow<Object> flow) {
+        Object collector = c.L();
+        if (collector == w00.a) {
+            collector = new FlowStateCollector(flow);
+            c.i0(collector);
+        }
+        return (UiState) ((FlowStateCollector) collector).state.getValue();
+    }
+
+    /** Status, connection list and settings menu. */
+    static void mainScreen(zv0 c, Context context, UiState uiState, CzState screen) {
+        List<Connection> connections = connections();
+        boolean anyActive = false;
+        for (Connection connection : connections) {
+            anyActive |= connection.isActive();
+        }
+        // Status: each active connection while the stream runs, else why nothing is sent.
+        if (uiState.active && anyActive) {
+            for (Connection connection : connections) {
+                if (connection.isActive()) {
+                    c.Z(0x4D44);
+                    text(c, uiState.getStreaming() ? connection.getName()
+                            : context.getString(R.string.connection_status, connection.getName(),
+                            context.getString(R.string.connecting)));
+                    c.q(false);
+                }
+            }
+        } else {
+            text(c, CzText.string(connections.isEmpty() ? R.string.no_connections_found : R.string.not_connected, c));
+        }
+        CzMaterial.divider(null, 1f, 0L, c);
+        connectionList(c, connections);
+        CzMaterial.divider(null, 1f, 0L, c);
+        header(c, R.string.pref_fragment_header_root);
+        for (int i = 0; i < SECTION_TITLES.length; i++) {
+            int section = i;
+            c.Z(0x4D45);
+            button(c, SECTION_TITLES[i], sectionEnabled(context, i), () -> screen.setValue(section + 1));
+            c.q(false);
+        }
+    }
+
+    /** Audio needs the microphone permission; MP4 recording needs storage access below API 29. */
+    static boolean sectionEnabled(Context context, int section) {
+        if (section == AUDIO) {
+            return granted(context, Manifest.permission.RECORD_AUDIO);
+        }
+        if (section == MP4) {
+            return Build.VERSION.SDK_INT >= 29 || granted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        }
+        return true;
+    }
+
+    static boolean granted(Context context, String permission) {
+        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** The stored connections sorted by name, each with a switch that makes it active. */
+    static void connectionList(zv0 c, List<Connection> connections) {
+        Object slot = c.L();
+        if (slot == w00.a) {
+            slot = new CzState(0);
+            c.i0(slot);
+        }
+        CzState revision = (CzState) slot;
+        revision.getValue();
+        for (Connection connection : connections) {
+            c.Z(0x4D46);
+            row(c, () -> {
+                CzMaterial.switchView(connection.isActive(), (zu0) checked -> {
+                    connection.setActive((Boolean) checked);
+                    connectionBox().put(connection);
+                    revision.setValue((Integer) revision.getValue() + 1);
+                    return pq3.a;
+                }, null, true, c);
+                text(c, connection.getName());
+            });
+            c.q(false);
+        }
+    }
+
+    static Box<Connection> connectionBox() {
+        return PermissionStrings.boxStore.boxFor(Connection.class);
+    }
+
+    static List<Connection> connections() {
+        if (PermissionStrings.boxStore == null) {
+            return new ArrayList<>();
+        }
+        List<Connection> all = connectionBox().query().build().find();
+        all.sort((a, b) -> String.valueOf(a.getName()).compareToIgnoreCase(String.valueOf(b.getName())));
+        return all;
+    }
+
+    // ---- plain building blocks
+
+    static void text(zv0 c, String text) {
+        CzText.text(text, null, CzText.UNSPECIFIED, 0L, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, c, 0);
+    }
+
+    static void header(zv0 c, int title) {
+        CzText.text(CzText.string(title, c), null, CzText.UNSPECIFIED, 0L, null, 0L, null, 0L, 1, true,
+                Integer.MAX_VALUE, 1, null, c, 0);
+    }
+
+    static void button(zv0 c, int label, boolean enabled, Runnable onClick) {
+        CzMaterial.button((ou0) () -> {
+            onClick.run();
+            return pq3.a;
+        }, null, enabled, (dv0) (composer, changed) -> {
+            text(c, CzText.string(label, c));
+            return pq3.a;
+        }, c);
+    }
+
+    /** Column(content): a vertical layout node whose children the content emits. */
+    static void column(zv0 c, Runnable content) {
+        layout(c, CzLayoutPolicy.column(CzLayout.ARRANGE_TOP, k51.j), content);
+    }
+
+    /** Row(content): a horizontal layout node. */
+    static void row(zv0 c, Runnable content) {
+        layout(c, CzLayoutPolicy.row(CzLayout.ARRANGE_START, k51.m), content);
+    }
+
+    static void layout(zv0 c, Object policy, Runnable content) {
+        c.c0();
+        if (c.S) {
+            c.k(lj1.W);
+        } else {
+            c.l0();
+        }
+        rj3.l(et2.r, c, policy);
+        rj3.l(et2.q, c, c.l());
+        rj3.l(et2.p, c, CzModifier.of(null));
+        content.run();
+        c.q(true);
+    }
+
+    /** System back leaves a settings section for the main screen while one is shown. */
+    static final class BackCallback extends OnBackPressedCallback implements CzRememberObserver {
+        private final Object activity;
+        private final CzState screen;
+
+        BackCallback(Object activity, CzState screen) {
+            super(false);
+            this.activity = activity;
+            this.screen = screen;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            screen.setValue(0);
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity instanceof ComponentActivity) {
+                ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+    }
+}

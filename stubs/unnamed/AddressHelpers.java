@@ -1,0 +1,17 @@
+// Stand-in for the IP-address library's static section helpers (renamed); compiled but unused.
+package unnamed;
+
+public final class AddressHelpers {
+    private AddressHelpers() {
+    }
+
+    /** Bounds already cached for a section, or null. */
+    public static Object findCachedBounds(IpSection section) {
+        return null;
+    }
+
+    /** Rewrites the segments with the prefix applied. */
+    public static void setPrefixedSegments(SegmentCache network, Integer prefixLength, Segment[] segments, int bitsPerSegment, int bytesPerSegment, Object creator, SegmentPrefixer prefixer) {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's DragInteraction.Stop: ends the given drag.
+package unnamed
+
+class DragStop(@JvmField val start: DragStart) : EventValue

@@ -1,0 +1,4 @@
+// Stand-in for Compose's NestedScrollScope/ScrollScope receiver of a fling: compiled but unused.
+package unnamed
+
+open class FlingState

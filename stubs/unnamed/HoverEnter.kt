@@ -1,0 +1,4 @@
+// Stand-in for Compose's HoverInteraction.Enter interaction.
+package unnamed
+
+open class HoverEnter : EventValue

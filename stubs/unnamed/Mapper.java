@@ -1,0 +1,10 @@
+// Stand-in for a mapping function interface (java.util.function.Function under a readable name).
+package unnamed;
+
+import java.util.function.Function;
+
+public interface Mapper extends Function {
+    default Object convert(Object value) {
+        return apply(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ParagraphIntrinsics interface; compiled but unused.
+package unnamed;
+
+public interface ParagraphIntrinsics {
+    float getMaxIntrinsicWidth();
+
+    float getMinIntrinsicWidth();
+}

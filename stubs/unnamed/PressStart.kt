@@ -1,0 +1,4 @@
+// Stand-in for Compose's PressInteraction.Press interaction.
+package unnamed
+
+open class PressStart : PressEvent

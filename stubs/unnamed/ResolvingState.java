@@ -1,0 +1,11 @@
+// Stand-in for the IP-address library's state holding a parsed address pair (renamed); compiled but unused.
+package unnamed;
+
+public class ResolvingState extends ResolvedState {
+    public SourcePair pair;
+
+    @Override
+    public Object getValue() {
+        return pair;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the value GuardedSourceCheck returns (readable name); compiled but unused.
+package unnamed;
+
+public class ResultValue {
+}

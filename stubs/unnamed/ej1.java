@@ -1,0 +1,23 @@
+// Stand-in for Compose functions R8 merged under the obfuscated name ej1: d is Spacer(modifier) (see CzLayout.spacer), a is Surface(modifier, colors, shape, ..., content): a FrameLayout holding the content.
+package unnamed;
+
+import android.widget.FrameLayout;
+
+public final class ej1 {
+    private ej1() {
+    }
+
+    /** Spacer(modifier). */
+    public static void d(Object composer, Object modifier) {
+        CzLayout.spacer(composer, modifier);
+    }
+
+    /** Surface(modifier, colors, shape, typography, density, elevation, alpha, content): the content in a FrameLayout; colours, shape and elevation are inert. */
+    public static void a(Object modifier, Object colors, Object shape, Object typography, Object density, long elevation,
+            float alpha, Object content, Object composer, int changed) {
+        zv0 c = (zv0) composer;
+        CzMaterial.openLeaf(c, FrameLayout.class, FrameLayout::new, modifier);
+        CzMaterial.slot(content, null, c);
+        c.q(true);
+    }
+}

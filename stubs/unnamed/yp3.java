@@ -1,0 +1,25 @@
+// Stand-in for io.ktor.http.URLBuilder under its obfuscated name: d is the protocol, a the host,
+// h the path segments; b builds the Url (segments holding "/" are split on it, as
+// appendPathSegments does).
+package unnamed;
+
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLBuilderKt;
+import io.ktor.http.URLProtocol;
+import io.ktor.http.Url;
+import java.util.Collections;
+import java.util.List;
+
+public final class yp3 {
+    public URLProtocol d = URLProtocol.Companion.getHTTP();
+    public String a = "";
+    public List h = Collections.emptyList();
+
+    public Url b() {
+        URLBuilder builder = new URLBuilder();
+        builder.setProtocol(d);
+        builder.setHost(a);
+        URLBuilderKt.appendPathSegments(builder, h, false);
+        return builder.build();
+    }
+}
