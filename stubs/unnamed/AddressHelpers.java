@@ -14,4 +14,12 @@ public final class AddressHelpers {
     public static void setPrefixedSegments(SegmentCache network, Integer prefixLength, Segment[] segments, int bitsPerSegment, int bytesPerSegment, Object creator, SegmentPrefixer prefixer) {
         throw new UnsupportedOperationException("compiled but unused");
     }
+
+    /** Iterates a single address, or the addresses the segment iterator yields. */
+    public static java.util.Iterator addressIterator(boolean single, Source address, Object creator, java.util.Iterator segments, Integer prefixLength) {
+        if (single) {
+            return java.util.Collections.singletonList(address).iterator();
+        }
+        throw new UnsupportedOperationException("compiled but unused");
+    }
 }

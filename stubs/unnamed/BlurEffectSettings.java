@@ -1,5 +1,4 @@
-// Stand-in for Haze's blur effect scope interface (the settable blur parameters; setEdgeMode joins
-// once ValueFactory is in the build); compiled but unused.
+// Stand-in for Haze's blur effect scope interface (the settable blur parameters); compiled but unused.
 package unnamed;
 
 import java.util.List;
@@ -12,6 +11,8 @@ public interface BlurEffectSettings {
     void setBlurRadius(float radius);
 
     void setColors(List colors);
+
+    void setEdgeMode(ValueFactory edgeMode);
 
     void setNoiseFactor(float noiseFactor);
 

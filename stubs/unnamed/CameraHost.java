@@ -10,4 +10,15 @@ public final class CameraHost {
     public boolean stopped = true;
     public ExecutorService executor;
     public final CameraSession session = new CameraSession();
+
+    /** The open camera of a real preview view, or null once it has closed. */
+    public static CameraHost of(com.journeyapps.barcodescanner.CameraPreview preview) {
+        if (preview.isCameraClosed()) {
+            return null;
+        }
+        CameraHost host = new CameraHost();
+        host.open = true;
+        host.stopped = false;
+        return host;
+    }
 }

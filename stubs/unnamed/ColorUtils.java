@@ -66,4 +66,9 @@ public final class ColorUtils {
             ((kotlinx.coroutines.Job) job).cancel((java.util.concurrent.CancellationException) cause);
         }
     }
+
+    /** Color equality on the packed value. */
+    public static boolean equals(long a, long b) {
+        return a == b;
+    }
 }

@@ -13,4 +13,9 @@ public interface ComposeFunction extends dv0, FunctionBase {
     default Object render(Object composer, int changed) {
         return invoke(composer, changed);
     }
+
+    /** The text-classification step a TextClassifyJob runs (text, timeout, classifier); compiled but unused. */
+    default Object classify(CharSequence text, long timeoutMillis, Object classifier) {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
 }

@@ -25,4 +25,7 @@ public final class ContentStateKeys {
     /** neverEqualPolicy and referentialEqualityPolicy (restored MutableState policies). */
     public static final PolicyConstants NEVER_EQUAL = PolicyConstants.NEVER_EQUAL;
     public static final PolicyConstants REFERENTIAL_EQUALITY = PolicyConstants.REFERENTIAL;
+
+    /** The default value of a navigation content local (compiled but unused). */
+    public static final Object defaultKey = new Object();
 }

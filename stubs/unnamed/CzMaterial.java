@@ -23,12 +23,7 @@ import java.util.function.Function;
 
 public final class CzMaterial {
     /** The receiver handed to RowScope/ColumnScope/BoxScope content slots. */
-    public static final Object SCOPE = new Object() {
-        @Override
-        public String toString() {
-            return "CzMaterial.SCOPE";
-        }
-    };
+    public static final Object SCOPE = new CzScope();
 
     private CzMaterial() {
     }
@@ -608,5 +603,61 @@ public final class CzMaterial {
         }
         view.setEnabled(enabled);
         c.q(true);
+    }
+
+    // ---- popup
+
+    /** The in-tree anchor of a popup: it owns the PopupWindow and dismisses it when it leaves the window. */
+    static final class PopupAnchor extends View {
+        android.widget.PopupWindow window;
+        LinearLayout panel;
+        Object onDismissRequest;
+
+        PopupAnchor(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onDetachedFromWindow() {
+            super.onDetachedFromWindow();
+            if (window != null && window.isShowing()) {
+                window.dismiss();
+            }
+        }
+    }
+
+    /**
+     * Popup(positionProvider, onDismissRequest, properties, content): the content is composed in
+     * place into a vertical LinearLayout that is shown in a focusable PopupWindow below the
+     * anchor's parent; a tap outside or back calls onDismissRequest.
+     */
+    public static void popup(Object onDismissRequest, Object content, Object composer) {
+        zv0 c = (zv0) composer;
+        PopupAnchor anchor = openLeaf(c, PopupAnchor.class, PopupAnchor::new, null);
+        anchor.onDismissRequest = onDismissRequest;
+        View box = part(c, content, LinearLayout.VERTICAL);
+        c.q(true);
+        if (anchor.window == null) {
+            Context context = c.context();
+            anchor.panel = linear(context, LinearLayout.VERTICAL);
+            anchor.window = new android.widget.PopupWindow(anchor.panel, ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, true);
+            anchor.window.setOutsideTouchable(true);
+            anchor.window.setOnDismissListener(() -> invoke0(anchor.onDismissRequest));
+        }
+        if (box.getParent() != anchor.panel) {
+            if (box.getParent() instanceof ViewGroup) {
+                ((ViewGroup) box.getParent()).removeView(box);
+            }
+            anchor.panel.addView(box);
+        }
+        if (!anchor.window.isShowing()) {
+            View parent = anchor.getParent() instanceof View ? (View) anchor.getParent() : anchor;
+            parent.post(() -> {
+                if (parent.getWindowToken() != null && !anchor.window.isShowing()) {
+                    anchor.window.showAsDropDown(parent);
+                }
+            });
+        }
     }
 }

@@ -16,4 +16,14 @@ public final class IconCache {
     public static jz rememberLambda(int key, Object block, Object composer) {
         return jz.remember(key, block, composer);
     }
+
+    /** Compose's Color(argb: Long): the colour from its 32-bit ARGB value. */
+    public static long color(long argb) {
+        return CzText.color((int) argb);
+    }
+
+    /** A material icon getter (which icon is not known; its one caller is never constructed): compiled but unused. */
+    public static VectorIcon icon() {
+        return new VectorIconBuilder("Icon", 24f, 24f, 24f, 24f, 0L, 0, false, 0).build();
+    }
 }

@@ -19,6 +19,21 @@ public abstract class IpSection extends AddressSection {
         throw new UnsupportedOperationException("compiled but unused");
     }
 
+    /** Applies a mask segment by segment; forwards to AddressSection.applyMask. */
+    public static AddressSection applyMask(AddressSection section, Integer prefixLength, AddressCreator creator, boolean isBigEndian, java.util.function.IntFunction segments, java.util.function.IntUnaryOperator mask, boolean fullNetwork) {
+        return AddressSection.applyMask(section, prefixLength, creator, isBigEndian, segments, mask, fullNetwork);
+    }
+
+    /** Whether any segment spans more than one value. */
+    public boolean isMultiple() {
+        for (Segment segment : segments) {
+            if (segment.isMultiple()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static UnsupportedOperationException unused() {
         return new UnsupportedOperationException("compiled but unused");
     }

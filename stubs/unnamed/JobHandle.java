@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface JobHandle extends kotlinx.coroutines.Job {
+
+    /** getCancellationException() under the call form ComposeUtils.kt uses. */
+    default java.util.concurrent.CancellationException cancellationException() {
+        return getCancellationException();
+    }
 }

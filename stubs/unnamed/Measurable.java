@@ -9,4 +9,9 @@ public interface Measurable {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    /** measure(constraints): the view stand-in never measures (compiled but unused). */
+    default BoundedLayout measure(long constraints) {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
 }

@@ -10,15 +10,15 @@ public final class ModifierKt {
     private ModifierKt() {
     }
 
-    /** rememberScrollState(): a remembered state object. */
-    public static Object y(Object composer) {
+    /** rememberScrollState(): a remembered ScrollState. */
+    public static qv2 y(Object composer) {
         zv0 c = (zv0) composer;
         Object state = c.L();
-        if (state == w00.a) {
-            state = new Object();
+        if (!(state instanceof qv2)) {
+            state = new qv2();
             c.i0(state);
         }
-        return state;
+        return (qv2) state;
     }
 
     /** verticalScroll(state). */

@@ -1,8 +1,22 @@
 // Stand-in for Compose's LayoutNode under a readable name: I is isAttached; compiled but unused.
 package unnamed;
 
-public abstract class ProvidableKey {
-    public abstract boolean I();
+public class ProvidableKey {
+    /** The node's kind (DefaultProvider makes one with 3). */
+    public final int kind;
+
+    public ProvidableKey() {
+        this(0);
+    }
+
+    public ProvidableKey(int kind) {
+        this.kind = kind;
+    }
+
+    /** isAttached: the view stand-in never attaches layout nodes. */
+    public boolean I() {
+        return false;
+    }
 
     /** A layout node's modifier chain (L, g its head) and layout delegate (M): compiled but unused. */
     public Chain L = new Chain();

@@ -14,4 +14,19 @@ public interface ReadableValue {
     static CzModifier x(Object modifier, Object requester) {
         return CzLayout.inert(modifier, "bringIntoViewRequester", requester);
     }
+
+    /** Decoder.decodeChar; a decoder that reads values overrides it. */
+    default char decodeChar() {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
+
+    /** Decoder.decodeString. */
+    default String readString() {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
+
+    /** Decoder.decodeLong. */
+    default long readLong() {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
 }

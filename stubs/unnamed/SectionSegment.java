@@ -1,7 +1,8 @@
-// Stand-in for the IP-address library's address segment of a section (renamed); compiled but unused.
+// Stand-in for the IP-address library's address segment of a section (renamed; the same segment other
+// files call Segment, hence its base); compiled but unused.
 package unnamed;
 
-public abstract class SectionSegment {
+public abstract class SectionSegment extends Segment {
     public Integer segmentPrefixLength;
     public int lowerValue;
     public int upperValue;

@@ -12,4 +12,9 @@ public abstract class Segment implements Serializable {
     }
 
     public abstract Object convert(boolean flag);
+
+    /** Whether the segment spans more than one value. */
+    public boolean isMultiple() {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
 }

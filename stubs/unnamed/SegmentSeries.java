@@ -12,6 +12,10 @@ public abstract class SegmentSeries {
         return divisions[index];
     }
 
+    public Segment getSegment(int index) {
+        return divisions[index];
+    }
+
     public Segment segmentAt(int index) {
         return divisions[index];
     }

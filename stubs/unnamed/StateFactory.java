@@ -29,4 +29,9 @@ public final class StateFactory {
             java.util.List values, java.util.List labels, Object onChange, Object composer, int changed, int defaults) {
         CzMaterial.choiceRow(modifier, true, title, summary, selected, values, labels, onChange, composer);
     }
+
+    /** mutableStateOf(value): the stand-in's tracked state. */
+    public static CzState createState(Object value) {
+        return new CzState(value);
+    }
 }

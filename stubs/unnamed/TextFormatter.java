@@ -36,4 +36,9 @@ public abstract class TextFormatter {
     public static android.util.DisplayMetrics resolve(android.content.Context context) {
         return context.getResources().getDisplayMetrics();
     }
+
+    /** Density(context) as Compose's density interface. */
+    public static re0 c(android.content.Context context) {
+        return re0.of(context);
+    }
 }

@@ -9,6 +9,11 @@ public abstract class UiComposer extends Composer {
         return Q(changed, paramsChanged);
     }
 
+    /** shouldExecute under another name callers give it. */
+    public final boolean shouldCompose(int changed, boolean paramsChanged) {
+        return Q(changed, paramsChanged);
+    }
+
     public final void endNode(boolean isNode) {
         q(true);
     }

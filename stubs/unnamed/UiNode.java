@@ -95,4 +95,7 @@ public class UiNode {
             }
         }
     }
+
+    /** ComposeUiNode.Companion: read by inline layouts only for its class (a no-op). */
+    public static final Object COMPANION = new Object();
 }

@@ -12,4 +12,9 @@ public final class al {
     public static kotlin.coroutines.Continuation I(kotlin.coroutines.Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** Merged Compose KeyEvent.key: the native key code in the high 32 bits. */
+    public static long z(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
 }

@@ -20,4 +20,15 @@ public final class ej1 {
         CzMaterial.slot(content, null, c);
         c.q(true);
     }
+
+    /** calculateTransformOrigin(anchorBounds, menuBounds) of a dropdown menu: the stand-in does not animate menus, so the pivot is TransformOrigin.Center. */
+    public static long j(oe1 anchorBounds, oe1 menuBounds) {
+        return nm3.b;
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding): a clickable row [leading, text]. */
+    public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors,
+            Object contentPadding, Object composer, int changed) {
+        CzMaterial.listItem(modifier, leadingIcon, text, null, null, null, onClick, enabled, composer);
+    }
 }

@@ -18,4 +18,9 @@ public final class en0 {
     public static String l(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The ordinal of an unboxed enum value (stored as ordinal + 1). */
+    public static int D(int value) {
+        return StringFormatter.ordinal(value);
+    }
 }

@@ -15,6 +15,6 @@ public final class et2 {
             new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
             };
 
-    /** A snapshot mutation policy handed to ka2 (structural equality). */
-    public static final MutationPolicy H = java.util.Objects::equals;
+    /** A snapshot mutation policy handed to ka2 (a marker; ka2 keeps its values without comparing). */
+    public static final et2 H = new et2();
 }

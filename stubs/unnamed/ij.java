@@ -25,4 +25,13 @@ public final class ij {
     public static Object R(Object text) {
         return new zv(android.content.ClipData.newPlainText("plain text", String.valueOf(text)));
     }
+
+    /** Merged kotlinx-datetime Instant conversions: V wraps a java.time Instant, U unwraps it. */
+    public static zd1 V(java.time.Instant instant) {
+        return new zd1(instant);
+    }
+
+    public static java.time.Instant U(zd1 instant) {
+        return instant.value;
+    }
 }

@@ -18,4 +18,16 @@ public final class jk1 {
         int high = flags & 0x92492490;
         return (flags & ~(0x49249248 | 0x92492490)) | (low | (high >> 1)) | ((low << 1) & high);
     }
+
+    /** The monotonic frame clock of a coroutine context: a(onFrame, continuation) is withFrameNanos, run at once with the current time. */
+    public static final class FrameClock {
+        public Object a(Object onFrame, Object continuation) {
+            return ((kotlin.jvm.functions.Function1) onFrame).invoke(System.nanoTime());
+        }
+    }
+
+    /** context.monotonicFrameClock (the stand-in's immediate clock). */
+    public static FrameClock o(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
 }

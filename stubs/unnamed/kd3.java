@@ -27,4 +27,9 @@ public abstract class kd3 extends SuspendLambdaBridge implements d50, Continuati
     public d50 T(d50 completion) {
         throw new UnsupportedOperationException("create(completion) has not been overridden");
     }
+
+    /** The coroutine context under its obfuscated name (Kotlin callers read it as the property i). */
+    public final kotlin.coroutines.CoroutineContext getI() {
+        return getContext();
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for top-level kotlinx.coroutines functions merged under one obfuscated class.
+// Stand-in for top-level kotlinx.coroutines functions merged under one obfuscated class; T is
+// kotlinx.datetime's Instant.plus(unit, timeZone).
 package unnamed;
 
 import kotlinx.coroutines.DelayKt;
@@ -16,5 +17,10 @@ public final class kj {
     /** CoroutineContext.isActive. */
     public static boolean L(Object context) {
         return JobKt.isActive((kotlin.coroutines.CoroutineContext) context);
+    }
+
+    /** Instant.plus(unit, timeZone): one unit later, counted in the given zone. */
+    public static InstantWrapper T(InstantWrapper instant, ta0 unit, ol3 timeZone) {
+        return new InstantWrapper(instant.value.atZone(timeZone.a).plus(unit.duration).toInstant());
     }
 }

@@ -21,4 +21,12 @@ public class ky1 {
         java.util.Arrays.fill(a, null);
         b = 0;
     }
+
+    public ky1() {
+    }
+
+    /** An empty vector with the given initial capacity. */
+    public ky1(int capacity) {
+        a = new Object[Math.max(1, capacity)];
+    }
 }

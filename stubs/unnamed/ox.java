@@ -6,4 +6,9 @@ public final class ox {
 
     private ox() {
     }
+
+    /** ColorScheme.fromToken(role): the scheme keeps one content colour, its onBackground, for every role read here. */
+    public static long c(mx scheme, Object role) {
+        return scheme.o;
+    }
 }

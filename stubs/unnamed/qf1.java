@@ -35,4 +35,16 @@ public final class qf1 {
             Object content, Object composer, int changed, int mask) {
         CzMaterial.iconButton(onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, content, composer);
     }
+
+    /** material3 colour roles read through ox.c for the menu item colours (K text, M leading icon,
+     * T trailing icon, E/G/I their disabled roles), and the disabled alphas F, H, J (0.38). */
+    public static final String K = "onSurface";
+    public static final String M = "onSurfaceVariant";
+    public static final String T = "onSurfaceVariant";
+    public static final String E = "onSurface";
+    public static final String G = "onSurface";
+    public static final String I = "onSurface";
+    public static final float F = 0.38f;
+    public static final float H = 0.38f;
+    public static final float J = 0.38f;
 }

@@ -18,4 +18,9 @@ public final class qj1 {
     public static float B(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** mutableStateOf(value): the stand-in's tracked state. */
+    public static CzState E(Object value) {
+        return new CzState(value);
+    }
 }

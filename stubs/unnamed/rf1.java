@@ -34,4 +34,11 @@ public final class rf1 {
     public static int k(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    /** Merged kotlinx-io bounds check: byteCount must lie within 0..size. */
+    public static void j(long size, long byteCount) {
+        if (byteCount < 0 || byteCount > size) {
+            throw new IllegalArgumentException("byteCount (" + byteCount + ") is out of range 0.." + size);
+        }
+    }
 }

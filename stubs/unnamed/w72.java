@@ -2,4 +2,8 @@
 package unnamed;
 
 public class w72 {
+
+    /** Orientation.Horizontal and Orientation.Vertical (SizeAnimationCoroutine's form). */
+    public static final w72 Horizontal = new w72();
+    public static final w72 Vertical = new w72();
 }

@@ -24,7 +24,7 @@ abstract class AbstractCacheRepository(
       /**
        * The initializer runs once, and its result seeds the state.
        */
-      val cacheState = MutableStateFlow(lazy(StateInitializer(6, this)).value)
+      @JvmField val cacheState = MutableStateFlow(lazy(StateInitializer(6, this)).value)
       val stateFlow = cacheState.asStateFlow()
       /**
        * An unlimited channel means trySend never fails for capacity while the channel is open.

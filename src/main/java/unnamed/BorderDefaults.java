@@ -3,7 +3,7 @@ package unnamed;
 public abstract class BorderDefaults {
     public static final StrokeSpec DISABLED_BORDER;
     public static final StrokeSpec ENABLED_BORDER;
-    public static final ValueSlot DEFAULT_BRUSH = new ValueSlot(0, new ValueProvider(2));
+    public static final CzLocal DEFAULT_BRUSH = new CzLocal(new ValueProvider(2));
 
     static {
         long l;

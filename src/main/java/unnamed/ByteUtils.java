@@ -16,8 +16,15 @@ public final class ByteUtils {
         return joined;
     }
 
-    /** The bytes of data from from to to, to excluded. */
-    public static byte[] copyRange(byte[] data, int from, int to) {
-        return Arrays.copyOfRange(data, from, to);
+    /**
+     * count bytes of data from offset, as lowercase hex: bytes 1 to 3 of an H.264 SPS give its
+     * profile-level-id, e.g. "42e01f" (VideoCodecConfig's WebRTC codec entry).
+     */
+    public static String copyRange(byte[] data, int offset, int count) {
+        StringBuilder hex = new StringBuilder(count * 2);
+        for (int i = offset; i < offset + count && i < data.length; i++) {
+            hex.append(String.format(java.util.Locale.ROOT, "%02x", data[i] & 0xff));
+        }
+        return hex.toString();
     }
 }

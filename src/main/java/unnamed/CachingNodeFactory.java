@@ -8,7 +8,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * unprefixed full range and prefixed segments are stored in CacheTables, so repeat requests return
  * the same instance.
  */
-public class CachingNodeFactory extends NodeFactory
+public class CachingNodeFactory extends Ipv6CreatorBase
 {
     public boolean cacheEnabled;
     public CacheTables cache;

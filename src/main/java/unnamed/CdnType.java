@@ -9,5 +9,10 @@ public enum CdnType implements CdnOption {
     RTMP,
     AKAMAI,
     LLNW,
-    TELEGRAM
+    TELEGRAM;
+
+    /** The authenticating CDNs (RTMP authentication, token and challenge) need a login and password. */
+    public boolean requiresCredentials() {
+        return this == RTMP || this == AKAMAI || this == LLNW;
+    }
 }

@@ -60,7 +60,7 @@ class CollectorStep(
                         event.focus,
                     )
                 }
-                (this.context as MutableState<Boolean>).value = !eventList.isEmpty()
+                (this.context as MutableState).value = !eventList.isEmpty()
             }
 
             4 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorsara.screencast.MainActivity;
+
 /**
  * The app's lambda group for composable callbacks (R8 merged them into one class with a kind
  * switch): kind 14 is the root content MainActivity sets, kind 12 restarts a renderer's group; the
@@ -28,7 +30,8 @@ public final class ComposeCallback implements dv0 {
         switch (kind) {
             case 14:
                 // Root content: the app theme around the main screen and its navigation.
-                MainScreenContent.root(capture, null, composer, changedFlags);
+                MainScreenContent.root(capture, capture instanceof MainActivity ? ((MainActivity) capture).viewModel : null,
+                        composer, changedFlags);
                 break;
             default:
                 break;

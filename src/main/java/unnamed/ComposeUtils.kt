@@ -40,7 +40,7 @@ var cachedContentCopyIcon: VectorIcon? = null
 fun ensureActive(context: CoroutineContext) {
     // A context without a job never throws.
     val job = context[SharedConstants.jobKey] as JobHandle?
-    if (job != null && !job.isActive()) {
+    if (job != null && !job.isActive) {
         throw job.cancellationException()
     }
 }
@@ -225,6 +225,7 @@ fun requireJob(context: CoroutineContext): JobHandle? {
     return null
 }
 
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 fun invokeOnCompletionNode(job: JobHandle, invokeImmediately: Boolean, node: CompletionNode): DisposableRef {
     // A JobSupportBase takes the node directly. Any other job gets the node wrapped in an adapter
     // that calls its invoke, with onCancelling passed separately.
@@ -242,7 +243,7 @@ fun isContextActive(context: CoroutineContext): Boolean {
     // A context without a job counts as active.
     val job = context[SharedConstants.jobKey] as JobHandle?
     if (job != null) {
-        return job.isActive()
+        return job.isActive
     }
     return true
 }
@@ -1647,7 +1648,7 @@ suspend fun catchFlowErrors(flow: FlowSource, collector: FlowSink): Throwable? {
             var sameCancellation = false
             // An exception equal to the job's own cancellation exception is rethrown, not
             // returned.
-            if (job != null && job.isCancelled()) {
+            if (job != null && job.isCancelled) {
                 val cancellation: CancellationException? = job.cancellationException()
                 sameCancellation = cancellation != null && cancellation == e
             }

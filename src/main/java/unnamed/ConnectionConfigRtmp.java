@@ -10,4 +10,6 @@ public final class ConnectionConfigRtmp {
     public MediaMode mode;
     public String streamId;
     public boolean isAutoAdjustBitrate;
+    /** Accept any server certificate and host name; no setting turns it on, so it stays false. */
+    public boolean trustAll;
 }

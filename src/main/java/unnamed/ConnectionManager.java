@@ -26,8 +26,8 @@ import org.json.JSONObject;
  * Senders report their state through send(), which hands it to the listener on the callback
  * handler's thread; reports of a connection that is no longer kept are dropped. Calls that add or
  * release connections are made while holding this object's lock. SRT and RIST sessions send
- * through the native sender; the WHIP session and the RTMP client are not in the build yet, so
- * such connections report a failure.
+ * through the native sender, WHIP sessions through the native WebRTC worker; the RTMP client is
+ * not in the build yet, so such connections report a failure.
  */
 public final class ConnectionManager {
     /** Receives the state reports of the connections. */
@@ -117,12 +117,22 @@ public final class ConnectionManager {
         return id;
     }
 
-    /** Adds a WHIP connection and returns its id. */
+    /**
+     * Adds a WHIP connection and returns its id. The session signals over HTTP and sends from its
+     * own thread through the native WebRTC worker.
+     */
     public int addConnection(ConnectionConfigRtmp config) {
         int id = newId();
         Log.d("ConnectionManager", "add WHIP connection " + id + ": " + config.url);
-        // The WHIP session (WebRtcConnection on the native worker) joins with the streaming job.
-        fail(id, 4, "WHIP session is not available");
+        if (!startWebRtcWorker()) {
+            fail(id, 4, "WHIP session is not available");
+            return id;
+        }
+        WebRtcConnection session = new WebRtcConnection(id, this, config);
+        connections.put(id, session);
+        WebRtcConnectionTask task = new WebRtcConnectionTask(session, 0);
+        session.workerThread = task;
+        task.start();
         return id;
     }
 
@@ -275,6 +285,19 @@ public final class ConnectionManager {
      * Creates and starts the native SRT/RIST sender once. Without the native library for this
      * machine it is not available and false is returned.
      */
+    private boolean startWebRtcWorker() {
+        if (worker != null) {
+            return true;
+        }
+        try {
+            worker = new WebRtcWorker();
+            return true;
+        } catch (LinkageError e) {
+            Log.e("ConnectionManager", "WebRTC worker: " + e);
+            return false;
+        }
+    }
+
     private boolean startSrtSender() {
         if (srtSender != null) {
             return true;

@@ -420,7 +420,7 @@ public final class Ipv6Address extends Source implements Iterable {
     @Override
     public final AddressOptions getDefaultOptions() {
         // Builds options bound to the shared IPv4 and IPv6 networks.
-        Ipv4OptionsBuilder ipv4Builder = new OptionsBuilder().getIpv4Builder();
+        Ipv4OptionsBuilder ipv4Builder = new IpOptionsBuilder().getIpv4Builder();
         ipv4Builder.network = Source.ipv4Network();
         Ipv6OptionsBuilder ipv6Builder = ipv4Builder.parent.getIpv6Builder();
         ipv6Builder.network = Source.ipv6Network();

@@ -111,7 +111,7 @@ public abstract class LabelDefaults {
             // slot is inconclusive and composer.changed(color) returns true.
             int colorChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changed(color) || (dirty & 0xc00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyLock empty = EmptyComposable.EMPTY;
+            Object empty = EmptyComposable.EMPTY;
             if (colorChanged != 0 || remembered == empty) {
                 // An unspecified color gives no filter, so the painter draws untinted.
                 if (LongCompare.equal(color, Color.UNSPECIFIED)) {
@@ -175,5 +175,11 @@ public abstract class LabelDefaults {
         if (update != null) {
             update.block = new LabelContentRestart(painter, contentDescription, modifier, color, changed);
         }
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): the stand-in's icon view (CzMaterial.icon). */
+    public static void icon(VectorIcon image, String contentDescription, Modifier2 modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        CzMaterial.icon(image, contentDescription, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 ? 0L : tint, composer);
     }
 }

@@ -36,7 +36,7 @@ public final class LongArraySerializer extends PrimitiveSerializer {
         final LongArrayBuilder arrBuilder = (LongArrayBuilder) builder;
         final long x = reader.readLong();
         // Capacity is only grown after readLong returns, so a failing read leaves size unchanged.
-        ArrayUtils.ensureCapacity(arrBuilder);
+        LongArrayBuilder.ensureCapacity(arrBuilder);
         arrBuilder.values[arrBuilder.size++] = x;
     }
 

@@ -15,12 +15,12 @@ public final class NodeKeyWrapper extends bw1 {
 	}
 
 	@Override
-	public final vv1 getNode() {
+	public final vv1 g() {
 		return this.node.a;
 	}
 
 	@Override
-	public final void bind(vv1 node) {
+	public final void h(vv1 node) {
 		// Does nothing beyond the cast, so a node that is not an nh0 throws ClassCastException.
 		nh0 element = (nh0) node;
 	}

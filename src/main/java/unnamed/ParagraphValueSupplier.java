@@ -11,7 +11,7 @@ public final class ParagraphValueSupplier implements Producer {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object b() {
         // state.cache must hold a TextLayoutResult here; the placeholder is read from whatever
         // layout is current when getValue runs
         TextLayoutResult textLayoutResult = (TextLayoutResult) state.cache;

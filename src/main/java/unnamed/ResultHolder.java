@@ -9,6 +9,8 @@ public final class ResultHolder {
 	public boolean enabled;
 	/** The callback a pending result is handed to (DeferredCallback kind 1). */
 	public Object holder;
+	/** The result a dispatched task stores (ProcessorTask). */
+	public Object value;
 
 	public ResultHolder() {
 	}

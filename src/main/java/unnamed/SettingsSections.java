@@ -1,60 +1,267 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
+import android.os.PowerManager;
+
+import androidx.datastore.preferences.core.Preferences;
 
 import com.dorsara.screencast.entity.Connection;
 import com.softvelum.larixscreencaster.web.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The settings sections the main screen's menu opens, each as its header and the preferences it
- * holds (titles from the string resources PreferenceTitleAction and the settings files use).
+ * The settings sections the main screen's menu opens: each shows its header and its preferences,
+ * bound to the settings store (the keys VideoPrefs, CodecConfig, AudioPrefs and RecorderConfig
+ * name), plainly as switches, choice lists and text fields.
  */
 final class SettingsSections {
-    /** Preference titles per section, in menu order. */
-    static final int[][] ITEMS = {
-            {},
-            {R.string.tuner_promo},
-            {R.string.pref_rotate_summary, R.string.fps_title},
-            {R.string.fps_title, R.string.constant_bitrate_mode, R.string.variable_bitrate_mode},
-            {R.string.sound_title, R.string.audio_src_title, R.string.audio_bitrate_title, R.string.sample_rate_title,
-                    R.string.channel_count_title, R.string.bluetooth_title, R.string.mix_overlay_title},
-            {R.string.mp4rec_title, R.string.split_record_title, R.string.record_duration_title,
-                    R.string.record_file_prefix_title, R.string.storage_title, R.string.dcim_title,
-                    R.string.use_saf_title, R.string.reserve_space_title},
-            {R.string.about_grove, R.string.read_grove_description, R.string.watch_grove_tutorial, R.string.import_action},
-            {R.string.visit_docs_page, R.string.watch_video_tutorial}};
-
     private SettingsSections() {
     }
 
     static void section(zv0 c, Context context, int section) {
         MainScreenContent.header(c, MainScreenContent.SECTION_TITLES[section]);
-        if (section == 0) {
-            connections(c);
+        c.Z(0x5E00 + section);
+        switch (section) {
+            case 0:
+                connections(c, context);
+                break;
+            case 1:
+                // Remote management: the promo only; no licence is activated from here.
+                text(c, R.string.tuner_promo);
+                break;
+            case 2:
+                projection(c, context);
+                break;
+            case 3:
+                video(c, context);
+                break;
+            case 4:
+                audio(c, context);
+                break;
+            case 5:
+                record(c, context);
+                break;
+            case 6:
+                text(c, R.string.about_grove);
+                text(c, R.string.read_grove_description);
+                text(c, R.string.watch_grove_tutorial);
+                break;
+            default:
+                text(c, R.string.visit_docs_page);
+                text(c, R.string.watch_video_tutorial);
+                break;
+        }
+        c.q(false);
+    }
+
+    /** Connections: each stored connection with its server address (a tap edits it), and "+" to add one. */
+    static void connections(zv0 c, Context context) {
+        Object slot = c.L();
+        if (slot == w00.a) {
+            slot = new CzState(-1L);
+            c.i0(slot);
+        }
+        CzState editing = (CzState) slot;
+        long id = (Long) editing.getValue();
+        if (id >= 0) {
+            c.Z(0x5E24);
+            ConnectionEditor.show(c, context, id, () -> editing.setValue(-1L));
+            c.q(false);
             return;
         }
-        for (int title : ITEMS[section]) {
-            c.Z(0x5E01);
-            MainScreenContent.text(c, CzText.string(title, c));
+        List<Connection> connections = MainScreenContent.connections();
+        if (connections.isEmpty()) {
+            c.Z(0x5E25);
+            text(c, R.string.no_connections_found);
+            c.q(false);
+        }
+        for (Connection connection : connections) {
+            c.Z(0x5E20);
+            MainScreenContent.layout(c, CzLayoutPolicy.column(CzLayout.ARRANGE_TOP, k51.j),
+                    CzLayout.clickable(null, true, (ou0) () -> {
+                        editing.setValue(connection.getId());
+                        return pq3.a;
+                    }), () -> {
+                        MainScreenContent.text(c, connection.getName());
+                        MainScreenContent.text(c, connection.getUrl());
+                    });
+            c.q(false);
+        }
+        CzMaterial.button((ou0) () -> {
+            editing.setValue(0L);
+            return pq3.a;
+        }, null, true, (dv0) (composer, changed) -> {
+            MainScreenContent.text(c, "+");
+            return pq3.a;
+        }, c);
+    }
+
+    /** Screen capture: rotation and frame rate; a low-battery note while power saving is on. */
+    static void projection(zv0 c, Context context) {
+        StringPreference frameRate = VideoPrefs.INSTANCE.getFrameRatePref();
+        switchRow(c, R.string.pref_rotate_summary, 0, pref(c, context, VideoPrefs.INSTANCE.getRotatePref().key,
+                VideoPrefs.INSTANCE.getRotatePref().defaultValue));
+        List<String> rates = new ArrayList<>();
+        List<String> rateLabels = new ArrayList<>();
+        rates.add("");
+        rateLabels.add(CzText.string(R.string.audio_bitrate_auto, c));
+        for (String rate : VideoPrefs.INSTANCE.getFrameRates()) {
+            rates.add(rate);
+            rateLabels.add(rate);
+        }
+        choice(c, R.string.fps_title, rates, rateLabels, pref(c, context, frameRate.key, frameRate.defaultValue));
+        PowerManager power = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        if (power != null && power.isPowerSaveMode()) {
+            c.Z(0x5E21);
+            text(c, R.string.video_power_critical);
             c.q(false);
         }
     }
 
-    /** Connections: each stored connection with its server address. */
-    static void connections(zv0 c) {
-        List<Connection> connections = MainScreenContent.connections();
-        if (connections.isEmpty()) {
-            MainScreenContent.text(c, CzText.string(R.string.no_connections_found, c));
+    /** Video: size (0 = fit the screen) and bitrate mode. */
+    static void video(zv0 c, Context context) {
+        StringPreference size = VideoPrefs.INSTANCE.getSizePref();
+        List<String> sizes = new ArrayList<>();
+        List<String> sizeLabels = new ArrayList<>();
+        sizes.add("0");
+        sizeLabels.add(CzText.string(R.string.audio_bitrate_auto, c));
+        for (Integer height : VideoPrefs.INSTANCE.getResolutions()) {
+            sizes.add(String.valueOf(height));
+            sizeLabels.add(height + "p");
         }
-        for (Connection connection : connections) {
-            c.Z(0x5E02);
+        choice(c, 0, sizes, sizeLabels, pref(c, context, size.key, size.defaultValue));
+        StringPreference mode = CodecConfig.INSTANCE.getVideoBitrateMode();
+        List<String> modes = List.of("-1", "2", "1");
+        List<String> modeLabels = List.of(CzText.string(R.string.audio_bitrate_auto, c),
+                CzText.string(R.string.constant_bitrate_mode, c), CzText.string(R.string.variable_bitrate_mode, c));
+        choice(c, 0, modes, modeLabels, pref(c, context, mode.key, mode.defaultValue));
+    }
+
+    /** Audio: sound source (API 29+, else on/off), mixer overlay, microphone source, bitrate, channels, Bluetooth. */
+    static void audio(zv0 c, Context context) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            c.Z(0x5E22);
+            choice(c, R.string.sound_title, List.of("no_sound", "mic", "internal_audio", "mix"),
+                    List.of(CzText.string(R.string.sound_entry_no_sound, c), CzText.string(R.string.sound_entry_mic, c),
+                            CzText.string(R.string.sound_entry_internal_audio, c), CzText.string(R.string.sound_entry_mix, c)),
+                    pref(c, context, AudioPrefs.soundSettings.key, AudioPrefs.soundSettings.defaultValue));
+            switchRow(c, R.string.mix_overlay_title, R.string.mix_overlay_summary,
+                    pref(c, context, AudioPrefs.mixOverlayPref.key, AudioPrefs.mixOverlayPref.defaultValue));
+            c.q(false);
+        } else {
+            c.Z(0x5E23);
+            switchRow(c, R.string.sound_title, R.string.pref_audio_summary,
+                    pref(c, context, AudioPrefs.audioPref.key, AudioPrefs.audioPref.defaultValue));
+            c.q(false);
+        }
+        choice(c, R.string.audio_src_title, List.of("audio_src_camcorder", "audio_src_mic", "audio_src_default",
+                        "audio_src_voice_communication", "audio_src_voice_recognition", "audio_src_unprocessed"),
+                List.of(CzText.string(R.string.audio_src_entry_camcorder, c), CzText.string(R.string.audio_src_entry_mic, c),
+                        CzText.string(R.string.audio_src_entry_default, c),
+                        CzText.string(R.string.audio_src_entry_voice_communication, c),
+                        CzText.string(R.string.audio_src_entry_voice_recognition, c),
+                        CzText.string(R.string.audio_src_entry_unprocessed, c)),
+                pref(c, context, AudioPrefs.audioSourceKey.key, AudioPrefs.audioSourceKey.defaultValue));
+        text(c, R.string.audio_src_help);
+        List<String> bitrates = new ArrayList<>();
+        List<String> bitrateLabels = new ArrayList<>();
+        for (Integer kbps : AudioPrefs.audioBitrateChoices()) {
+            bitrates.add(String.valueOf(kbps));
+            bitrateLabels.add(kbps == 0 ? CzText.string(R.string.audio_bitrate_auto, c)
+                    : CzText.string(R.string.audio_bitrate_kbps, new Object[]{kbps}, c));
+        }
+        choice(c, R.string.audio_bitrate_title, bitrates, bitrateLabels,
+                pref(c, context, AudioPrefs.audioBitrate.key, AudioPrefs.audioBitrate.defaultValue));
+        choice(c, R.string.channel_count_title, List.of("1", "2"),
+                List.of(CzText.string(R.string.mono, c), CzText.string(R.string.stereo, c)),
+                pref(c, context, AudioPrefs.channelCountList.key, AudioPrefs.channelCountList.defaultValue));
+        switchRow(c, R.string.bluetooth_title, 0,
+                pref(c, context, AudioPrefs.useBluetoothPref.key, AudioPrefs.useBluetoothPref.defaultValue));
+    }
+
+    /** Recording: MP4 on/off, split with its duration in minutes, and the file name prefix. */
+    static void record(zv0 c, Context context) {
+        RecorderConfig config = RecorderConfig.INSTANCE;
+        switchRow(c, R.string.mp4rec_title, 0, pref(c, context, config.getMp4RecKey().key, config.getMp4RecKey().defaultValue));
+        switchRow(c, R.string.split_record_title, R.string.split_record_hint,
+                pref(c, context, config.getSplitRecord().key, config.getSplitRecord().defaultValue));
+        textRow(c, R.string.record_duration_title,
+                pref(c, context, config.getRecordDuration().key, config.getRecordDuration().defaultValue));
+        textRow(c, R.string.record_file_prefix_title,
+                pref(c, context, config.getRecordFilePrefix().key, config.getRecordFilePrefix().defaultValue));
+    }
+
+    // ---- preference rows
+
+    /** The binding of one setting, kept while this part of the screen is shown. */
+    static PreferenceBinding pref(zv0 c, Context context, Preferences.Key<?> key, Object defaultValue) {
+        c.Z(0x5E30);
+        Object slot = c.L();
+        if (slot == w00.a) {
+            slot = new PreferenceBinding(AppDataStore.from(context), key, defaultValue);
+            c.i0(slot);
+        }
+        c.q(false);
+        return (PreferenceBinding) slot;
+    }
+
+    static void text(zv0 c, int id) {
+        MainScreenContent.text(c, CzText.string(id, c));
+    }
+
+    /** A switch with its title (and summary when given). */
+    static void switchRow(zv0 c, int title, int summary, PreferenceBinding binding) {
+        boolean checked = Boolean.TRUE.equals(binding.state.getValue());
+        MainScreenContent.row(c, () -> {
+            CzMaterial.switchView(checked, (zu0) value -> {
+                binding.write(value);
+                return pq3.a;
+            }, null, true, c);
             MainScreenContent.column(c, () -> {
-                MainScreenContent.text(c, connection.getName());
-                MainScreenContent.text(c, connection.getUrl());
+                text(c, title);
+                if (summary != 0) {
+                    c.Z(0x5E31);
+                    text(c, summary);
+                    c.q(false);
+                }
+            });
+        });
+    }
+
+    /** A choice among values: the title, then one checkable row per value (the stored one checked). */
+    static void choice(zv0 c, int title, List<String> values, List<String> labels, PreferenceBinding binding) {
+        if (title != 0) {
+            c.Z(0x5E32);
+            text(c, title);
+            c.q(false);
+        }
+        Object current = binding.state.getValue();
+        for (int i = 0; i < values.size(); i++) {
+            String value = values.get(i);
+            String label = labels.get(i);
+            c.Z(0x5E33);
+            MainScreenContent.row(c, () -> {
+                CzMaterial.checkbox(value.equals(current), (zu0) checked -> {
+                    binding.write(value);
+                    return pq3.a;
+                }, null, true, c);
+                MainScreenContent.text(c, label);
             });
             c.q(false);
         }
+    }
+
+    /** A text setting edited in a field labelled with its title. */
+    static void textRow(zv0 c, int title, PreferenceBinding binding) {
+        CzMaterial.textField(binding.state.getValue(), (zu0) value -> {
+            binding.write(value);
+            return pq3.a;
+        }, null, true, false, (dv0) (composer, changed) -> {
+            text(c, title);
+            return pq3.a;
+        }, null, true, 1, false, c);
     }
 }

@@ -9,15 +9,27 @@ import com.dorsara.screencast.StreamerService;
  */
 public final class StreamerCore {
     public final StreamBuffer buffer;
-    public StreamBuffer webrtcBuffer;
+    private StreamBuffer webrtcBuffer;
     public AudioConfig audioConfig;
     public VideoConfig videoConfig;
     public ConnectionManager manager = new ConnectionManager();
     /** The service, which takes the connections' reports. */
     private StreamerService listener;
 
+    /** The connections read the main encoders' frames from buffer. */
     public StreamerCore(StreamBuffer buffer) {
         this.buffer = buffer;
+        manager.streamBuffer = buffer;
+    }
+
+    public StreamBuffer getWebrtcBuffer() {
+        return webrtcBuffer;
+    }
+
+    /** WHIP connections read the WebRTC encoders' frames from it. */
+    public void setWebrtcBuffer(StreamBuffer webrtcBuffer) {
+        this.webrtcBuffer = webrtcBuffer;
+        manager.webrtcBuffer = webrtcBuffer;
     }
 
     public StreamerService getListener() {

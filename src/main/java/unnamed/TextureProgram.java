@@ -93,6 +93,11 @@ public final class TextureProgram {
         GLES20.glUseProgram(0);
     }
 
+    /** The GL program handle, 0 once released. */
+    public int handle() {
+        return programHandle;
+    }
+
     public void release() {
         if (programHandle != 0) {
             GLES20.glDeleteProgram(programHandle);

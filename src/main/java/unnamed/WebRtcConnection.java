@@ -30,7 +30,7 @@ import org.json.JSONObject;
 public final class WebRtcConnection implements ConnectionManager.Sender {
     public final ConnectionStats stats;
     public final TrustManager[] trustManagers;
-    public final ConnectionSettings settings;
+    public final ConnectionConfigRtmp settings;
     public HttpURLConnection connection;
     public long lastStatsTime;
     public final int peerId;
@@ -42,7 +42,7 @@ public final class WebRtcConnection implements ConnectionManager.Sender {
     public MediaFrame listener;
     public long connectedAt;
 
-    public WebRtcConnection(int n, ConnectionManager connectionManager, ConnectionSettings connectionSettings) {
+    public WebRtcConnection(int n, ConnectionManager connectionManager, ConnectionConfigRtmp connectionSettings) {
         this.stats = new ConnectionStats();
         this.trustManagers = new TrustManager[]{new LenientTrustManager(0)};
         this.peerId = n;
@@ -62,9 +62,9 @@ public final class WebRtcConnection implements ConnectionManager.Sender {
     }
 
     public final void addAuthHeader(HttpURLConnection httpURLConnection) {
-        if (!TextUtils.isEmpty((String)this.settings.token)) {
+        if (!TextUtils.isEmpty((String)this.settings.streamId)) {
             Locale locale = Locale.ROOT;
-            httpURLConnection.setRequestProperty("Authorization", "Bearer " + (String)this.settings.token);
+            httpURLConnection.setRequestProperty("Authorization", "Bearer " + (String)this.settings.streamId);
         }
     }
 

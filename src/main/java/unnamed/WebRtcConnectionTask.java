@@ -34,14 +34,14 @@ public final class WebRtcConnectionTask extends Thread {
     }
 
     private void runStreaming() {
-        MediaType mediaType = MediaType.AUDIO_ONLY;
-        MediaType mediaType3 = MediaType.VIDEO_ONLY;
+        MediaMode mediaType = MediaMode.AUDIO_ONLY;
+        MediaMode mediaType3 = MediaMode.VIDEO_ONLY;
         ConnectionState connectionState = ConnectionState.DISCONNECTED;
         int error = 1;
 
         session.sendMessage(ConnectionState.INITIALIZED, error);
 
-        MediaStream mediaStream = session.sender.getMediaStream();
+        StreamBuffer mediaStream = session.sender.getMediaStream();
         WebRtcWorker webRtcWorker = session.sender.worker;
         // If any precondition fails, the method returns after INITIALIZED without reporting
         // DISCONNECTED.
@@ -53,7 +53,7 @@ public final class WebRtcConnectionTask extends Thread {
             boolean keyFrameReq = true;
 
             try {
-                MediaType selectedType = (MediaType) session.settings.mediaType;
+                MediaMode selectedType = session.settings.mode;
                 String audioCodec = null;
                 // An audio description is built unless the type is VIDEO_ONLY, and it requires
                 // audioConfig.

@@ -740,6 +740,8 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
             }
         }
 
+        // Capture runs: recording starts now when it is on (configureStreamer has no other caller).
+        configureStreamer()
         updateNotification(R.string.notification_idle)
         statsJob?.cancel(null)
         statsJob = lifecycleScope.launch { monitorStreamer() }

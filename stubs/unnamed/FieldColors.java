@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextFieldColors under a readable name: compiled but unused by the views (kept as a type).
+package unnamed;
+
+public class FieldColors {
+}

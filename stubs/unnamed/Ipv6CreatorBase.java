@@ -1,0 +1,42 @@
+// Stand-in for the IP-address library's IP address creator base as the IPv6 creator (CachingNodeFactory)
+// extends it (renamed): segments, sections and addresses for one network; compiled but unused.
+package unnamed;
+
+public abstract class Ipv6CreatorBase {
+    public final SegmentCache network;
+
+    public Ipv6CreatorBase(SegmentCache network) {
+        this.network = network;
+    }
+
+    public abstract SegmentItem[] newArray(int length);
+
+    public abstract int getMaxValue();
+
+    public abstract SegmentCache getFactory();
+
+    public abstract Segment getOrCreateByIndex(int value);
+
+    public abstract Segment getOrCreateRange(int lower, int upper, Integer prefixLength);
+
+    public abstract Segment getOrCreateWithTag(int value, Integer prefixLength);
+
+    public abstract Source newLeafFromRef(SegmentGroup section);
+
+    public abstract Source lookupSymbol(SegmentGroup section, CharSequence zone);
+
+    public abstract Source attachChildren(SegmentGroup section, CharSequence zone, AddressOrigin origin, Source lower, Source upper);
+
+    public abstract Source resolveArray(SegmentItem[] segments);
+
+    public abstract SegmentGroup createWithLevel(SegmentItem[] segments, Integer prefixLength);
+
+    public abstract SegmentGroup createWithFlag(SegmentItem[] segments, Integer prefixLength, boolean singleOnly);
+
+    public abstract SegmentGroup createFromArray(SegmentItem[] segments);
+
+    /** The address of a section with its zone text. */
+    public Source createAddress(SegmentGroup section, CharSequence zone, AddressOrigin origin) {
+        return lookupSymbol(section, zone);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose Android's composition locals under their obfuscated name: c is LocalResources (the composing context's Resources), b LocalConfiguration.
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class l8 {
+    public static final CzLocal c = new CzLocal(() -> {
+        zv0 composer = CzRuntime.currentComposer();
+        return composer == null ? Resources.getSystem() : composer.context().getResources();
+    });
+    public static final CzLocal b = new CzLocal(() -> {
+        zv0 composer = CzRuntime.currentComposer();
+        return (composer == null ? Resources.getSystem() : composer.context().getResources()).getConfiguration();
+    });
+
+    private l8() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's KeyboardOptions under its obfuscated name: keyboardType (3 is Number) and imeAction; text fields may read them.
+package unnamed;
+
+public final class yh1 {
+    public final int keyboardType;
+    public final int imeAction;
+
+    /** KeyboardOptions(keyboardType, imeAction); mask bits leave the other options at their defaults. */
+    public yh1(int keyboardType, int imeAction, int mask) {
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+    }
+}
