@@ -56,4 +56,9 @@ public final class ca3 {
         }
         return text.substring(0, end);
     }
+
+    /** CharSequence.indexOfAny(chars, startIndex, ignoreCase). */
+    public static int b0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }

@@ -20,4 +20,9 @@ public final class el extends CzAlignment {
     public int hashCode() {
         return Float.hashCode(a);
     }
+
+    /** Alignment.Vertical.align(size, space): the offset of size within space by the bias. */
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + a));
+    }
 }

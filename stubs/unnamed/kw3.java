@@ -19,4 +19,20 @@ public final class kw3 {
     public static Scope o(Object viewModel) {
         return new ScopeAdapter(ViewModelKt.getViewModelScope((ViewModel) viewModel));
     }
+
+    /** rememberScrollState(): one remembered scroll state per call site. */
+    public static qv2 y(Object composer) {
+        zv0 c = (zv0) composer;
+        Object state = c.L();
+        if (!(state instanceof qv2)) {
+            state = new qv2();
+            c.i0(state);
+        }
+        return (qv2) state;
+    }
+
+    /** Modifier.verticalScroll(state): kept on the modifier (the views scroll on their own). */
+    public static CzModifier F(Object modifier, Object state) {
+        return CzModifier.of(modifier).plus(new CzModifier.Inert("verticalScroll", state));
+    }
 }

@@ -22,4 +22,7 @@ public final class yp3 {
         URLBuilderKt.appendPathSegments(builder, h, false);
         return builder.build();
     }
+
+    /** The URL's parameters builder (names and values in order). */
+    public final o00 i = new o00();
 }

@@ -33,6 +33,6 @@ public final class DataValueHolder extends bw1 {
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.value.a);
+        return this.value.hashCode();
     }
 }

@@ -100,9 +100,9 @@ public final class DefaultLocalProvider implements ou0 {
             case 25:
                 return pq3.a;
             case 26:
-                return new kw2("kotlinx.datetime.DateTimeUnit.DateBased", gn2.a(ma0.class), new jv[]{gn2.a(oa0.class), gn2.a(qa0.class)}, new jh1[]{va0.a, gw1.a});
+                return new kw2("kotlinx.datetime.DateTimeUnit.DateBased", gn2.a(ma0.class), new kotlin.reflect.KClass[]{gn2.a(oa0.class), gn2.a(qa0.class)}, new jh1[]{va0.a, gw1.a});
             case 27:
-                return new kw2("kotlinx.datetime.DateTimeUnit", gn2.a(ta0.class), new jv[]{gn2.a(oa0.class), gn2.a(qa0.class), gn2.a(sa0.class)}, new jh1[]{va0.a, gw1.a, cl3.a});
+                return new kw2("kotlinx.datetime.DateTimeUnit", gn2.a(ta0.class), new kotlin.reflect.KClass[]{gn2.a(oa0.class), gn2.a(qa0.class), gn2.a(sa0.class)}, new jh1[]{va0.a, gw1.a, cl3.a});
             case 28: {
                 ez2[] elementDescriptors = new ez2[0];
                 // If ca3.c0 reports true for the name, c7.i is called instead and, should it

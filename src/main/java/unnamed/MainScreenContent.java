@@ -30,12 +30,25 @@ import kotlinx.coroutines.flow.StateFlow;
  * connection list and the settings menu; a menu item opens its settings section, back returns.
  */
 public final class MainScreenContent {
-    /** The settings sections in menu order (PreferenceTitleAction 18-26). */
+    /** The settings sections in menu order (their titles: PreferenceTitleAction 18-24 and 26). */
     static final int[] SECTION_TITLES = {
             R.string.pref_fragment_header_connection, R.string.pref_fragment_header_tuner,
             R.string.pref_fragment_header_projection, R.string.pref_fragment_header_video,
             R.string.pref_fragment_header_audio, R.string.pref_fragment_header_mp4rec,
             R.string.pref_fragment_header_grove, R.string.pref_fragment_header_help_and_support};
+    /** The settings root's title (PreferenceTitleAction 17). */
+    public static final jz settingsTitle = new jz(-1795417131, new PreferenceTitleAction(17), false);
+    /** The menu items' labels; the subscriptions item (25) is left out of this build's menu. */
+    public static final jz firstMenuItem = new jz(1006327412, new PreferenceTitleAction(18), false);
+    public static final jz secondMenuItem = new jz(-1410425587, new PreferenceTitleAction(19), false);
+    public static final jz thirdMenuItem = new jz(467808844, new PreferenceTitleAction(20), false);
+    public static final jz fourthMenuItem = new jz(-1948924021, new PreferenceTitleAction(21), false);
+    public static final jz fifthMenuItem = new jz(-70690, new PreferenceTitleAction(22), false);
+    public static final jz sixthMenuItem = new jz(1877563337, new PreferenceTitleAction(23), false);
+    public static final jz seventhMenuItem = new jz(-539190024, new PreferenceTitleAction(24), false);
+    public static final jz eighthMenuItem = new jz(1339044263, new PreferenceTitleAction(26), false);
+    static final jz[] MENU = {firstMenuItem, secondMenuItem, thirdMenuItem, fourthMenuItem, fifthMenuItem,
+            sixthMenuItem, seventhMenuItem, eighthMenuItem};
     static final int AUDIO = 4;
     static final int MP4 = 5;
 
@@ -127,11 +140,14 @@ public final class MainScreenContent {
         CzMaterial.divider(null, 1f, 0L, c);
         connectionList(c, connections);
         CzMaterial.divider(null, 1f, 0L, c);
-        header(c, R.string.pref_fragment_header_root);
-        for (int i = 0; i < SECTION_TITLES.length; i++) {
+        CzMaterial.slot(settingsTitle, null, c);
+        for (int i = 0; i < MENU.length; i++) {
             int section = i;
             c.Z(0x4D45);
-            button(c, SECTION_TITLES[i], sectionEnabled(context, i), () -> screen.setValue(section + 1));
+            CzMaterial.button((ou0) () -> {
+                screen.setValue(section + 1);
+                return pq3.a;
+            }, null, sectionEnabled(context, i), MENU[i], c);
             c.q(false);
         }
     }

@@ -1,18 +1,36 @@
 package com.dorsara.screencast;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.dorsara.screencast.entity.Connection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.PermissionStrings;
+import unnamed.StopBroadcastEvent;
 
 /**
  * The README's start: Robolectric, the host, creates the app's Application from its manifest and
- * runs its onCreate, as Android would; this prints what that did. It is an example, not a test
- * (`mvn test` leaves it out; `mvn test -Dtest=Start` runs it).
+ * runs its onCreate, opens MainActivity, starts and binds StreamerService and sends it an action,
+ * as Android would; this prints what that did. It is an example, not a test (`mvn test` leaves it
+ * out; `mvn test -Dtest=Start` runs it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -22,5 +40,39 @@ public class Start {
         System.out.println("Application: " + app.getClass().getName() + ", initialized: " + app.initialized);
         System.out.println("Database store open: " + (PermissionStrings.boxStore != null));
         System.out.println("Connections stored: " + PermissionStrings.boxStore.boxFor(Connection.class).count(0));
+
+        // The service is started as MainActivity's startStreamerService does; the activity binds
+        // to it in onStart.
+        ServiceController<StreamerService> service = Robolectric.buildService(StreamerService.class).create();
+        StreamerService streamer = service.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StreamerService.class),
+                streamer.onBind(new Intent(app, StreamerService.class)));
+        service.startCommand(0, 1);
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("MainActivity bound to the service: " + (activity.get().streamerService == streamer));
+        System.out.println("Main screen shows: " + texts(activity.get().getWindow().getDecorView(), new ArrayList<>()));
+
+        streamer.dispatch(StopBroadcastEvent.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        Notification notification = shadowOf(streamer).getLastForegroundNotification();
+        System.out.println("Service notification after the stop action: "
+                + (notification == null ? null : notification.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        activity.pause().stop().destroy();
+        service.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts(group.getChildAt(i), out);
+            }
+        }
+        return out;
     }
 }
