@@ -22,4 +22,7 @@ public final class ck1 {
     public static String F(int id, Object[] formatArgs, Object composer) {
         return CzText.string(id, formatArgs, composer);
     }
+
+    /** kotlinx.serialization's StructureKind.CLASS (la3.g): a kind value of this merged type. */
+    public static final ck1 STRUCTURE_CLASS = new ck1();
 }

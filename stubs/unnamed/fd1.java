@@ -5,7 +5,7 @@ package unnamed;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.client.statement.HttpStatement;
 
-public class fd1 {
+public class fd1 extends Task {
     public HttpRequestBuilder request;
     public t31 client;
 

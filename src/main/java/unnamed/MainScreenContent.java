@@ -95,6 +95,7 @@ public final class MainScreenContent {
                     });
                     c.q(false);
                 }
+                StreamControl.show(c, activity, uiState);
                 mainScreen(c, context, uiState, screen);
             } else {
                 c.Z(0x4D43);

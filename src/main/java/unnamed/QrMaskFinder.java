@@ -106,4 +106,9 @@ public final class QrMaskFinder extends fd1 {
          ++index;
       }
    }
+
+   /** VideoCodecConfig's form of discardMismatched; its metadata lacks the row counts and EC level, so compiled but unused. */
+   public final void removeInvalidCandidates(QrCandidate[] codewords, QrCandidate metadata) {
+      throw new UnsupportedOperationException("compiled but unused");
+   }
 }

@@ -46,7 +46,7 @@ public final class WebRtcConnectionTask extends Thread {
         // If any precondition fails, the method returns after INITIALIZED without reporting
         // DISCONNECTED.
         if (mediaStream != null && webRtcWorker != null && !TextUtils.isEmpty((String) session.settings.url)) {
-            CameraThread n;
+            VideoCodecConfig n;
             // TextUtils.isEmpty(null) is true, so login is always false.
             boolean login = !TextUtils.isEmpty(null);
 
@@ -86,11 +86,11 @@ public final class WebRtcConnectionTask extends Thread {
                     if (cipherKey2 == null) {
                         throw new WebRtcException();
                     }
-                    n = new CameraThread(cipherKey2);
+                    n = new VideoCodecConfig(cipherKey2);
                 } else {
                     n = null;
                 }
-                CameraThread searchVideoCodec = n;
+                VideoCodecConfig searchVideoCodec = n;
 
                 String videoDescription = null;
                 if (selectedType != mediaType) {
@@ -99,9 +99,9 @@ public final class WebRtcConnectionTask extends Thread {
                         // For URLs containing this host, the extra codec description is listed
                         // before the main one.
                         if (((String) session.settings.url).contains("webrtc.live-video.net")) {
-                            jSONArray.put(CameraThread.getExtraCodecDescription());
+                            jSONArray.put(VideoCodecConfig.defaultCodecJson());
                         }
-                        jSONArray.put(searchVideoCodec.getCodecDescription());
+                        jSONArray.put(searchVideoCodec.toJson());
                         JSONObject jSONObject2 = new JSONObject();
                         jSONObject2.put("codecs", jSONArray);
                         videoDescription = jSONObject2.toString();
@@ -179,8 +179,8 @@ public final class WebRtcConnectionTask extends Thread {
                                 }
                             } else if (n2 == 1 && selectedType != mediaType) {
                                 boolean isKeyFrame = ((MediaFrame) session.listener).isKeyFrame();
-                                byte[] bArr2 = (byte[]) searchVideoCodec.configData;
-                                // configData, when present, is prepended only to key frames.
+                                byte[] bArr2 = (byte[]) searchVideoCodec.label;
+                                // label (the parameter sets), when present, is prepended only to key frames.
                                 if (bArr2 != null && isKeyFrame) {
                                     bArray = ByteUtils.concat(bArr2, bArray);
                                 }
@@ -191,7 +191,7 @@ public final class WebRtcConnectionTask extends Thread {
                                 // about 0.033). Otherwise it is the gap, for example 2.04 - 2.00 =
                                 // 0.04.
                                 if (session.rateScale == 0.0 || d3 <= session.rateScale) {
-                                    duration = 1.0d / searchVideoCodec.frameRate;
+                                    duration = 1.0d / searchVideoCodec.count;
                                 } else {
                                     duration = d3 - session.rateScale;
                                 }
