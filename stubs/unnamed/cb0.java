@@ -18,4 +18,7 @@ public class cb0 {
     public static void D() {
         throw new IllegalStateException("Cannot apply a read-only or nested snapshot");
     }
+
+    /** Merged kotlinx.serialization EMPTY_SERIALIZER_ARRAY. */
+    public static final jh1[] h0 = new jh1[0];
 }

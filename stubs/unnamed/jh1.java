@@ -2,4 +2,18 @@
 package unnamed;
 
 public interface jh1 {
+    /** serialize(encoder, value); a serializer that writes overrides it. */
+    default void c(ut2 encoder, Object value) {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
+
+    /** deserialize(decoder). */
+    default Object d(yt1 decoder) {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
+
+    /** The descriptor. */
+    default ez2 e() {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
 }

@@ -27,4 +27,9 @@ public final class k8 {
         CzMaterial.alertDialog(onDismissRequest, confirmButton, (mask & 4) != 0 ? null : modifier, dismissButton, icon,
                 title, text, composer);
     }
+
+    /** Merged kotlinx.serialization compactArray: the list's descriptors as an array (empty for null or empty). */
+    public static ez2[] y(java.util.List list) {
+        return list == null || list.isEmpty() ? new ez2[0] : (ez2[]) list.toArray(new ez2[0]);
+    }
 }

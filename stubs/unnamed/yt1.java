@@ -9,4 +9,18 @@ public final class yt1 {
     public static CzModifier D(Object modifier, Object element) {
         return CzLayout.inert(modifier, "element", element);
     }
+
+    /** Merged kotlinx.serialization Decoder: e begins a structure, l the next element index (-1 at the end). */
+    public yt1 e(ez2 descriptor) {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
+
+    public int l(ez2 descriptor) {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
+
+    /** decodeSerializableElement(decoder, descriptor, index, serializer). */
+    public static Object s(yt1 decoder, ez2 descriptor, int index, jh1 serializer) {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
 }

@@ -31,6 +31,8 @@ final class ConnectionEditor {
         final CzState passphraseError = new CzState(ValidResult.INSTANCE);
         final CzState streamIdError = new CzState(ValidResult.INSTANCE);
         final CzState confirmDelete = new CzState(false);
+        final CzState confirmDiscard = new CzState(false);
+        private final String initial;
 
         Form(Connection connection) {
             this.connection = connection;
@@ -43,6 +45,21 @@ final class ConnectionEditor {
             streamId = new CzState(orEmpty(connection.getStreamid()));
             latency = new CzState(String.valueOf(connection.getLatency()));
             ristProfile = new CzState(connection.getRistProfile());
+            initial = snapshot();
+        }
+
+        String snapshot() {
+            return java.util.Arrays.asList(name.getValue(), uri.getValue(), cdn.getValue(), username.getValue(),
+                    password.getValue(), passphrase.getValue(), streamId.getValue(), latency.getValue(),
+                    ristProfile.getValue()).toString();
+        }
+
+        /** A new connection counts as changed once it has a URL; a stored one once any field differs. */
+        boolean changed() {
+            if (connection.getId() == 0) {
+                return !text(uri).isBlank();
+            }
+            return !snapshot().equals(initial);
         }
 
         String text(CzState state) {
@@ -127,7 +144,13 @@ final class ConnectionEditor {
                     done.run();
                 }
             });
-            MainScreenContent.button(c, R.string.cancel_action, true, done);
+            MainScreenContent.button(c, R.string.cancel_action, true, () -> {
+                if (form.changed()) {
+                    form.confirmDiscard.setValue(true);
+                } else {
+                    done.run();
+                }
+            });
             if (form.connection.getId() > 0) {
                 c.Z(0x6E06);
                 MainScreenContent.button(c, R.string.delete_action, true, () -> form.confirmDelete.setValue(true));
@@ -136,25 +159,37 @@ final class ConnectionEditor {
         });
         if (Boolean.TRUE.equals(form.confirmDelete.getValue())) {
             c.Z(0x6E07);
-            CzMaterial.alertDialog((ou0) () -> {
-                form.confirmDelete.setValue(false);
-                return pq3.a;
-            }, (dv0) (composer, changed) -> {
-                MainScreenContent.button(c, R.string.delete_action, true, () -> {
-                    form.confirmDelete.setValue(false);
-                    MainScreenContent.connectionBox().remove(form.connection.getId());
-                    done.run();
-                });
-                return pq3.a;
-            }, null, (dv0) (composer, changed) -> {
-                MainScreenContent.button(c, R.string.cancel_action, true, () -> form.confirmDelete.setValue(false));
-                return pq3.a;
-            }, null, null, (dv0) (composer, changed) -> {
-                SettingsSections.text(c, R.string.delete_connection_editor_cnf);
-                return pq3.a;
-            }, c);
+            confirm(c, form.confirmDelete, R.string.delete_connection_editor_cnf, R.string.delete_action, () -> {
+                MainScreenContent.connectionBox().remove(form.connection.getId());
+                done.run();
+            });
             c.q(false);
         }
+        if (Boolean.TRUE.equals(form.confirmDiscard.getValue())) {
+            c.Z(0x6E0A);
+            confirm(c, form.confirmDiscard, R.string.discard_changes_cnf, R.string.discard_action, done);
+            c.q(false);
+        }
+    }
+
+    /** A confirmation dialog: the question, the action's button and cancel; shown while visible holds true. */
+    static void confirm(zv0 c, CzState visible, int question, int action, Runnable onConfirm) {
+        CzMaterial.alertDialog((ou0) () -> {
+            visible.setValue(false);
+            return pq3.a;
+        }, (dv0) (composer, changed) -> {
+            MainScreenContent.button(c, action, true, () -> {
+                visible.setValue(false);
+                onConfirm.run();
+            });
+            return pq3.a;
+        }, null, (dv0) (composer, changed) -> {
+            MainScreenContent.button(c, R.string.cancel_action, true, () -> visible.setValue(false));
+            return pq3.a;
+        }, null, null, (dv0) (composer, changed) -> {
+            SettingsSections.text(c, question);
+            return pq3.a;
+        }, c);
     }
 
     /** A text field with its label and, under it, the error its check found. */

@@ -944,6 +944,8 @@ abstract class StreamerServiceBase : ServiceBase() {
                         audioEncoder.release()
                         streamer.audioEncoder = null
                     }
+                    // The Opus encoder too, when no audio thread took (and released) it.
+                    streamer.opusEncoder?.release()
                     streamer.context = null
                     streamer.callbackHandler = null
                     streamer.streamBuffer = null

@@ -246,9 +246,9 @@ public final class WebRtcConnectionTask extends Thread {
                 webRtcWorker.close(session.peerId);
                 session.sendMessage(connectionState, n5);
                 return;
-            } catch (IOException | JSONException | KeyManagementException | NoSuchAlgorithmException |
+            } catch (IOException | KeyManagementException | NoSuchAlgorithmException |
                      URISyntaxException exception) {
-                // I/O, JSON, TLS setup and URI errors all map to reason 4.
+                // I/O, TLS setup and URI errors map to reason 4; JSON errors fail above.
                 session.startRequest();
                 webRtcWorker.close(session.peerId);
                 session.sendMessage(connectionState, 4);

@@ -149,6 +149,14 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
         // uptime milliseconds. For example, 12,345 ms becomes 12,345,000,000 ns.
         encoderEglSurface?.setPresentationTime(lastFrameTime * 1000000)
         encoderEglSurface?.swapBuffers()
+        // The WebRTC encoder (WHIP connections) gets the same frame through its own surface.
+        previewEglSurface?.let {
+            it.makeCurrent()
+            textureRenderer?.drawFrame(textureId, transformMatrix)
+            watermark?.draw()
+            it.setPresentationTime(lastFrameTime * 1000000)
+            it.swapBuffers()
+        }
 
         pendingFrames--
         if (pendingFrames > 0) {
