@@ -26,8 +26,9 @@ import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The main screen MainActivity sets (ComposeCallback kind 14): the connection status, the
- * connection list and the settings menu; a menu item opens its settings section, back returns.
+ * The main screen MainActivity sets (ComposeCallback kind 14): a permission request while the
+ * app lacks one, the start/stop button, the connection status, the connection list and the
+ * settings menu; a menu item opens its settings section, back returns.
  */
 public final class MainScreenContent {
     /** The settings sections in menu order (their titles: PreferenceTitleAction 18-24 and 26). */
