@@ -12,4 +12,9 @@ public class Task {
     public int clampIndex(int imageRow) {
         return imageRow - ((QrGrid) patterns).minY;
     }
+
+    /** The suspend function the dead continuation copy SuspendingCollector resumes (merged name); compiled but unused. */
+    public Object run(Object value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
 }
