@@ -24,4 +24,12 @@ public abstract class AbstractNode {
     public final ar sessionScope() {
         return getCoroutineScope();
     }
+
+    /** isAttached: never set, the stand-in attaches no nodes. */
+    public boolean isAttached;
+
+    /** shouldAutoInvalidate. */
+    public boolean getShouldAutoInvalidate() {
+        return true;
+    }
 }

@@ -32,4 +32,14 @@ public final class AutofillFallback {
     public static void throwNoSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** throw NoWhenBranchMatchedException() (an action of no known kind). */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** throw NoWhenBranchMatchedException() (an event of no known kind). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

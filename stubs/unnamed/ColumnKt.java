@@ -17,4 +17,9 @@ public final class ColumnKt {
     public static CzLayoutNode resolveDensity(Object node) {
         return new CzLayoutNode();
     }
+
+    /** launch(scope, context, start, block) with Kotlin defaults (mask). */
+    public static JobAdapter launch(Object scope, Object context, Object start, Object block, int mask) {
+        return xs.y(scope, context, start, block, mask);
+    }
 }

@@ -6,4 +6,9 @@ public final class ComposeSupport {
 
     private ComposeSupport() {
     }
+
+    /** Compose's updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return RuntimeHelpers.updateChangedFlags(flags);
+    }
 }

@@ -26,4 +26,26 @@ public final class DateTimeConverter {
     public static Instant toInstant(java.time.ZonedDateTime zoned) {
         return zoned.toInstant();
     }
+
+    /** CornerRadius equality: the packed x/y bits are the same. */
+    public static boolean sameBits(long a, long b) {
+        return a == b;
+    }
+
+    /** CornerRadius.toString: x in the high and y in the low 32 bits. */
+    public static String formatCorner(long radius) {
+        float x = Float.intBitsToFloat((int) (radius >> 32));
+        float y = Float.intBitsToFloat((int) (radius & 4294967295L));
+        return x == y ? "CornerRadius.circular(" + ColorUtils.formatFloat(x) + ")"
+                : "CornerRadius.elliptical(" + ColorUtils.formatFloat(x) + ", " + ColorUtils.formatFloat(y) + ")";
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) (the packing of ConstraintsFactory.a). */
+    public static long A(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.a(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** drawLayer(scope, layer): compiled but unused (the stand-in draws no layers). */
+    public static void drawLayer(PointerEvent scope, RippleInstance layer) {
+    }
 }

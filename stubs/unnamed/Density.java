@@ -17,4 +17,9 @@ public interface Density extends Modifier2, UiModifier, LayoutModifier {
         View host = CzRuntime.host();
         return (host != null ? host.getResources() : Resources.getSystem()).getConfiguration().fontScale;
     }
+
+    /** Dp.roundToPx: dp times density, rounded. */
+    default int roundToPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

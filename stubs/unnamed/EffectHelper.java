@@ -34,4 +34,14 @@ public final class EffectHelper {
 
     /** kotlinx.coroutines' shared empty stack trace for cheap cancellation exceptions. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    /** One item of a lazy list (scope, index): the item body it stands for is not in the tree, so nothing is drawn. */
+    public static void render(LayoutScope scope, int index, zv0 composer, int changed) {
+    }
+
+    /** material3 MenuTokens.ContainerColor (a colour-scheme token read through ox.d). */
+    public static final Object o0 = "MenuTokens.ContainerColor";
+
+    /** material3 MenuTokens.ContainerShape (a shape token read through l13.b). */
+    public static final Object q0 = "MenuTokens.ContainerShape";
 }

@@ -19,4 +19,18 @@ public final class FormatUtil {
         Integer value = text == null ? null : StringsKt.toIntOrNull(text);
         return value == null ? defaultValue : value;
     }
+
+    /** A whole number for display, with the locale's digit grouping. */
+    public static String format(long value) {
+        return String.format(java.util.Locale.getDefault(), "%,d", value);
+    }
+
+    /** A Compose box with content (BoxContent's body): a FrameLayout holding content; the other arguments are inert. */
+    public static void a(Object modifier, Object state, Object shape, Object scope, Object valueFactory, long offset,
+            float radius, Object content, Object composer, int changed) {
+        zv0 c = (zv0) composer;
+        CzMaterial.openLeaf(c, android.widget.FrameLayout.class, android.widget.FrameLayout::new, modifier);
+        CzMaterial.slot(content, CzMaterial.SCOPE, c);
+        c.q(true);
+    }
 }

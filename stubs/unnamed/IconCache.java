@@ -26,4 +26,21 @@ public final class IconCache {
     public static VectorIcon icon() {
         return new VectorIconBuilder("Icon", 24f, 24f, 24f, 24f, 0L, 0, false, 0).build();
     }
+
+    /** The kind of server a connection URL names, from its scheme (app code R8 merged here). */
+    public static StreamProtocol protocolOf(String url) {
+        int end = url == null ? -1 : url.indexOf(':');
+        String scheme = end <= 0 ? "" : url.substring(0, end).toLowerCase(java.util.Locale.ROOT);
+        switch (scheme) {
+            case "rtmp":
+            case "rtmps":
+                return StreamProtocol.RTMP;
+            case "srt":
+                return StreamProtocol.SRT;
+            case "rist":
+                return StreamProtocol.RIST;
+            default:
+                return ConnectionSchemes.isTokenAuthScheme(scheme) ? StreamProtocol.WHIP : StreamProtocol.UNSUPPORTED;
+        }
+    }
 }

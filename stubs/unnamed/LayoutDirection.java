@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection enum.
 package unnamed;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements LayoutDirectionValue {
     Ltr,
     Rtl
 }

@@ -8,4 +8,10 @@ public final class LoadingColors {
 
     private LoadingColors() {
     }
+
+    /** A drawn indicator (ParamsLambda's restart target): an empty Box(modifier); the other arguments are inert. */
+    public static void render(Object interactionSource, boolean enabled, Object shape, boolean checked, long color,
+            float elevation, Object modifier, Object composer, int changed) {
+        CzLayout.box(modifier, composer);
+    }
 }

@@ -33,4 +33,17 @@ public final class Modifiers {
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** padding(horizontal, vertical) with defaults: mask bit 1 drops horizontal, bit 2 vertical. */
+    public static CzModifier pad(Object modifier, float horizontal, float vertical, int mask) {
+        return CzLayout.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** The default padding of a screen block (dp). */
+    public static final float defaultPadding = 16f;
+
+    /** Appends a style element to the modifier. */
+    public static CzModifier withStyle(Object modifier, CzModifier style) {
+        return CzModifier.of(modifier).then(style);
+    }
 }

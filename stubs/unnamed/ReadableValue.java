@@ -29,4 +29,9 @@ public interface ReadableValue {
     default long readLong() {
         throw new UnsupportedOperationException("compiled but unused");
     }
+
+    /** IntSize.minDimension: the smaller of the packed width and height. */
+    static int minDimension(long intSize) {
+        return Math.min((int) (intSize >> 32), (int) intSize);
+    }
 }

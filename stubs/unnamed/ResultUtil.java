@@ -18,4 +18,10 @@ public abstract class ResultUtil {
     public static String stringResource(int id, Object composer) {
         return CzText.string(id, composer);
     }
+
+    /** RowColumnMeasurePolicy.measure: compiled but unused (the stand-in never measures). */
+    public static LayoutResult x(RowMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax,
+            int spacing, LayoutScope scope, java.util.List measurables, ae2[] placeables, int count) {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
 }

@@ -25,4 +25,9 @@ public final class SizeModifiers {
     public static CzModifier withSize(Object modifier, float size) {
         return CzLayout.size(modifier, size, size);
     }
+
+    /** padding(horizontal, vertical) with Kotlin defaults (bit 1: horizontal, bit 2: vertical at 0). */
+    public static CzModifier apply(Object modifier, float horizontal, float vertical, int mask) {
+        return CzLayout.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public abstract class Snapshot {
     public abstract long getId();
+
+    /** The snapshot's read observer (none in the stand-in). */
+    public ObjectList getReadObserver() {
+        return null;
+    }
 }

@@ -34,4 +34,9 @@ public final class StateFactory {
     public static CzState createState(Object value) {
         return new CzState(value);
     }
+
+    /** RoundRect(left, top, right, bottom, cornerRadius): the same radius at all four corners. */
+    public static RoundRect create(float left, float top, float right, float bottom, long radius) {
+        return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
+    }
 }

@@ -17,4 +17,15 @@ public final class a14 {
         CzMaterial.slot(content, CzMaterial.SCOPE, composer);
         composer.q(true);
     }
+
+    /** material3 ListItem tokens: g0 the tonal elevation, h0 the colours, f0/j0/d0/i0 the container and text colours. */
+    public static final Object g0 = "ListItemElevation";
+    public static final Object h0 = "ListItemColors";
+    public static final Object f0 = "ListItemContainerColor";
+    public static final Object j0 = "ListItemHeadlineColor";
+    public static final Object d0 = "ListItemSupportingColor";
+    public static final Object i0 = "ListItemTrailingColor";
+
+    /** A settings dialog's button content. */
+    public static final ButtonLabel i = ButtonLabel.OK;
 }

@@ -17,4 +17,9 @@ public final class al {
     public static long z(android.view.KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
     }
+
+    /** currentCompositeKeyHash. */
+    public static int w(Object composer) {
+        return Long.hashCode(((zv0) composer).T);
+    }
 }

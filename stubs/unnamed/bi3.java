@@ -30,4 +30,7 @@ public final class bi3 {
     public static long t(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** The cached Icons.Filled.Visibility vector, built on first use. */
+    public static sa1 a;
 }

@@ -48,7 +48,7 @@ public final class bx {
 
     /** Iterable.drop(1): all but the first element. */
     @SuppressWarnings("unchecked")
-    public static List t0(Iterable iterable) {
+    public static <T> List<T> t0(Iterable<T> iterable) {
         return CollectionsKt.drop(iterable, 1);
     }
 

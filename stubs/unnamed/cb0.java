@@ -21,4 +21,20 @@ public class cb0 {
 
     /** Merged kotlinx.serialization EMPTY_SERIALIZER_ARRAY. */
     public static final jh1[] h0 = new jh1[0];
+
+    /** Compose's RectangleShape (a background with square corners; the stand-in draws no shape). */
+    public static final Object i0 = new Object();
+
+    /** Compose animation's AnimationState(initialValue, initialVelocity): the stand-in keeps the value only. */
+    public static ge a(float value, float velocity, int mask) {
+        return new ge(value);
+    }
+
+    /** AnimationState.copy(value, velocity): the same value in a new state. */
+    public static ge c(ge state, float value, float velocity, int mask) {
+        return new ge(state.value);
+    }
+
+    /** The settings-import link field's label. */
+    public static final ButtonLabel m = ButtonLabel.URL;
 }

@@ -25,4 +25,11 @@ public final class ck1 {
 
     /** kotlinx.serialization's StructureKind.CLASS (la3.g): a kind value of this merged type. */
     public static final ck1 STRUCTURE_CLASS = new ck1();
+
+    /** androidx.savedstate's keyOrValueNotFoundError(key). */
+    public static void w(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with"
+                + " a different type or if the saved state was modified unexpectedly.");
+    }
 }

@@ -31,4 +31,19 @@ public final class ej1 {
             Object contentPadding, Object composer, int changed) {
         CzMaterial.listItem(modifier, leadingIcon, text, null, null, null, onClick, enabled, composer);
     }
+
+    /** LocalLifecycleOwner.current.lifecycle.currentStateAsState(): the composing activity's state when composed. */
+    public static CzState o(Object composer) {
+        Object owner = ((zv0) composer).j(ep1.a);
+        androidx.lifecycle.Lifecycle.State state = owner instanceof androidx.lifecycle.LifecycleOwner
+                ? ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().getCurrentState()
+                : androidx.lifecycle.Lifecycle.State.RESUMED;
+        return new CzState(p22.of(state));
+    }
+
+    /** A material3 ListItem row (modifier, enabled, leading, headline, supporting, trailing, onClick). */
+    public static void c(Object modifier, boolean enabled, Object leading, Object headline, Object supporting,
+            Object trailing, Object onClick, Object composer, int changed, int mask) {
+        CzMaterial.listItem(modifier, leading, headline, supporting, null, trailing, onClick, enabled, composer);
+    }
 }

@@ -17,4 +17,12 @@ public final class et2 {
 
     /** A snapshot mutation policy handed to ka2 (a marker; ka2 keeps its values without comparing). */
     public static final et2 H = new et2();
+
+    /** material3's default TextFieldColors of a scheme (indicator colours: focused, unfocused, disabled, error). */
+    public static ih3 m(mx scheme, ek3 selectionColors) {
+        return new ih3(selectionColors.a, scheme.o, CzText.copy(0.38f, 0f, 0f, 0f, 14, scheme.o), scheme.w);
+    }
+
+    /** A Switch that shows a settings panel's boolean. */
+    public static final SwitchIndicator A = new SwitchIndicator();
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ge0 {
+public abstract class ge0 extends ElementNode {
     public final List<Object> delegates = new ArrayList<>();
 
     /** delegate(node): keeps the delegate node. */

@@ -32,4 +32,9 @@ public final class hx {
     public String toString() {
         return "Color(" + Long.toHexString(a) + ")";
     }
+
+    /** Color.colorSpace: the stand-in's colours are all sRGB. */
+    public static px e(long color) {
+        return px.SRGB;
+    }
 }

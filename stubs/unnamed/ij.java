@@ -34,4 +34,9 @@ public final class ij {
     public static java.time.Instant U(zd1 instant) {
         return instant.value;
     }
+
+    /** Long.toDuration(unit): the raw long of a kotlin.time.Duration. */
+    public static long S(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }

@@ -30,4 +30,9 @@ public final class jk1 {
     public static FrameClock o(kotlin.coroutines.CoroutineContext context) {
         return new FrameClock();
     }
+
+    /** Merged kotlin toCollection(ArrayList): a new ArrayList with the list's elements. */
+    public static java.util.ArrayList S(java.util.List list) {
+        return new java.util.ArrayList(list);
+    }
 }

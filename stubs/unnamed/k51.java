@@ -25,4 +25,13 @@ public final class k51 {
 
     /** structuralEqualityPolicy (R8 merged it here); snapshot internals are compiled but unused. */
     public static final u53 Y = (a, b) -> java.util.Objects.equals(a, b);
+
+    /** Compose's BoxScopeInstance: m() is matchParentSize(), inert in the views. */
+    public static final BoxScope z = new BoxScope();
+
+    public static final class BoxScope {
+        public CzModifier m() {
+            return tv1.a;
+        }
+    }
 }

@@ -32,4 +32,14 @@ public final class k8 {
     public static ez2[] y(java.util.List list) {
         return list == null || list.isEmpty() ? new ez2[0] : (ez2[]) list.toArray(new ez2[0]);
     }
+
+    /** Box(modifier) { content() }: a FrameLayout holding the content. */
+    public static void j(Object modifier, dv0 content, zv0 composer, int changed) {
+        CzMaterial.openLeaf(composer, android.widget.FrameLayout.class, android.widget.FrameLayout::new, modifier);
+        CzMaterial.slot(content, null, composer);
+        composer.q(true);
+    }
+
+    /** A settings dialog's button content. */
+    public static final ButtonLabel l = ButtonLabel.CANCEL;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ks2 {
+
+    /** RowScopeInstance. */
+    ks2 a = new ks2() {
+    };
 }

@@ -35,4 +35,10 @@ public final class kw3 {
     public static CzModifier F(Object modifier, Object state) {
         return CzModifier.of(modifier).plus(new CzModifier.Inert("verticalScroll", state));
     }
+
+    /** activity-compose's rememberLauncherForActivityResult(contract, onResult). */
+    public static androidx.activity.result.ActivityResultLauncher<Object> x(Object contract, Object onResult,
+            Object composer) {
+        return Utilities.rememberLauncher(contract, onResult, composer);
+    }
 }

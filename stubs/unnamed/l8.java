@@ -1,4 +1,4 @@
-// Stand-in for Compose Android's composition locals under their obfuscated name: c is LocalResources (the composing context's Resources), b LocalConfiguration.
+// Stand-in for Compose Android's composition locals under their obfuscated name: c is LocalResources (the composing context's Resources), b LocalContext (the composing context).
 package unnamed;
 
 import android.content.res.Resources;
@@ -10,7 +10,7 @@ public final class l8 {
     });
     public static final CzLocal b = new CzLocal(() -> {
         zv0 composer = CzRuntime.currentComposer();
-        return (composer == null ? Resources.getSystem() : composer.context().getResources()).getConfiguration();
+        return composer == null ? null : composer.context();
     });
 
     private l8() {

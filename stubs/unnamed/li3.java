@@ -43,4 +43,7 @@ public final class li3 {
         }
         return parts;
     }
+
+    /** The cached Icons.Filled.VisibilityOff vector, built on first use. */
+    public static sa1 b;
 }

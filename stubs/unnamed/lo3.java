@@ -23,4 +23,7 @@ public final class lo3 {
     public static Object h(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** A settings dialog's button content. */
+    public static final ButtonLabel o = ButtonLabel.OK;
 }

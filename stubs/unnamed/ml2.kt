@@ -4,4 +4,4 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-class ml2(@JvmField val h: w73) : StateFlow<Any?> by h
+class ml2(@JvmField val h: w73) : u73, StateFlow<Any?> by h

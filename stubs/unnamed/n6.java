@@ -16,4 +16,11 @@ public class n6 implements gw2 {
     public static int b(n6 source, int index) {
         throw new UnsupportedOperationException("compiled but unused");
     }
+
+    /** As a LazyLayoutAnimateScrollScope: c is the lazy list state, c() the last visible index. */
+    public Object c;
+
+    public int c() {
+        return c instanceof cm1 ? ((cm1) c).h() : 0;
+    }
 }

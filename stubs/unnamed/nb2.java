@@ -3,12 +3,13 @@ package unnamed;
 
 import java.util.List;
 
+@SuppressWarnings("unchecked")
 public final class nb2 {
-    public final List a;
-    public final List b;
+    public final List<mb2> a;
+    public final List<nb2> b;
 
-    public nb2(List a, List b) {
-        this.a = a;
+    public nb2(List<? extends mb2> a, List<nb2> b) {
+        this.a = (List<mb2>) a;
         this.b = b;
     }
 }

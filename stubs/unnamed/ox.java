@@ -11,4 +11,9 @@ public final class ox {
     public static long c(mx scheme, Object role) {
         return scheme.o;
     }
+
+    /** ColorSchemeKeyTokens.value: the colour of a token in the current scheme. */
+    public static long d(Object token, Object composer) {
+        return c((mx) ((zv0) composer).j(a), token);
+    }
 }

@@ -40,4 +40,17 @@ public final class pi1 {
         return new fk1.Adapter(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()),
                 (kotlin.jvm.functions.Function0<Object>) initializer));
     }
+
+    /** rememberSaveable(inputs, init). */
+    public static Object H(Object[] inputs, Object init, Object composer) {
+        return SharedFns.rememberSaveable(inputs, init, composer);
+    }
+
+    /** A container of two slots, one above the other (the stand-in of material3's navigation-drawer layout). */
+    public static void g(Object alignment, Object modifier, Object first, Object second, Object composer, int changed,
+            int mask) {
+        zv0 c = (zv0) composer;
+        CzMaterial.part(c, first, android.widget.LinearLayout.VERTICAL);
+        CzMaterial.part(c, second, android.widget.LinearLayout.VERTICAL);
+    }
 }

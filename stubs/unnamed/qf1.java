@@ -47,4 +47,7 @@ public final class qf1 {
     public static final float F = 0.38f;
     public static final float H = 0.38f;
     public static final float J = 0.38f;
+
+    /** A settings dialog's button content. */
+    public static final ButtonLabel q = ButtonLabel.OK;
 }

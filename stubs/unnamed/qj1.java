@@ -23,4 +23,9 @@ public final class qj1 {
     public static CzState E(Object value) {
         return new CzState(value);
     }
+
+    /** accompanist's PermissionStatus.isGranted: the stand-in's status is a Boolean. */
+    public static boolean x(Object status) {
+        return Boolean.TRUE.equals(status);
+    }
 }

@@ -41,4 +41,16 @@ public final class rf1 {
             throw new IllegalArgumentException("byteCount (" + byteCount + ") is out of range 0.." + size);
         }
     }
+
+    /** An empty composable slot (ComposableSingletons lambda). */
+    public static final dv0 M = (composer, changed) -> pq3.a;
+
+    /** Kotlin's throwUninitializedPropertyAccessException(name). */
+    public static void I(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** Settings dialogs' button contents. */
+    public static final ButtonLabel s = ButtonLabel.OK;
+    public static final ButtonLabel H = ButtonLabel.OK;
 }

@@ -70,4 +70,24 @@ public final class rk {
     public static long l0(long size) {
         return Size.round(size);
     }
+
+    /** Flow.collectAsState(initial). */
+    public static CzState r(Object flow, Object initial, Object composer, int changed) {
+        return StateHelpers.collectAsState(flow, initial, composer, changed);
+    }
+
+    /** Merged buildList: a new list builder (v) and its built list (q). */
+    public static jo1 v() {
+        return new jo1();
+    }
+
+    public static jo1 q(jo1 builder) {
+        return builder;
+    }
+
+    /** A link line (the app's LinkText): the string resource, opening the first URL through the handler. */
+    public static void i(Object modifier, int textRes, Object style, java.util.List urls, fj3.UriHandler handler, zv0 composer,
+            int changed, int mask) {
+        CzFoundation.linkText(modifier, textRes, urls, handler, composer);
+    }
 }

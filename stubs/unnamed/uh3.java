@@ -12,4 +12,9 @@ public final class uh3 {
     public static androidx.lifecycle.ViewModelStoreOwner h(View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
+
+    /** Compose text's resolveDefaults(style, direction): the stand-in's styles carry nothing to resolve. */
+    public static kk3 o(kk3 style, si1 direction) {
+        return style;
+    }
 }

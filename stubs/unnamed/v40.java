@@ -1,6 +1,6 @@
-// Stand-in for a Compose material colours/state holder under its obfuscated name: c is the held value; compiled but unused.
+// Stand-in for a Compose material colours/state holder under its obfuscated name: c is the held colour (a long, as UiContentRenderer draws it).
 package unnamed;
 
 public class v40 {
-    public Object c;
+    public long c;
 }

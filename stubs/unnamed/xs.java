@@ -50,4 +50,7 @@ public final class xs {
     public static long a(int width, int height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** The cached Icons.AutoMirrored.Filled.KeyboardArrowRight vector, built on first use. */
+    public static sa1 i;
 }

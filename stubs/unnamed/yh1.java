@@ -10,4 +10,9 @@ public final class yh1 {
         this.keyboardType = keyboardType;
         this.imeAction = imeAction;
     }
+
+    /** KeyboardOptions.copy(capitalization, keyboardType): a new keyboard type, the same ime action. */
+    public static yh1 a(yh1 base, Object capitalization, int keyboardType, int mask) {
+        return new yh1(keyboardType, base == null ? 0 : base.imeAction, 0);
+    }
 }

@@ -27,4 +27,17 @@ public final class yk {
     public static jz F(int key, Object block, zv0 composer) {
         return jz.remember(key, block, composer);
     }
+
+    /** Compose's lerp(start, stop, fraction) of two colours (ARGB in the high 32 bits), channel by channel. */
+    public static long x(long start, long stop, float fraction) {
+        int a = (int) (start >>> 32);
+        int b = (int) (stop >>> 32);
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = (a >>> shift) & 0xff;
+            int to = (b >>> shift) & 0xff;
+            argb |= (Math.round(from + (to - from) * fraction) & 0xff) << shift;
+        }
+        return ((long) argb) << 32;
+    }
 }

@@ -2,8 +2,9 @@
 // the views do not show (inert).
 package unnamed;
 
-public final class yt1 {
-    private yt1() {
+public class yt1 {
+    /** Subclassed by the merged Decoder (tt2). */
+    protected yt1() {
     }
 
     public static CzModifier D(Object modifier, Object element) {
@@ -23,4 +24,15 @@ public final class yt1 {
     public static Object s(yt1 decoder, ez2 descriptor, int index, jh1 serializer) {
         throw new UnsupportedOperationException("compiled but unused");
     }
+
+    /** Alignment of material3's drawer layout (top start). */
+    public static final CzAlignment m = k51.j;
+
+    /** material3's anchoredDraggable swipe modifier: the views do not drag, so the modifier is unchanged. */
+    public static CzModifier c(Object modifier, Object state, boolean enabled, Object flingBehavior) {
+        return CzModifier.of(modifier);
+    }
+
+    /** A settings dialog's button content. */
+    public static final ButtonLabel s = ButtonLabel.OK;
 }

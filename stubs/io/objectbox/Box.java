@@ -174,4 +174,10 @@ public class Box<T> {
         }
         return value;
     }
+
+    /** The stored entity with this id, or null. */
+    public T get(long id) {
+        Map<Integer, Object> values = records().get(id);
+        return values == null ? null : read(values);
+    }
 }

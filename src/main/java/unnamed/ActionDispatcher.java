@@ -15,16 +15,16 @@ public final class ActionDispatcher implements ComposeLambda4 {
     @Override
     public final Object run() {
         int i = this.kind;
-        ClearAction clearAction = ClearAction.INSTANCE;
-        NoopAction noopAction = NoopAction.INSTANCE;
+        ActionChannel clearAction = ActionChannel.Clear.INSTANCE;
+        ActionChannel noopAction = ActionChannel.Ignore.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        AbstractCacheRepository abstractCacheRepository = this.channel;
+        UpdateChecker abstractCacheRepository = this.channel;
         switch (i) {
             case 0:
-                abstractCacheRepository.submit(new ToggleAction(false));
+                abstractCacheRepository.submit(new ActionChannel.Enable(false));
                 return unit;
             case 1:
-                abstractCacheRepository.submit(new SetAction(false));
+                abstractCacheRepository.submit(new ActionChannel.Fail(false));
                 return unit;
             case 2:
                 abstractCacheRepository.submit(noopAction);
@@ -33,10 +33,10 @@ public final class ActionDispatcher implements ComposeLambda4 {
                 abstractCacheRepository.submit(noopAction);
                 return unit;
             case 4:
-                abstractCacheRepository.submit(new ResetAction(false));
+                abstractCacheRepository.submit(new ActionChannel.Disable(false));
                 return unit;
             case 5:
-                abstractCacheRepository.submit(new SetAction(false));
+                abstractCacheRepository.submit(new ActionChannel.Fail(false));
                 return unit;
             case 6:
                 abstractCacheRepository.submit(noopAction);
@@ -48,22 +48,22 @@ public final class ActionDispatcher implements ComposeLambda4 {
                 abstractCacheRepository.submit(noopAction);
                 return unit;
             case 9:
-                abstractCacheRepository.submit(new SetAction(true));
+                abstractCacheRepository.submit(new ActionChannel.Fail(true));
                 return unit;
             case 10:
-                abstractCacheRepository.submit(new ToggleAction(true));
+                abstractCacheRepository.submit(new ActionChannel.Enable(true));
                 return unit;
             case 11:
-                abstractCacheRepository.submit(new ToggleAction(false));
+                abstractCacheRepository.submit(new ActionChannel.Enable(false));
                 return unit;
             case 12:
                 abstractCacheRepository.submit(noopAction);
                 return unit;
             case 13:
-                abstractCacheRepository.submit(new SetAction(false));
+                abstractCacheRepository.submit(new ActionChannel.Fail(false));
                 // Kind 13 is the only kind that submits two actions. SetAction(false) is submitted
                 // before DismissAction.
-                abstractCacheRepository.submit(DismissAction.INSTANCE);
+                abstractCacheRepository.submit(ActionChannel.Reset.INSTANCE);
                 return unit;
             case 14:
                 abstractCacheRepository.submit(clearAction);
@@ -71,7 +71,7 @@ public final class ActionDispatcher implements ComposeLambda4 {
             // Any kind outside 0 to 14, including negative values, submits ResetAction(false), the
             // same as kind 4.
             default:
-                abstractCacheRepository.submit(new ResetAction(false));
+                abstractCacheRepository.submit(new ActionChannel.Disable(false));
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ import android.text.Spanned
 import android.util.Base64
 import java.util.ArrayList
 
-public class ClipboardTextReader(private val mode: Int, private val host: ui3) {
+public class ClipboardTextReader(private val mode: Int, private val host: ui3) : ni3 {
     public suspend operator fun invoke() {
         when (mode) {
             0 -> {

@@ -80,8 +80,8 @@ class CollectorStep(
                 val ac = this.context as ZoomController
                 // Relaunches jobs only when the enabled flag actually changes, so repeated focus
                 // events cause no restart.
-                if (k != ac.scaleEnabled) {
-                    ac.scaleEnabled = k
+                if (k != ac.active) {
+                    ac.active = k
                     ac.launchJobs()
                 }
             }

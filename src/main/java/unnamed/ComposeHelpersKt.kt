@@ -11,6 +11,8 @@ import android.text.Spanned
 import android.view.View
 import com.softvelum.larixscreencaster.web.R
 import java.nio.Buffer
+import unnamed.EntryLabel as UiState
+import unnamed.UiState as x83
 
 const val DEFAULT_INT = 0
 
@@ -256,7 +258,7 @@ fun getRequiredBundle(key: String, extras: Bundle): Bundle {
  * Branches that format arguments pair composer.Z, using their own key, with composer.q(false). The
  * other branches hand their own key to w42.h. Keys are not repeated within this function.
  */
-fun errorMessage(uiState: UiState, composer: zv0): String? {
+fun errorMessage(uiState: AbstractEntryBase, composer: zv0): String? {
     if (uiState is UiState.Empty) {
         composer.Z(120905374)
         composer.q(false)
@@ -330,7 +332,7 @@ fun errorMessage(uiState: UiState, composer: zv0): String? {
         composer.q(false)
         return text
     }
-    if (uiState is UiState.SettingsUnsupportedValue) {
+    if (uiState is UnsupportedSettingValue) {
         composer.Z(696707476)
         val text = ck1.F(R.string.settings_unsupported_value, arrayOf<Any?>(uiState.name), composer)
         composer.q(false)
@@ -424,7 +426,7 @@ fun errorMessage(uiState: UiState, composer: zv0): String? {
     if (uiState is UiState.AudioBitrateAuto) {
         return w42.h(composer, 696767312, R.string.audio_bitrate_auto, composer, false)
     }
-    if (uiState is UiState.AudioBitrateKbps) {
+    if (uiState is AudioBitrateKbps) {
         composer.Z(696771097)
         val text = ck1.F(R.string.audio_bitrate_kbps, arrayOf<Any?>(uiState.bitrateKbps), composer)
         composer.q(false)
@@ -948,9 +950,9 @@ fun SettingsScaffold(
     val dirty = (if (composer.h(drawerState)) 4 else 2) or changed or (if (composer.h(content)) 32 else 16)
     if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
         val settingsFlow = drawerState.d
-        val firstDefault = nj2.c.i as String
-        val flagDefault = nj2.d.h
-        val secondDefault = nj2.f.i as String
+        val firstDefault = VideoPrefs.sizePref.defaultValue
+        val flagDefault = VideoPrefs.rotatePref.defaultValue
+        val secondDefault = VideoPrefs.frameRatePref.defaultValue
         val settingsState = rk.r(settingsFlow, kj2(firstDefault, secondDefault, flagDefault), composer, 0)
         pi1.g(
             yt1.m, null, yk.F(-432337082, ug(7, content), composer),

@@ -22,7 +22,7 @@ public final class ComposeLambda2 implements ComposeFunction {
         return Unit.INSTANCE;
     }
 
-    public ComposeLambda2(boolean z, boolean z2, EventBus eventBus, AlignmentSpec alignmentSpec, ValueFactory valueFactory) {
+    public ComposeLambda2(boolean z, boolean z2, EventBus eventBus, FieldColors alignmentSpec, ValueFactory valueFactory) {
         this.enabled = z;
         this.clip = z2;
         this.modifier = eventBus;
@@ -32,6 +32,6 @@ public final class ComposeLambda2 implements ComposeFunction {
 
     public final boolean clip;
     public final EventBus modifier;
-    public final AlignmentSpec alignment;
+    public final FieldColors alignment;
     public final ValueFactory scale;
 }

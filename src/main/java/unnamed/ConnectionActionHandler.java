@@ -59,7 +59,7 @@ public final class ConnectionActionHandler extends AbstractCacheRepository {
    }
 
    @Override
-   public final Object parseResponse(Object event, Continuation continuation) {
+   public final Object parseResponse(Object event, kotlin.coroutines.Continuation continuation) {
       ConnectionEvent action = (ConnectionEvent) event;
       // A paste is applied only when the form URI is still empty and the trimmed clip is not. In
       // strict mode the scheme must also support tokens.
@@ -70,7 +70,7 @@ public final class ConnectionActionHandler extends AbstractCacheRepository {
          }
 
          String trimmed = StringHelper.trim(clip).toString();
-         if (((StreamState) ConnectionStateHolder.state.getValue()).uri.length() == 0 && trimmed.length() > 0) {
+         if (((StreamState) this.cacheState.getValue()).uri.length() == 0 && trimmed.length() > 0) {
             StreamUri parsed = StreamUri.parse(trimmed);
             String url = parsed.url;
             if (url != null && url.length() != 0 && (!this.strictValidation || StreamUri.supportsToken(parsed.scheme))) {
@@ -150,7 +150,7 @@ public final class ConnectionActionHandler extends AbstractCacheRepository {
 
             do {
                value = this.cacheState.getValue();
-            } while (!this.cacheState.compareAndSet(value, StreamState.copy$default((StreamState) value, false, false, null, null, null, uriError, null, 0, null, null, credentialsError, 0, 0, 0, 0, 0, 0, null, passphraseError, null, streamIdError, 0, null, 0, null, 128970623)));
+            } while (!this.cacheState.compareAndSet(value, StreamState.copy((StreamState) value, false, false, null, null, null, uriError, null, 0, null, null, credentialsError, 0, 0, 0, 0, 0, 0, null, passphraseError, null, streamIdError, 0, null, 0, null, 128970623)));
 
             // Saving happens only when all four results are valid.
             if (uriError instanceof ValidResult && credentialsError instanceof ValidResult && passphraseError instanceof ValidResult && streamIdError instanceof ValidResult) {
@@ -160,7 +160,7 @@ public final class ConnectionActionHandler extends AbstractCacheRepository {
                   String name = state.name;
                   String password = state.password;
                   String username = state.username;
-                  CdnType cdn = state.cdn;
+                  CdnType cdn = (CdnType) state.cdn;
                   int retransmitAlgo = state.retransmitAlgo;
                   String streamId = state.streamId;
                   String passphrase = state.passphrase;
@@ -219,7 +219,7 @@ public final class ConnectionActionHandler extends AbstractCacheRepository {
                   current.setRistProfile("rist".equalsIgnoreCase(parsed.scheme) ? state.ristProfile : 1);
                   // the first stored connection becomes the default one
                   if (this.connectionBox.count(1L) == 0L && this.connectionId == 0L) {
-                     current.setDefault(true);
+                     current.setActive(true);
                   }
 
                   this.connectionBox.put(current);
@@ -228,7 +228,7 @@ public final class ConnectionActionHandler extends AbstractCacheRepository {
                // Save, delete and a back press with no changes all apply this same state update.
                do {
                   value = this.cacheState.getValue();
-               } while (!this.cacheState.compareAndSet(value, StreamState.copy$default((StreamState) value, false, false, null, null, null, null, null, 0, null, null, null, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, null, 0, null, 134217723)));
+               } while (!this.cacheState.compareAndSet(value, StreamState.copy((StreamState) value, false, false, null, null, null, null, null, 0, null, null, null, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, null, 0, null, 134217723)));
             }
          } else if (action instanceof DeleteConnection) {
             // Only stored connections (id above 0) can be deleted. For a new connection the action
@@ -251,7 +251,7 @@ public final class ConnectionActionHandler extends AbstractCacheRepository {
 
                do {
                   value = this.cacheState.getValue();
-               } while (!this.cacheState.compareAndSet(value, StreamState.copy$default((StreamState) value, false, false, null, null, null, null, null, 0, null, null, null, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, null, 0, null, 134217723)));
+               } while (!this.cacheState.compareAndSet(value, StreamState.copy((StreamState) value, false, false, null, null, null, null, null, 0, null, null, null, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, null, 0, null, 134217723)));
             }
          } else if (action instanceof NavigateBack) {
             // Leaving without a prompt happens when the back is forced, there is no connection, a
@@ -313,7 +313,7 @@ public final class ConnectionActionHandler extends AbstractCacheRepository {
 
                      do {
                         value = this.cacheState.getValue();
-                     } while (!this.cacheState.compareAndSet(value, StreamState.copy$default((StreamState) value, false, true, null, null, null, null, null, 0, null, null, null, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, null, 0, null, 134217719)));
+                     } while (!this.cacheState.compareAndSet(value, StreamState.copy((StreamState) value, false, true, null, null, null, null, null, 0, null, null, null, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, null, 0, null, 134217719)));
 
                      return Unit.INSTANCE;
                   }
@@ -322,7 +322,7 @@ public final class ConnectionActionHandler extends AbstractCacheRepository {
 
             do {
                value = this.cacheState.getValue();
-            } while (!this.cacheState.compareAndSet(value, StreamState.copy$default((StreamState) value, false, false, null, null, null, null, null, 0, null, null, null, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, null, 0, null, 134217723)));
+            } while (!this.cacheState.compareAndSet(value, StreamState.copy((StreamState) value, false, false, null, null, null, null, null, 0, null, null, null, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, null, 0, null, 134217723)));
          } else {
             // Any other event type counts as an unmatched branch and returns null instead of Unit.
             if (!(action instanceof DismissDialog)) {
@@ -333,7 +333,7 @@ public final class ConnectionActionHandler extends AbstractCacheRepository {
             // Same update as a back press with changes, but with false where that one sets true.
             do {
                value = this.cacheState.getValue();
-            } while (!this.cacheState.compareAndSet(value, StreamState.copy$default((StreamState) value, false, false, null, null, null, null, null, 0, null, null, null, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, null, 0, null, 134217719)));
+            } while (!this.cacheState.compareAndSet(value, StreamState.copy((StreamState) value, false, false, null, null, null, null, null, 0, null, null, null, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, null, 0, null, 134217719)));
          }
       }
 
@@ -347,7 +347,7 @@ public final class ConnectionActionHandler extends AbstractCacheRepository {
       Object value;
       do {
          value = this.cacheState.getValue();
-      } while (!this.cacheState.compareAndSet(value, StreamState.copy$default((StreamState) value, false, false, null, null, null, null, null, 0, null, null, null, 0, 0, 0, 0, 0, 0, null, null, null, null, StreamSettings.toModeIndex(levelIdx), null, 0, null, 125829119)));
+      } while (!this.cacheState.compareAndSet(value, StreamState.copy((StreamState) value, false, false, null, null, null, null, null, 0, null, null, null, 0, 0, 0, 0, 0, 0, null, null, null, null, StreamSettings.toModeIndex(levelIdx), null, 0, null, 125829119)));
    }
 
    /**
@@ -365,12 +365,12 @@ public final class ConnectionActionHandler extends AbstractCacheRepository {
             Object value;
             do {
                value = this.cacheState.getValue();
-            } while (!this.cacheState.compareAndSet(value, StreamState.copy$default((StreamState) value, false, false, null, baseUri.toString(), null, null, null, 0, null, null, null, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, null, 0, null, 134217695)));
+            } while (!this.cacheState.compareAndSet(value, StreamState.copy((StreamState) value, false, false, null, baseUri.toString(), null, null, null, 0, null, null, null, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, null, 0, null, 134217695)));
          } catch (URISyntaxException syntaxException) {
             Object value;
             do {
                value = this.cacheState.getValue();
-            } while (!this.cacheState.compareAndSet(value, StreamState.copy$default((StreamState) value, false, false, null, uri, null, null, null, 0, null, null, null, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, null, 0, null, 134217695)));
+            } while (!this.cacheState.compareAndSet(value, StreamState.copy((StreamState) value, false, false, null, uri, null, null, null, 0, null, null, null, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, null, 0, null, 134217695)));
             return;
          }
 
@@ -380,7 +380,7 @@ public final class ConnectionActionHandler extends AbstractCacheRepository {
          Object value;
          do {
             value = this.cacheState.getValue();
-         } while (!this.cacheState.compareAndSet(value, StreamState.copy$default((StreamState) value, false, false, null, uri, null, null, null, 0, null, null, null, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, null, 0, null, 134217695)));
+         } while (!this.cacheState.compareAndSet(value, StreamState.copy((StreamState) value, false, false, null, uri, null, null, null, 0, null, null, null, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, null, 0, null, 134217695)));
       }
    }
 
@@ -401,7 +401,7 @@ public final class ConnectionActionHandler extends AbstractCacheRepository {
             do {
                value = this.cacheState.getValue();
                cdn = CdnType.DEFAULT;
-            } while (!this.cacheState.compareAndSet(value, StreamState.copy$default((StreamState) value, false, false, null, null, null, null, cdn, StreamSettings.cdnIndex(cdn), "", "", null, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, null, 0, null, 134213887)));
+            } while (!this.cacheState.compareAndSet(value, StreamState.copy((StreamState) value, false, false, null, null, null, null, cdn, StreamSettings.cdnIndex(cdn), "", "", null, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, null, 0, null, 134213887)));
          }
       }
 
@@ -415,7 +415,7 @@ public final class ConnectionActionHandler extends AbstractCacheRepository {
          pbKeyLength = ((StreamState) this.cacheState.getValue()).pbKeyLength;
       } while (!this.cacheState.compareAndSet(
             value,
-            StreamState.copy$default(
+            StreamState.copy(
                (StreamState) value,
                false,
                false,

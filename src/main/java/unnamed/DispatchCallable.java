@@ -167,17 +167,17 @@ public final class DispatchCallable implements ComposeLambda4 {
             case 18: {
                // With v.f empty, any running job is cancelled and x cleared so no stale job is
                // kept; otherwise R0 runs.
-               if(((PressIndicationNode)payload).v.f.isEmpty()){
-                   xg1 job;
-                   if((job = ((PressIndicationNode)payload).x) != null){
-                       job.f(null);
+               if(((PressIndicationNode)payload).state.pendingEvents.isEmpty()){
+                   CoroutineJob job;
+                   if((job = ((PressIndicationNode)payload).rippleJob) != null){
+                       job.cancel(null);
                    }
 
-                   ((PressIndicationNode)payload).x = null;
+                   ((PressIndicationNode)payload).rippleJob = null;
 
                }
                else{
-                  ((PressIndicationNode)payload).R0();
+                  ((PressIndicationNode)payload).launchUpdates();
                }
 
                return pq3.a;

@@ -68,7 +68,7 @@ public final class IpAddress implements AddressValue, Comparable {
                   // again.
                   if (!this.checkResolved()) {
                      try {
-                        this.state = Resolver.DEFAULT.resolve(this);
+                        this.state = HostResolver.DEFAULT.resolve(this);
                         return true;
                      } catch (ResolveException error) {
                         this.lastError = error;

@@ -137,7 +137,8 @@ public final class MainScreenContent {
                 }
             }
         } else {
-            text(c, CzText.string(connections.isEmpty() ? R.string.no_connections_found : R.string.not_connected, c));
+            // The first-commit status line: not_connected, or no_connections_found without connections.
+            new SettingsPanelContent(new CzState(!connections.isEmpty()), 13).B(c, 0);
         }
         CzMaterial.divider(null, 1f, 0L, c);
         connectionList(c, connections);

@@ -12,23 +12,23 @@ public final class PaddingValuesHolder implements IntrinsicSizeProvider {
      * max width height(), min height heightOf and max height widthOf.
      */
     @Override
-    public final int minIntrinsicWidth(final DensityScope densityScope) {
+    public final int minIntrinsicWidth(final Density densityScope) {
         return densityScope.roundToPx(this.paddingValues.width());
     }
 
     @Override
-    public final int maxIntrinsicWidth(final DensityScope densityScope) {
+    public final int maxIntrinsicWidth(final Density densityScope) {
         return densityScope.roundToPx(this.paddingValues.height());
     }
 
     @Override
-    public final int minIntrinsicHeight(final DensityScope densityScope, final LayoutDirection layoutDirection) {
-        return densityScope.roundToPx(this.paddingValues.heightOf(layoutDirection));
+    public final int minIntrinsicHeight(final Density densityScope, final LayoutDirection layoutDirection) {
+        return densityScope.roundToPx(this.paddingValues.heightOf(si1.valueOf(layoutDirection.name())));
     }
 
     @Override
-    public final int maxIntrinsicHeight(final DensityScope densityScope, final LayoutDirection layoutDirection) {
-        return densityScope.roundToPx(this.paddingValues.widthOf(layoutDirection));
+    public final int maxIntrinsicHeight(final Density densityScope, final LayoutDirection layoutDirection) {
+        return densityScope.roundToPx(this.paddingValues.widthOf(si1.valueOf(layoutDirection.name())));
     }
 
     /**
@@ -55,7 +55,7 @@ public final class PaddingValuesHolder implements IntrinsicSizeProvider {
         // Always formats with Ltr, in the order widthOf, height, heightOf, width, whatever the
         // layout direction is at use.
         final SizeProvider paddingValues = this.paddingValues;
-        final LayoutDirection ltr = LayoutDirection.Ltr;
+        final si1 ltr = si1.Ltr;
         final float widthOfLtr = paddingValues.widthOf(ltr);
         final float height = paddingValues.height();
         final float heightOfLtr = paddingValues.heightOf(ltr);

@@ -155,7 +155,7 @@ public final class PressIndicationNode extends BaseNode implements PointerInputN
     }
 
     public final void launchUpdates() {
-        Job job = this.rippleJob;
+        CoroutineJob job = this.rippleJob;
         // At most one update job runs at a time. A new one starts only when none exists or the
         // previous one is no longer active.
         if (job != null && job.isActive()) {

@@ -16,4 +16,14 @@ public final class StreamSettings {
     public static boolean requiresCredentials(CdnType cdn) {
         return cdn.requiresCredentials();
     }
+
+    /** requiresCredentials for the CDN as the editor state holds it. */
+    public static boolean requiresCredentials(CdnOption cdn) {
+        return cdn instanceof CdnType && ((CdnType) cdn).requiresCredentials();
+    }
+
+    /** An SRT listener's connection limit, kept to the editor's range of 1 to 10. */
+    public static int toModeIndex(int maxConnections) {
+        return Math.max(1, Math.min(maxConnections, 10));
+    }
 }

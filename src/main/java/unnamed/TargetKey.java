@@ -18,7 +18,7 @@ final class TargetKey extends NodeElement {
     }
 
     @Override
-    public final UiNode create() {
+    public final ElementNode create() {
         return new StateHolder2(this.target);
     }
 
@@ -26,7 +26,7 @@ final class TargetKey extends NodeElement {
      * An existing node is rebound to the new target instead of being recreated.
      */
     @Override
-    public final void bindNode(UiNode node) {
+    public final void update(ElementNode node) {
         ((StateHolder2) node).repository = this.target;
     }
 

@@ -28,4 +28,55 @@ public final class TaskLauncher {
     public static android.view.View findView(Object node) {
         return CzRuntime.host();
     }
+
+    /** Hands each known field of an SRT URL's query to its setter: mode, latency, maxbw, pbkeylen, retransmitalgo, passphrase, streamid. */
+    public static void parseSrtUri(String uri, zu0 mode, zu0 latency, zu0 maxBandwidth, zu0 pbKeyLength,
+            zu0 retransmitAlgo, zu0 passphrase, zu0 streamId) {
+        int start = uri.indexOf('?');
+        if (start < 0) {
+            return;
+        }
+        for (String pair : uri.substring(start + 1).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq <= 0) {
+                continue;
+            }
+            String value;
+            try {
+                value = java.net.URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
+            } catch (java.io.UnsupportedEncodingException | IllegalArgumentException e) {
+                continue;
+            }
+            switch (pair.substring(0, eq).toLowerCase(Locale.ROOT)) {
+                case "mode":
+                    mode.F(value);
+                    break;
+                case "latency":
+                    latency.F(value);
+                    break;
+                case "maxbw":
+                    maxBandwidth.F(value);
+                    break;
+                case "pbkeylen":
+                    pbKeyLength.F(value);
+                    break;
+                case "retransmitalgo":
+                    retransmitAlgo.F(value);
+                    break;
+                case "passphrase":
+                    passphrase.F(value);
+                    break;
+                case "streamid":
+                    streamId.F(value);
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    /** currentValueOf(node, local): the stand-in attaches no nodes, so the local's default value. */
+    public static Object find(Object node, Object local) {
+        return ((CzLocal) local).defaultValue();
+    }
 }

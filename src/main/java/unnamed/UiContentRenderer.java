@@ -276,7 +276,7 @@ public final class UiContentRenderer implements ev0 {
                 return pq3.a;
             }
             case 15: {
-                Connection connection = (Connection) objectPar1;
+                NumberedAmount connection = (NumberedAmount) objectPar1;
                 zv0 composer = (zv0) objectPar2;
                 int changed = (Integer) objectPar3;
                 // Fails with NullPointerException on a null connection before any flag is
@@ -297,7 +297,7 @@ public final class UiContentRenderer implements ev0 {
                 return pq3.a;
             }
             case 16: {
-                Connection connection = (Connection) objectPar1;
+                NumberedAmount connection = (NumberedAmount) objectPar1;
                 zv0 composer = (zv0) objectPar2;
                 int changed = (Integer) objectPar3;
                 connection.getClass();

@@ -7,7 +7,7 @@ public final class UnitResultHandler extends AbstractCacheRepository {
     }
 
     @Override
-    public final Object parseResponse(Object object, Completion completion) {
+    public final Object parseResponse(Object object, kotlin.coroutines.Continuation completion) {
         if (object == null) {
             return UnitValue.INSTANCE;
         }
@@ -15,7 +15,7 @@ public final class UnitResultHandler extends AbstractCacheRepository {
         return null;
     }
 
-    public UnitResultHandler(StorageBackend storageBackend) {
+    public UnitResultHandler(DataStore storageBackend) {
         super(storageBackend);
     }
 }

@@ -108,13 +108,13 @@ public final class ValueProvider implements ComposeLambda4 {
             case 28:
                 // Cases 28 and default build the same shape, a fresh recorder, one element
                 // function and one builder lambda, and differ only in which lambdas they pass.
-                ConfigBuilder builder = new DefaultConfigBuilder(new PathRecorder(0));
+                DefaultConfigBuilder builder = new DefaultConfigBuilder(new PathRecorder(0));
                 UnaryFunction[] elements = {new ConfigLambda(29)};
                 BuilderLambda lambda = new BuilderLambda(0);
                 BuilderSetup.configure(builder, elements, lambda);
                 return new BuiltConfig(builder.build());
             default:
-                ConfigBuilder builder2 = new DefaultConfigBuilder(new PathRecorder(0));
+                DefaultConfigBuilder builder2 = new DefaultConfigBuilder(new PathRecorder(0));
                 UnaryFunction[] elements2 = {new BuilderLambda(1)};
                 BuilderLambda lambda2 = new BuilderLambda(2);
                 BuilderSetup.configure(builder2, elements2, lambda2);

@@ -285,4 +285,8 @@ public final class Connection {
     public void setListenerMaxConn(int listenerMaxConn) {
         listenerMaxConnections = listenerMaxConn;
     }
+
+    /** Called by the editor after a new URL is set; no stored field records a change time, so there is nothing to mark. */
+    public void markUpdated() {
+    }
 }

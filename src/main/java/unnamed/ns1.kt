@@ -1,0 +1,69 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.activity.result.ActivityResultLauncher
+import com.softvelum.larixscreencaster.web.R
+
+/**
+ * PermissionGate's body: for each permission not granted yet an accept button that asks for it
+ * (the microphone, notifications, storage, local network). When the system will no longer ask
+ * (denied before and no rationale to show), the first flag opens the gate's dialog instead. While
+ * any is missing, a button opens the app's settings page through the gate's launcher. The
+ * activity state and resumed flag are captured but their effect here is not known.
+ */
+class ns1(
+    @JvmField val activityState: Any?,
+    @JvmField val activity: Activity,
+    @JvmField val asked: bz1,
+    @JvmField val isResumed: Boolean,
+    @JvmField val showDialog: bz1,
+    @JvmField val context: Context,
+    @JvmField val launcher: ActivityResultLauncher<Any?>,
+    @JvmField val micIcon: tc2,
+    @JvmField val notificationIcon: tc2,
+    @JvmField val externalIcon: tc2,
+    @JvmField val localNetIcon: tc2,
+) : ev0 {
+    override fun j(p1: Any?, p2: Any?, p3: Any?): Any {
+        val composer = p2 as zv0
+        val required = ArrayList<tc2>()
+        required.add(micIcon)
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) required.add(notificationIcon)
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q) required.add(externalIcon)
+        required.add(localNetIcon)
+        val missing = required.filter { !qj1.x(it.h()) }
+        for (state in missing) {
+            composer.Z(state.permission.hashCode())
+            ij.b(ou0 { request(state); pq3.a }, null, true, null, null, null, null, label(R.string.accept_action), composer, 0, 4)
+            composer.q(false)
+        }
+        if (missing.isNotEmpty()) {
+            ij.b(ou0 { openSettings(); pq3.a }, null, true, null, null, null, null, label(R.string.goto_package_settings), composer, 0, 4)
+        }
+        return pq3.a
+    }
+
+    private fun request(state: tc2) {
+        if (asked.getValue() == true && !activity.shouldShowRequestPermissionRationale(state.permission)) {
+            showDialog.setValue(true)
+            return
+        }
+        asked.setValue(true)
+        state.b()
+    }
+
+    private fun openSettings() {
+        launcher.launch(
+            Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+        )
+    }
+
+    private fun label(id: Int) = ev0 { _, c, _ ->
+        pj3.b(ck1.E(id, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+        pq3.a
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-datetime's AmPmMarker under a readable name.
+package unnamed;
+
+public enum AmPmMarker {
+    AM, PM
+}

@@ -1,0 +1,42 @@
+// Stand-in for accompanist-permissions' MutablePermissionState under its obfuscated name: h() the status (a Boolean:
+// granted), b() launches the system request; the status is re-read from the context on each composition and after
+// each request.
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
+
+public final class tc2 {
+    public final String permission;
+    private final Context context;
+    private final CzState status = new CzState(Boolean.FALSE);
+    ActivityResultLauncher<Object> launcher;
+
+    public tc2(String permission, Context context) {
+        this.permission = permission;
+        this.context = context;
+        refresh();
+    }
+
+    public Object h() {
+        return status.getValue();
+    }
+
+    /** launchPermissionRequest(). */
+    public void b() {
+        if (launcher != null) {
+            launcher.launch(permission);
+        }
+    }
+
+    void refresh() {
+        boolean granted = context != null
+                && ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+        if (!Boolean.valueOf(granted).equals(status.getValue())) {
+            status.setValue(granted);
+        }
+    }
+}
