@@ -42,4 +42,8 @@ public final class AutofillFallback {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A filled text value for a known field: the stand-in's fields take no onFill callback, so nothing to do. */
+    public static void applyFallback() {
+    }
 }

@@ -29,4 +29,12 @@ public final class BitmapConfigs {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static android.graphics.Bitmap.Config getRgbaF16() {
+        return android.graphics.Bitmap.Config.RGBA_F16;
+    }
+
+    public static android.graphics.Bitmap.Config getHardware() {
+        return android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

@@ -1,16 +1,11 @@
-// Stand-in for an app semantics lambda under a readable name (Callback(kind) given to Selectable.apply for the
-// start and end handles): sets nothing the views show.
+// Stand-in for a one-argument function type under a readable name: the type WizardStepContent casts its
+// remembered function references (SwitchActionHandler) to before handing them on as zu0.
 package unnamed;
 
-public class Callback implements zu0 {
-    public final int kind;
-
-    public Callback(int kind) {
-        this.kind = kind;
-    }
-
+public interface Callback extends zu0 {
+    /** A function reference implements invoke; F forwards to it. */
     @Override
-    public Object F(Object receiver) {
-        return pq3.a;
+    default Object F(Object p1) {
+        return invoke(p1);
     }
 }

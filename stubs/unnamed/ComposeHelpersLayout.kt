@@ -1,4 +1,4 @@
-// Stand-in for Compose's text and row/column helpers, one more part of the multifile facade ComposeHelpersKt: the min-lines constrainer cache and a child's weight. Compiled but unused by the views.
+// Stand-in for Compose's text and row/column helpers, one more part of the multifile facade ComposeHelpersKt: the min-lines constrainer cache. Compiled but unused by the views.
 @file:JvmName("ComposeHelpersKt")
 @file:JvmMultifileClass
 
@@ -16,8 +16,4 @@ fun obtainMinLinesCoercer(
         cached.density == density && cached.fontFamilyResolver == fontFamilyResolver
     ) cached else MinLinesCoercer(layoutDirection, style, density, fontFamilyResolver)
 
-/** The row/column parent data of a child: its weight element, if any. */
-fun asHolderOrNull(measurable: bu1): CzModifier.Weight? = measurable.l() as? CzModifier.Weight
-
-/** The weight of a child, 0 without one. */
-fun valueOrZero(holder: CzModifier.Weight?): Float = holder?.weight ?: 0f
+// asHolderOrNull and valueOrZero are the first commit's own, in ComposeHelpersKt.kt (RowColumnParentData hs2).

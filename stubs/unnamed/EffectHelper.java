@@ -44,4 +44,30 @@ public final class EffectHelper {
 
     /** material3 MenuTokens.ContainerShape (a shape token read through l13.b). */
     public static final Object q0 = "MenuTokens.ContainerShape";
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...) under this name. */
+    public static void scaffold(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, Object composer, int changed,
+            int changed1, int mask) {
+        k8.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, mask);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void o(ComposeFunction block, zv0 composer, Object key) {
+        CzEffects.launchedEffect(composer, block, key);
+    }
+
+    /** rememberCoroutineScope(): a scope on the main thread for the composition's callbacks. */
+    public static p60 z(zv0 composer) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        return scope::getCoroutineContext;
+    }
+
+
+    /** DisposableEffect(key) { effect }. */
+    public static void k(Object key, zu0 effect, zv0 composer) {
+        CzEffects.disposableEffect(composer, effect, key);
+    }
 }

@@ -33,4 +33,17 @@ public final class FormatUtil {
         CzMaterial.slot(content, CzMaterial.SCOPE, c);
         c.q(true);
     }
+
+    /** A switch row (modifier, checked, enabled, title, trailing, icon, onCheckedChange): the row's title and trailing slots, a Switch. */
+    public static void renderSwitch(Object modifier, boolean checked, Object enabled, Object title, Object trailing,
+            Object icon, Object onCheckedChange, Object composer, int changed, int defaults) {
+        CzMaterial.switchRow(checked, title, (defaults & 1) != 0 ? null : modifier,
+                !(enabled instanceof Boolean) || (Boolean) enabled, trailing, onCheckedChange, composer);
+    }
+
+    /** A settings line (modifier, selected, enabled, content, ...): shows its content. */
+    public static void c(Object modifier, boolean selected, Object enabled, Object content, Object icon, Object trailing,
+            Object onClick, Object composer, int changed, int defaults) {
+        CzMaterial.slot(content, null, composer);
+    }
 }

@@ -43,4 +43,12 @@ public final class IconCache {
                 return ConnectionSchemes.isTokenAuthScheme(scheme) ? StreamProtocol.WHIP : StreamProtocol.UNSUPPORTED;
         }
     }
+
+    /** A URI's host, path and query ("" when absent). */
+    public static UriParts parseUrl(android.net.Uri uri) {
+        String host = uri.getHost();
+        String path = uri.getPath();
+        String query = uri.getQuery();
+        return new UriParts(host == null ? "" : host, path == null ? "" : path, query == null ? "" : query);
+    }
 }

@@ -24,4 +24,11 @@ public class fd1 extends Task {
     public Object s(Object continuation) {
         return new HttpStatement(request, client.client).execute((kotlin.coroutines.Continuation) continuation);
     }
+
+    /** Merged Compose text-input session: i its view, z its input method manager; compiled but unused. */
+    public Object i;
+
+    public Object z() {
+        return null;
+    }
 }

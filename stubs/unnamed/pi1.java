@@ -53,4 +53,20 @@ public final class pi1 {
         CzMaterial.part(c, first, android.widget.LinearLayout.VERTICAL);
         CzMaterial.part(c, second, android.widget.LinearLayout.VERTICAL);
     }
+
+    /** A suspending library step handed a callback, its owner and a continuation; compiled but unused. */
+    public static Object p(zu0 callback, Object owner, f60 continuation) {
+        return pq3.a;
+    }
+
+    /**
+     * A material3 text-field layout (its slots, enabled, colors, shapes, the padding and measure
+     * arguments), ComposableInvoker's restart target: compiled but unused (the text fields are
+     * EditTexts made by CzMaterial.textField, which lays out its own slots).
+     */
+    public static void e(Object textField, Object label, Object placeholder, Object leading, Object trailing,
+            Object prefix, Object suffix, boolean enabled, Object colors, Object shapes, Object runner, Object container,
+            Object supporting, Object padding, Object composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
 }

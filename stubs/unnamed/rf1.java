@@ -53,4 +53,8 @@ public final class rf1 {
     /** Settings dialogs' button contents. */
     public static final ButtonLabel s = ButtonLabel.OK;
     public static final ButtonLabel H = ButtonLabel.OK;
+
+    /** The adaptive-bitrate chooser's title and the line under it (app singletons): their text is not in the tree's resources, so they draw nothing. */
+    public static final jz Z = new jz(0, (dv0) (composer, changed) -> pq3.a, false);
+    public static final jz a0 = new jz(0, (dv0) (composer, changed) -> pq3.a, false);
 }

@@ -35,4 +35,16 @@ public class yt1 {
 
     /** A settings dialog's button content. */
     public static final ButtonLabel s = ButtonLabel.OK;
+
+    // Compose animation's VectorConverters (TwoWayConverter instances; N is Float's). The stand-in
+    // animates nothing, so they carry no conversion functions: compiled but unused.
+    public static final jo3 N = new jo3(null, null);
+    public static final jo3 O = new jo3(null, null);
+    public static final jo3 P = new jo3(null, null);
+    public static final jo3 Q = new jo3(null, null);
+    public static final jo3 R = new jo3(null, null);
+    public static final jo3 S = new jo3(null, null);
+    public static final jo3 T = new jo3(null, null);
+    public static final jo3 U = new jo3(null, null);
+    public static final jo3 V = new jo3(null, null);
 }

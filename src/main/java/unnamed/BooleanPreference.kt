@@ -12,4 +12,8 @@ class BooleanPreference(name: String, @JvmField val defaultValue: Boolean) {
 
     /** The stored value, or the default when none is stored or the file cannot be read. */
     suspend fun openStream(store: AppDataStore): Boolean = store.settings.value(key, defaultValue)
+
+    /** The value a settings view model last read or wrote (PreferenceValues), or the default. */
+    val enabled: Boolean
+        get() = PreferenceValues.get(key) as? Boolean ?: defaultValue
 }

@@ -257,7 +257,7 @@ public abstract class CompatUtils {
       Instant instant = date.toInstant();
       InstantWrapper wrapped = DateTimeConverter.wrapInstant(instant);
       ZoneId zoneId = ZoneId.systemDefault();
-      LocalDateTimeValue local = DateConversions.toLocal(wrapped, ZoneIdUtil.toZone(zoneId));
+      LocalDateTimeValue local = new LocalDateTimeValue(DateConversions.toLocalDateTimeWrapper(new zd1(wrapped.value), ZoneIdUtil.toZone(zoneId)));
       LocalTime time = local.dateTime.toLocalTime();
       new TimeOfDay(Objects.requireNonNull(time));
       StringBuilder builder = new StringBuilder();
@@ -343,7 +343,7 @@ public abstract class CompatUtils {
       // meaning both arguments are unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          boolean checked = (Boolean) checkedState.get();
-         ComposableContent label = ThemeConstants.toggleSectionLabel;
+         jz label = ThemeConstants.toggleSectionLabel;
          // 0x70 isolates the onToggle slot, and 32 means a new instance.
          boolean callbackChanged = (dirty & 0x70) == 32;
          Object onClick = composer.rememberedValue();
@@ -372,8 +372,8 @@ public abstract class CompatUtils {
       // 146 is 2 + 16 + 128, meaning all three arguments are unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          boolean checked = (Boolean) checkedState.get();
-         ComposableContent label = ThemeConstants.buttonRowLabel;
-         ComposableContent trailing = IconCache.composableLambda(-605266447, new LambdaCaptureIndexed(16, onButton), composer);
+         jz label = ThemeConstants.buttonRowLabel;
+         jz trailing = IconCache.composableLambda(-605266447, new LambdaCaptureIndexed(16, onButton), composer);
          // Only the third slot, onToggle, decides whether the click lambda is rebuilt. A new
          // onButton alone reaches only the trailing content.
          boolean callbackChanged = (dirty & 0x380) == 256;
@@ -468,7 +468,7 @@ public abstract class CompatUtils {
       int dirty = (composer.changedInstance(checkedState) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          boolean checked = (Boolean) checkedState.get();
-         ComposableContent label = ThemeConstants.linkSwitchLabel;
+         jz label = ThemeConstants.linkSwitchLabel;
          boolean callbackChanged = (dirty & 0x70) == 32;
          Object onClick = composer.rememberedValue();
          if (callbackChanged || onClick == ComposerEmpty.EMPTY) {
@@ -722,13 +722,13 @@ public abstract class CompatUtils {
       DateTimeConverter.appendChar(formatBuilder, ' ');
       MonthAppender.appendMonth(formatBuilder);
       formatBuilder.appendLiteral(", ");
-      StateDefaults.applyZeroState(formatBuilder);
+      formatBuilder.addAppender(new PadAppender(new l04(PadMode.ZERO)));
       DateFormatter formatter = formatBuilder.build();
       // As in formatTime, a null date throws here and the date is read in the system default zone.
       Instant instant = date.toInstant();
       InstantWrapper wrapped = DateTimeConverter.wrapInstant(instant);
       ZoneId zoneId = ZoneId.systemDefault();
-      LocalDateTimeValue local = DateConversions.toLocal(wrapped, ZoneIdUtil.toZone(zoneId));
+      LocalDateTimeValue local = new LocalDateTimeValue(DateConversions.toLocalDateTimeWrapper(new zd1(wrapped.value), ZoneIdUtil.toZone(zoneId)));
       LocalDate localDate = local.dateTime.toLocalDate();
       CalendarDate calendarDate = new CalendarDate(Objects.requireNonNull(localDate));
       StringBuilder builder = new StringBuilder();

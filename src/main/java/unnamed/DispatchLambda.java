@@ -88,14 +88,14 @@ public final class DispatchLambda implements sr0 {
                 return obj3;
             }
             case 6: {
-                ActivityState x83Var = (ActivityState) obj;
+                UiState x83Var = (UiState) obj;
                 // A null state leaves activityState untouched.
                 if (x83Var != null) {
-                    w73 activityState = ((MainActivity) obj4).activityState;
+                    w73 activityState = ((MainActivity) obj4).sharedState;
                     Object current;
                     do {
                         current = activityState.getValue();
-                    } while (!activityState.h(current, ActivityState.copy(x83Var, 3)));
+                    } while (!activityState.h(current, x83Var.copy(x83Var.active, x83Var.getStreaming())));
                 }
                 return obj3;
             }

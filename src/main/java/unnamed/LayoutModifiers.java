@@ -5,6 +5,6 @@ public abstract class LayoutModifiers {
      * Both differ only in renderer and callback kind, 1 versus 2, and in which padding argument
      * gets 10.
      */
-    public static final UiModifier startModifier = Modifiers.pad(Selectable.apply(ModifierExtensions.attach(ModifierRoot.INSTANCE, new UiContentRenderer(1)), true, new Callback(1)), 10.0f, 0.0f, 2);
-    public static final UiModifier endModifier = Modifiers.pad(Selectable.apply(ModifierExtensions.attach(ModifierRoot.INSTANCE, new UiContentRenderer(2)), true, new Callback(2)), 0.0f, 10.0f, 1);
+    public static final UiModifier startModifier = Modifiers.pad(Selectable.apply(ModifierExtensions.attach(ModifierRoot.INSTANCE, new UiContentRenderer(1)), true, new SemanticsCallback(1)), 10.0f, 0.0f, 2);
+    public static final UiModifier endModifier = Modifiers.pad(Selectable.apply(ModifierExtensions.attach(ModifierRoot.INSTANCE, new UiContentRenderer(2)), true, new SemanticsCallback(2)), 0.0f, 10.0f, 1);
 }

@@ -189,20 +189,20 @@ public final class MainScreenContent {
     static void connectionList(zv0 c, List<Connection> connections) {
         Object slot = c.L();
         if (slot == w00.a) {
-            slot = new CzState(0);
+            slot = new CzState(new k30(connections, connections.size()));
             c.i0(slot);
         }
-        CzState revision = (CzState) slot;
-        revision.getValue();
+        // A switch change publishes a new value here, which composes the list again.
+        CzState changes = (CzState) slot;
+        changes.getValue();
+        // The first-commit connection switch (SwitchLambda kind 1). The tree holds no limit of
+        // active connections, so every connection may be active.
+        CzState shown = new CzState(new k30(connections, connections.size()));
+        l30 owner = new l30(changes);
         for (Connection connection : connections) {
             c.Z(0x4D46);
             row(c, () -> {
-                CzMaterial.switchView(connection.isActive(), (zu0) checked -> {
-                    connection.setActive((Boolean) checked);
-                    connectionBox().put(connection);
-                    revision.setValue((Integer) revision.getValue() + 1);
-                    return pq3.a;
-                }, null, true, c);
+                new SwitchLambda(1, shown, owner).j(connection, c, 0);
                 text(c, connection.getName());
             });
             c.q(false);

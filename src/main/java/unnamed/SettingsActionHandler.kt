@@ -21,13 +21,13 @@ class SettingsActionHandler(dataStore: DataStore) : VideoCodecSelector(dataStore
         return when (gm) {
             is ToggleMp4Action -> {
                 runOnce(
-                    RecorderConfig.mp4Enabled,
+                    RecorderConfig.mp4RecKey,
                 )
             }
 
             is ToggleSplitAction -> {
                 runOnce(
-                    RecorderConfig.audioSplit,
+                    RecorderConfig.splitRecord,
                 )
             }
 
@@ -38,20 +38,20 @@ class SettingsActionHandler(dataStore: DataStore) : VideoCodecSelector(dataStore
                     (if (1 <= sec && sec < 1440) sec else 30).toString()
                 }
                 writeValue(
-                    RecorderConfig.audioLockDuration, str,
+                    RecorderConfig.recordDuration, str,
                 )
             }
 
             is LockAction -> {
                 store.writeValue(
-                    RecorderConfig.audioLockCount.key,
+                    RecorderConfig.lockHolder.value,
                     gm.count,
                 )
             }
 
             is PrefixAction -> {
                 writeValue(
-                    RecorderConfig.audioLockPrefix, gm.prefix,
+                    RecorderConfig.recordFilePrefix, gm.prefix,
                 )
             }
 
@@ -63,7 +63,7 @@ class SettingsActionHandler(dataStore: DataStore) : VideoCodecSelector(dataStore
                         3,
                     )
                     writeValue(
-                        RecorderConfig.audioLockOutputUri,
+                        RecorderConfig.safUri,
                         gm.uri.toString(),
                     )
                 } catch (e2: SecurityException) {
@@ -75,7 +75,7 @@ class SettingsActionHandler(dataStore: DataStore) : VideoCodecSelector(dataStore
                         )
                     }
                     store.readValue(
-                        RecorderConfig.audioLockOutputUri.key,
+                        RecorderConfig.safUri.key,
                     )
                 }
                 // Yields Unit whether or not the grant succeeded.
@@ -84,7 +84,7 @@ class SettingsActionHandler(dataStore: DataStore) : VideoCodecSelector(dataStore
 
             is LoadAction -> {
                 store.readValue(
-                    RecorderConfig.audioLockOutputUri.key,
+                    RecorderConfig.safUri.key,
                 )
             }
 
@@ -105,12 +105,12 @@ class SettingsActionHandler(dataStore: DataStore) : VideoCodecSelector(dataStore
             // Built from current config values; the lock duration string must parse as an integer,
             // and the count and permission flag always start at 0 and false.
             return SettingsState(
-                mp4Enabled = (RecorderConfig.mp4Enabled.enabled),
-                audioSplit = (RecorderConfig.audioSplit.enabled),
-                audioLockDurationSec = (RecorderConfig.audioLockDuration.value as String).toInt(),
-                audioLockPrefix = (RecorderConfig.audioLockPrefix.value as String),
+                mp4Enabled = (RecorderConfig.mp4RecKey.enabled),
+                audioSplit = (RecorderConfig.splitRecord.enabled),
+                audioLockDurationSec = (RecorderConfig.recordDuration.value as String).toInt(),
+                audioLockPrefix = (RecorderConfig.recordFilePrefix.value as String),
                 audioLockCount = 0,
-                audioLockOutputUri = (RecorderConfig.audioLockOutputUri.value as String),
+                audioLockOutputUri = (RecorderConfig.safUri.value as String),
                 permissionDenied = false,
             )
         }

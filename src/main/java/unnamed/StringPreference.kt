@@ -12,4 +12,8 @@ class StringPreference(name: String, @JvmField val defaultValue: String) {
 
     /** The stored value, or the default when none is stored or the file cannot be read. */
     suspend fun read(store: AppDataStore): String = store.settings.value(key, defaultValue)
+
+    /** The value a settings view model last read or wrote (PreferenceValues), or the default. */
+    val value: String
+        get() = PreferenceValues.get(key) as? String ?: defaultValue
 }

@@ -6,6 +6,9 @@ import android.net.Uri
 import java.io.FileOutputStream
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import unnamed.d50 as CoroutineContinuation
+import unnamed.q60 as CoroutineState
+import unnamed.ComposeFunction as SuspendBlock
 
 /**
  * Shared suspend lambda: [stateIndex] selects which coroutine body runs,
@@ -95,123 +98,123 @@ class SuspendLambdaTask : SuspendLambdaBase, SuspendBlock {
         when (kind) {
             0 -> {
                 val scope = input as TaskScope?
-                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).runSuspend(unit)
             }
             1 -> {
                 val scope = input as TaskScope?
-                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).runSuspend(unit)
             }
             2 -> {
                 val scope = input as TaskScope?
-                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).runSuspend(unit)
             }
             3 -> {
                 val offset = input as Offset?
-                return (create(continuation as CoroutineContinuation?, offset) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, offset) as SuspendLambdaTask).runSuspend(unit)
             }
             4 -> {
                 val pair = input as ValuePair?
-                return (create(continuation as CoroutineContinuation?, pair) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, pair) as SuspendLambdaTask).runSuspend(unit)
             }
             5 -> {
                 val channel = input as ProducerChannel?
-                return (create(continuation as CoroutineContinuation?, channel) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, channel) as SuspendLambdaTask).runSuspend(unit)
             }
             6 -> {
                 val scope = input as TaskScope?
-                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).runSuspend(unit)
             }
             7 -> {
                 val scope = input as TaskScope?
-                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).runSuspend(unit)
             }
             8 -> {
                 val scope = input as TaskScope?
-                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).runSuspend(unit)
             }
             9 -> {
                 val sink = input as FlowSink?
-                return (create(continuation as CoroutineContinuation?, sink) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, sink) as SuspendLambdaTask).runSuspend(unit)
             }
             10 -> {
                 val scope = input as TaskScope?
-                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).runSuspend(unit)
             }
             11 -> {
                 val actionScope = input as ActionScope?
-                return (create(continuation as CoroutineContinuation?, actionScope) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, actionScope) as SuspendLambdaTask).runSuspend(unit)
             }
             12 -> {
                 val scope = input as TaskScope?
-                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).runSuspend(unit)
             }
             13 -> {
                 val writer = input as WriterScope?
-                return (create(continuation as CoroutineContinuation?, writer) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, writer) as SuspendLambdaTask).runSuspend(unit)
             }
             14 -> {
                 val scope = input as TaskScope?
-                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).runSuspend(unit)
             }
             15 -> {
                 val scope = input as TaskScope?
-                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).runSuspend(unit)
             }
             16 -> {
                 val scope = input as TaskScope?
-                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).runSuspend(unit)
             }
             17 -> {
                 val scope = input as TaskScope?
-                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).runSuspend(unit)
             }
             18 -> {
                 val scope = input as TaskScope?
-                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).runSuspend(unit)
             }
             19 -> {
                 val writer = input as WriterScope?
-                return (create(continuation as CoroutineContinuation?, writer) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, writer) as SuspendLambdaTask).runSuspend(unit)
             }
             20 -> {
                 val scope = input as TaskScope?
-                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).runSuspend(unit)
             }
             21 -> {
                 val scope = input as TaskScope?
-                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).runSuspend(unit)
             }
             22 -> {
                 val dragScope = input as DragScope?
-                return (create(continuation as CoroutineContinuation?, dragScope) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, dragScope) as SuspendLambdaTask).runSuspend(unit)
             }
             23 -> {
                 val actionScope = input as ActionScope?
-                return (create(continuation as CoroutineContinuation?, actionScope) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, actionScope) as SuspendLambdaTask).runSuspend(unit)
             }
             24 -> {
                 val scope = input as TaskScope?
-                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).runSuspend(unit)
             }
             25 -> {
                 val response = input as ServerResponse?
-                return (create(continuation as CoroutineContinuation?, response) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, response) as SuspendLambdaTask).runSuspend(unit)
             }
             26 -> {
                 val response = input as ServerResponse?
-                return (create(continuation as CoroutineContinuation?, response) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, response) as SuspendLambdaTask).runSuspend(unit)
             }
             27 -> {
                 val scope = input as TaskScope?
-                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).runSuspend(unit)
             }
             28 -> {
                 val scope = input as TaskScope?
-                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).runSuspend(unit)
             }
             else -> {
                 val scope = input as TaskScope?
-                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).invokeSuspend(unit)
+                return (create(continuation as CoroutineContinuation?, scope) as SuspendLambdaTask).runSuspend(unit)
             }
         }
     }
@@ -338,7 +341,7 @@ class SuspendLambdaTask : SuspendLambdaBase, SuspendBlock {
      * first rethrows any failure carried in result, then continues right after its suspension
      * point. A body returns COROUTINE_SUSPENDED whenever a callee suspended.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runSuspend(result: Any?): Any? {
         val kind = stateIndex
         var outcome: Any? = UnitResult.VALUE
         val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
@@ -1391,7 +1394,7 @@ class SuspendLambdaTask : SuspendLambdaBase, SuspendBlock {
                     val next = GestureTask(task.callback, task.target, task.options, this)
                     next.pointer = pointer
                     next.timestamp = uptime
-                    if (next.invokeSuspend(outcome) === suspended) {
+                    if (next.runSuspend(outcome) === suspended) {
                         outcome = suspended
                     }
                 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Dispatches one argument by mode, casting the receiver and the argument to the fixed types each
  * mode expects. A receiver or argument of another type makes the cast throw ClassCastException.
  */
-public final class SwitchActionHandler extends FunctionReferenceBase implements SingleArgFunction {
+public final class SwitchActionHandler extends FunctionReferenceBase implements SingleArgFunction, Callback {
     public final int mode;
 
     public SwitchActionHandler(int arity, Object receiver, Class ownerClass, String name, String methodDescriptor, int flags, int mode) {

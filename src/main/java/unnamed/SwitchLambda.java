@@ -236,7 +236,7 @@ public final class SwitchLambda implements ComposableFunction {
                 u63 it = (u63) p1;
                 int sIdx = (Integer) p2;
                 int eIdx = (Integer) p3;
-                be3 newFont = it.f;
+                be3 newFont = (be3) it.f;
                 FontWeightValue weight = it.c;
                 // Missing attributes fall back as follows: weight to FontWeightValue.j, style to
                 // 0, synthesis to 65535.

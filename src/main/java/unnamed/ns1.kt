@@ -13,7 +13,8 @@ import com.softvelum.larixscreencaster.web.R
  * (the microphone, notifications, storage, local network). When the system will no longer ask
  * (denied before and no rationale to show), the first flag opens the gate's dialog instead. While
  * any is missing, a button opens the app's settings page through the gate's launcher. The
- * activity state and resumed flag are captured but their effect here is not known.
+ * app's UiState (active, streaming) and the resumed flag are captured but their effect here is
+ * not known.
  */
 class ns1(
     @JvmField val activityState: Any?,

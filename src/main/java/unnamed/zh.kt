@@ -5,8 +5,8 @@ import android.os.Build
 /**
  * PermissionGate's top bar (kind 2): one line per required permission still missing (storage
  * below Android 10, notifications from Android 13, the microphone always), nothing once all are
- * granted. What the gate's activity state and action sink (also captured) change here is not
- * known.
+ * granted. What the gate's UiState (active, streaming) and action sink, also captured, change
+ * here is not known.
  */
 class zh(
     @JvmField val activityState: Any?,

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A list screen's view model: state holds a ListScreenState. */
+public class ListScreenViewModel {
+    public final w73 state;
+
+    public ListScreenViewModel(w73 state) {
+        this.state = state;
+    }
+}
