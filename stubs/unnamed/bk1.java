@@ -29,7 +29,8 @@ public final class bk1 {
 
     /** The text a connection-editor field shows for its check result (app code merged here): empty when valid. */
     public static String M(FieldError error, zv0 composer) {
-        return error instanceof ValidationError ? ((ValidationError) error).message(composer.context()) : "";
+        String text = error instanceof AbstractEntryBase ? ComposeHelpersKt.errorMessage((AbstractEntryBase) error, composer) : null;
+        return text == null ? "" : text;
     }
 
     /** Int.coerceIn(range). */

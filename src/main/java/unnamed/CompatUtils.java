@@ -165,7 +165,7 @@ public abstract class CompatUtils {
       // The fallback date is placed in TimeZoneHolder.zone, not the system default zone, so its
       // instant depends on that zone.
       CalendarDate fallback = new CalendarDate(2000, 1, 1);
-      return DateTimeConverter.wrapInstant(DateTimeConverter.toInstant(DateConversions.toZoned(fallback, TimeZoneHolder.zone)));
+      return DateTimeConverter.wrapInstant(DateTimeConverter.toInstant(fallback.value.atStartOfDay(TimeZoneHolder.zone.a)));
    }
 
    public static void startClassificationIntent(Context context, TextClassification classification) {
@@ -332,7 +332,7 @@ public abstract class CompatUtils {
    }
 
    public static final Date toJavaDate(CalendarDate calendarDate) {
-      Date date = Date.from(DateTimeConverter.toInstant(DateConversions.toZoned(calendarDate, TimeZoneHolder.zone)));
+      Date date = Date.from(DateTimeConverter.toInstant(calendarDate.value.atStartOfDay(TimeZoneHolder.zone.a)));
       return date;
    }
 

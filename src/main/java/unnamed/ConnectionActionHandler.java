@@ -48,7 +48,7 @@ public final class ConnectionActionHandler extends AbstractCacheRepository {
       int cdnIndex = StreamSettings.cdnIndex(cdn);
       DefaultOptions options = DefaultOptions.INSTANCE;
       StreamProtocol protocol = StreamProtocol.UNSUPPORTED;
-      ValidResult valid = ValidResult.INSTANCE;
+      EntryLabel.Empty valid = EntryLabel.Empty.INSTANCE;
       return new StreamState(false, false, false, false, "", "", protocol, valid, cdn, cdnIndex, "", "", valid, 0, 2000, 0, 16, 0, 1, "", valid, "", valid, 1,
             options, 1, "");
    }
@@ -86,9 +86,9 @@ public final class ConnectionActionHandler extends AbstractCacheRepository {
             // Validation errors are written to state first. The connection is persisted only if
             // all four checks pass.
             StreamUri parsed = StreamUri.parse(((StreamState) this.cacheState.getValue()).uri);
-            ValidationResult uriError = ComposeHelpersKt.mapConnectionError(parsed);
+            ValidationResult uriError = ComposeHelpersKt.mapConnectionError(parsed.error);
             boolean cdnProtocol = StreamUri.supportsCdn(parsed.scheme);
-            ValidationResult valid = ValidResult.INSTANCE;
+            ValidationResult valid = EntryLabel.Empty.INSTANCE;
             ValidationResult credentialsError;
             if (cdnProtocol
                   && StreamSettings.requiresCredentials(((StreamState) this.cacheState.getValue()).cdn)
@@ -96,7 +96,7 @@ public final class ConnectionActionHandler extends AbstractCacheRepository {
                   ((StreamState) this.cacheState.getValue()).username.length() == 0
                         || ((StreamState) this.cacheState.getValue()).password.length() == 0
             )) {
-               credentialsError = MissingCredentials.INSTANCE;
+               credentialsError = EntryLabel.NeedLoginPass.INSTANCE;
             } else {
                credentialsError = valid;
             }
@@ -108,9 +108,9 @@ public final class ConnectionActionHandler extends AbstractCacheRepository {
                // Passphrase length 0 is allowed. 1 to 9 is too short, 10 to 80 is fine, and 81 or
                // more is too long. A stream id longer than 512 is an error.
                passphraseError = 1 <= length && length < 10
-                     ? new PassphraseTooShort()
-                     : ((StreamState) this.cacheState.getValue()).passphrase.length() > 80 ? new PassphraseTooLong() : valid;
-               streamIdError = ((StreamState) this.cacheState.getValue()).streamId.length() > 512 ? new StreamIdTooLong() : valid;
+                     ? EntryLabel.PassphraseTooShort.INSTANCE
+                     : ((StreamState) this.cacheState.getValue()).passphrase.length() > 80 ? EntryLabel.PassphraseTooLong.INSTANCE : valid;
+               streamIdError = ((StreamState) this.cacheState.getValue()).streamId.length() > 512 ? EntryLabel.StreamIdTooLong.INSTANCE : valid;
             } else {
                // Schemes other than SRT have no passphrase or stream id rules.
                passphraseError = valid;
@@ -119,9 +119,9 @@ public final class ConnectionActionHandler extends AbstractCacheRepository {
 
             // RIST checks run only when the URI is otherwise valid. With profile 0 the port must
             // be even: 5000 passes, 5001 fails.
-            if ("rist".equalsIgnoreCase(parsed.scheme) && uriError instanceof ValidResult) {
+            if ("rist".equalsIgnoreCase(parsed.scheme) && uriError instanceof EntryLabel.Empty) {
                if (((StreamState) this.cacheState.getValue()).ristProfile == 0 && parsed.port % 2 != 0) {
-                  uriError = OddRistPort.INSTANCE;
+                  uriError = EntryLabel.NeedEvenPort.INSTANCE;
                } else {
                   String url = parsed.url;
                   if (url != null) {
@@ -135,14 +135,14 @@ public final class ConnectionActionHandler extends AbstractCacheRepository {
                            // 256 are accepted.
                            int keySize = FormatUtil.parseIntOrDefault(0, aesType);
                            if (keySize != 128 && keySize != 192 && keySize != 256) {
-                              uriError = InvalidAesType.INSTANCE;
+                              uriError = EntryLabel.UnsupportedAesType.INSTANCE;
                            }
                         } else {
-                           uriError = InvalidAesType.INSTANCE;
+                           uriError = EntryLabel.UnsupportedAesType.INSTANCE;
                         }
                      } else if (queryParameterNames.contains("secret")) {
                         // A secret given without aes-type is an error.
-                        uriError = MissingAesType.INSTANCE;
+                        uriError = EntryLabel.NeedAesType.INSTANCE;
                      }
                   }
                }
@@ -153,7 +153,7 @@ public final class ConnectionActionHandler extends AbstractCacheRepository {
             } while (!this.cacheState.compareAndSet(value, StreamState.copy((StreamState) value, false, false, null, null, null, uriError, null, 0, null, null, credentialsError, 0, 0, 0, 0, 0, 0, null, passphraseError, null, streamIdError, 0, null, 0, null, 128970623)));
 
             // Saving happens only when all four results are valid.
-            if (uriError instanceof ValidResult && credentialsError instanceof ValidResult && passphraseError instanceof ValidResult && streamIdError instanceof ValidResult) {
+            if (uriError instanceof EntryLabel.Empty && credentialsError instanceof EntryLabel.Empty && passphraseError instanceof EntryLabel.Empty && streamIdError instanceof EntryLabel.Empty) {
                Connection current = this.connection;
                if (current != null) {
                   StreamState state = (StreamState) this.cacheState.getValue();

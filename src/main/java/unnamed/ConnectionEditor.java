@@ -1,12 +1,9 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
 
 import com.dorsara.screencast.entity.Connection;
 import com.softvelum.larixscreencaster.web.R;
-
-import java.util.Set;
 
 /**
  * The connection editor, plainly: name, URL and the settings of the URL's protocol (CDN with login
@@ -26,16 +23,19 @@ final class ConnectionEditor {
         final CzState streamId;
         final CzState latency;
         final CzState ristProfile;
-        final CzState uriError = new CzState(ValidResult.INSTANCE);
-        final CzState credentialsError = new CzState(ValidResult.INSTANCE);
-        final CzState passphraseError = new CzState(ValidResult.INSTANCE);
-        final CzState streamIdError = new CzState(ValidResult.INSTANCE);
+        final CzState uriError = new CzState(EntryLabel.Empty.INSTANCE);
+        final CzState credentialsError = new CzState(EntryLabel.Empty.INSTANCE);
+        final CzState passphraseError = new CzState(EntryLabel.Empty.INSTANCE);
+        final CzState streamIdError = new CzState(EntryLabel.Empty.INSTANCE);
+        /** The editor's view model: its save checks and stores the connection. */
+        final ConnectionActionHandler handler;
         final CzState confirmDelete = new CzState(false);
         final CzState confirmDiscard = new CzState(false);
         private final String initial;
 
         Form(Connection connection) {
             this.connection = connection;
+            handler = new ConnectionActionHandler(new ConnectionArgs(connection.getId(), false), new DataStore());
             name = new CzState(orEmpty(connection.getName()));
             uri = new CzState(orEmpty(connection.getUrl()));
             cdn = new CzState(CdnType.values()[Math.max(0, Math.min(connection.getCdn(), CdnType.values().length - 1))]);
@@ -208,86 +208,42 @@ final class ConnectionEditor {
         Object result = error == null ? null : error.getValue();
         if (result instanceof ValidationError) {
             c.Z(0x6E08);
-            MainScreenContent.text(c, ((ValidationError) result).message(c.context()));
+            MainScreenContent.text(c, bk1.M((FieldError) result, c));
             c.q(false);
         }
     }
 
-    /** Checks every field (the results show under the fields); stores the connection when all pass. */
+    /**
+     * Save through the connection handler: its checks write the results shown under the fields,
+     * and it stores the connection when all pass.
+     */
     static boolean save(Form form) {
-        StreamUri parsed = StreamUri.parse(form.text(form.uri));
-        ValidationResult uriError = parsed.error;
-        ValidationResult credentialsError = ValidResult.INSTANCE;
-        ValidationResult passphraseError = ValidResult.INSTANCE;
-        ValidationResult streamIdError = ValidResult.INSTANCE;
-        String username = form.text(form.username);
-        String password = form.text(form.password);
-        boolean cdnScheme = StreamUri.supportsCdn(parsed.scheme);
-        CdnType cdn = (CdnType) form.cdn.getValue();
-        boolean needsCredentials = cdnScheme && cdn.requiresCredentials();
-        if (needsCredentials && (username.isEmpty() || password.isEmpty())) {
-            credentialsError = MissingCredentials.INSTANCE;
-        }
-        boolean srt = "srt".equalsIgnoreCase(parsed.scheme);
-        if (srt) {
-            int length = form.text(form.passphrase).length();
-            // 0 (no encryption) or 10 to 80 characters.
-            if (length >= 1 && length < 10) {
-                passphraseError = new PassphraseTooShort();
-            } else if (length > 80) {
-                passphraseError = new PassphraseTooLong();
-            }
-            if (form.text(form.streamId).length() > 512) {
-                streamIdError = new StreamIdTooLong();
-            }
-        }
-        int ristProfile = (Integer) form.ristProfile.getValue();
-        if ("rist".equalsIgnoreCase(parsed.scheme) && uriError instanceof ValidResult) {
-            uriError = ristError(parsed, ristProfile);
-        }
-        form.uriError.setValue(uriError);
-        form.credentialsError.setValue(credentialsError);
-        form.passphraseError.setValue(passphraseError);
-        form.streamIdError.setValue(streamIdError);
-        if (!(uriError instanceof ValidResult && credentialsError instanceof ValidResult
-                && passphraseError instanceof ValidResult && streamIdError instanceof ValidResult)) {
-            return false;
-        }
         Connection connection = form.connection;
-        String name = form.text(form.name).trim();
-        connection.setName(name.isEmpty() ? parsed.defaultName : name);
-        connection.setUrl(parsed.url);
-        // Settings a protocol does not use are stored with their defaults.
-        connection.setCdn(cdnScheme ? cdn.ordinal() : 0);
-        connection.setUsername(needsCredentials ? username : null);
-        connection.setPassword(needsCredentials ? password : null);
-        String passphrase = form.text(form.passphrase);
-        String streamId = form.text(form.streamId);
-        connection.setPassphrase(srt && !passphrase.isBlank() ? passphrase : null);
-        connection.setStreamid(srt && !streamId.isBlank() ? streamId : null);
-        int latency = srt ? parseInt(form.text(form.latency), 2000) : 2000;
-        connection.setLatency(latency > 0 ? latency : 2000);
-        connection.setRistProfile("rist".equalsIgnoreCase(parsed.scheme) ? ristProfile : 1);
-        MainScreenContent.connectionBox().put(connection);
-        return true;
-    }
-
-    /** RIST: the simple profile needs an even port; aes-type must be 128, 192 or 256, and a secret needs one. */
-    static ValidationResult ristError(StreamUri parsed, int ristProfile) {
-        if (ristProfile == 0 && parsed.port % 2 != 0) {
-            return OddRistPort.INSTANCE;
-        }
-        Uri uri = Uri.parse(parsed.url);
-        Set<String> names = uri.getQueryParameterNames();
-        if (names.contains("aes-type")) {
-            int keySize = parseInt(uri.getQueryParameter("aes-type"), 0);
-            if (keySize != 128 && keySize != 192 && keySize != 256) {
-                return InvalidAesType.INSTANCE;
-            }
-        } else if (names.contains("secret")) {
-            return MissingAesType.INSTANCE;
-        }
-        return ValidResult.INSTANCE;
+        ConnectionActionHandler handler = form.handler;
+        String uri = form.text(form.uri);
+        StreamProtocol protocol = IconCache.protocolOf(uri);
+        CdnType cdn = (CdnType) form.cdn.getValue();
+        boolean token = protocol == StreamProtocol.WHIP;
+        String password = orEmpty(connection.getPassword());
+        int pbKeyLength = connection.getPbKeyLen();
+        EntryLabel.Empty valid = EntryLabel.Empty.INSTANCE;
+        handler.connection = connection;
+        handler.cacheState.setValue(new StreamState(true, connection.getId() > 0, false, false, form.text(form.name), uri,
+                protocol, valid, cdn, StreamSettings.cdnIndex(cdn), form.text(form.username),
+                token ? "" : form.text(form.password), valid, connection.getSrtMode(),
+                parseInt(form.text(form.latency), 2000), connection.getMaxBandwidth(), pbKeyLength,
+                pbKeyLength == 24 ? 1 : pbKeyLength == 32 ? 2 : 0, connection.getRetransmitAlgo(),
+                form.text(form.passphrase), valid, form.text(form.streamId), valid,
+                StreamSettings.toModeIndex(connection.getListenerMaxConnections()), new java.util.ArrayList<String>(),
+                (Integer) form.ristProfile.getValue(), token ? password : ""));
+        handler.parseResponse(SaveConnection.INSTANCE, null);
+        StreamState state = (StreamState) handler.cacheState.getValue();
+        form.uriError.setValue(state.uriError);
+        form.credentialsError.setValue(state.credentialsError);
+        form.passphraseError.setValue(state.passphraseError);
+        form.streamIdError.setValue(state.streamIdError);
+        return state.uriError instanceof ValidationSuccess && state.credentialsError instanceof ValidationSuccess
+                && state.passphraseError instanceof ValidationSuccess && state.streamIdError instanceof ValidationSuccess;
     }
 
     static int parseInt(String text, int fallback) {

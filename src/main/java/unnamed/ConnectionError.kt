@@ -4,7 +4,8 @@ package unnamed
  * What parsing a connection URL found: message is set when the URL was usable (no error to map);
  * otherwise type names the problem as an unboxed enum (0 none, then 1 NO_URI, 2 INVALID_URI,
  * 3 NO_HOST, 4 NO_SCHEME, 5 UNSUPPORTED_SCHEME, 6 NO_APP_STREAM, 7 NO_PORT, 8 USERINFO_FOUND),
- * with the parser's exception, the scheme or host in detail, and the port text.
+ * with the parser's exception, the scheme in detail, and for NO_PORT the host in port (no_port's
+ * second argument).
  * ComposeHelpersKt.mapConnectionError turns it into the editor's label.
  */
 class ConnectionError(

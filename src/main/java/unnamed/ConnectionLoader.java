@@ -38,7 +38,7 @@ public final class ConnectionLoader implements kotlin.jvm.functions.Function1<ko
         boolean token = protocol == StreamProtocol.WHIP;
         String password = FormatUtil.orEmpty(connection.getPassword());
         int pbKeyLength = connection.getPbKeyLen();
-        ValidResult valid = ValidResult.INSTANCE;
+        EntryLabel.Empty valid = EntryLabel.Empty.INSTANCE;
         StreamState state = new StreamState(true, handler.connectionId > 0L, false, false,
                 FormatUtil.orEmpty(connection.getName()), url, protocol, valid, cdn, StreamSettings.cdnIndex(cdn),
                 FormatUtil.orEmpty(connection.getUsername()), token ? "" : password, valid,

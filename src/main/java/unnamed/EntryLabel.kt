@@ -5,26 +5,27 @@ package unnamed
  * validation errors, settings import errors, codec profile and level names, audio channel, bitrate
  * and sample rate labels, tuner results. ComposeHelpersKt.errorMessage turns each into its string
  * (ComposeHelpersKt.kt calls this type UiState). AudioBitrateKbps and UnsupportedSettingValue are
- * labels of the same kind written as their own classes.
+ * labels of the same kind written as their own classes. As a connection editor check result, Empty
+ * is the ValidationSuccess and the URI, SRT, RIST and credential labels are ValidationErrors.
  */
-sealed class EntryLabel : AbstractEntryBase() {
-    object Empty : EntryLabel()
-    object NoUri : EntryLabel()
+sealed class EntryLabel : AbstractEntryBase(), ValidationResult {
+    object Empty : EntryLabel(), ValidationSuccess
+    object NoUri : EntryLabel(), ValidationError
     /** value is the parser's message; empty shows the generic invalid_uri text. */
-    data class InvalidUri(val value: String) : EntryLabel()
-    object NoHost : EntryLabel()
-    object NoScheme : EntryLabel()
-    data class UnsupportedScheme(val value: String) : EntryLabel()
-    object NoAppStream : EntryLabel()
-    data class NoPort(val host: String, val port: String) : EntryLabel()
-    object PassphraseTooShort : EntryLabel()
-    object PassphraseTooLong : EntryLabel()
-    object StreamIdTooLong : EntryLabel()
-    object NeedAesType : EntryLabel()
-    object NeedEvenPort : EntryLabel()
-    object UnsupportedAesType : EntryLabel()
-    object NeedLoginPass : EntryLabel()
-    object UserInfoFound : EntryLabel()
+    data class InvalidUri(val value: String) : EntryLabel(), ValidationError
+    object NoHost : EntryLabel(), ValidationError
+    object NoScheme : EntryLabel(), ValidationError
+    data class UnsupportedScheme(val value: String) : EntryLabel(), ValidationError
+    object NoAppStream : EntryLabel(), ValidationError
+    data class NoPort(val host: String, val port: String) : EntryLabel(), ValidationError
+    object PassphraseTooShort : EntryLabel(), ValidationError
+    object PassphraseTooLong : EntryLabel(), ValidationError
+    object StreamIdTooLong : EntryLabel(), ValidationError
+    object NeedAesType : EntryLabel(), ValidationError
+    object NeedEvenPort : EntryLabel(), ValidationError
+    object UnsupportedAesType : EntryLabel(), ValidationError
+    object NeedLoginPass : EntryLabel(), ValidationError
+    object UserInfoFound : EntryLabel(), ValidationError
     object NeedSetAuth : EntryLabel()
     data class SettingsWrongValue(val value: String) : EntryLabel()
     object SettingsParseFailed : EntryLabel()

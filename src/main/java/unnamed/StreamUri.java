@@ -1,14 +1,13 @@
 package unnamed;
 
-import com.softvelum.larixscreencaster.web.R;
-
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.Locale;
 
 /**
  * A connection URL as the editor checks it: scheme, host, port and the name a connection without
- * one gets, or the reason it can't be used (error).
+ * one gets, and what the parse found (error: ComposeHelpersKt.mapConnectionError turns it into the
+ * editor's label).
  */
 public final class StreamUri {
     public final String url;
@@ -16,9 +15,9 @@ public final class StreamUri {
     public final String host;
     public final int port;
     public final String defaultName;
-    public final ValidationResult error;
+    public final ConnectionError error;
 
-    StreamUri(String url, String scheme, String host, int port, ValidationResult error) {
+    StreamUri(String url, String scheme, String host, int port, ConnectionError error) {
         this.url = url;
         this.scheme = scheme;
         this.host = host;
@@ -27,42 +26,42 @@ public final class StreamUri {
         this.error = error;
     }
 
-    static StreamUri failed(ValidationResult error) {
-        return new StreamUri(null, null, null, -1, error);
+    static StreamUri failed(int type, Throwable exception, String detail, String port) {
+        return new StreamUri(null, null, null, -1, new ConnectionError(null, type, exception, detail, port));
     }
 
     /** Parses and checks a URL the user typed or pasted. */
     public static StreamUri parse(String text) {
         String trimmed = text == null ? "" : text.trim();
         if (trimmed.isEmpty()) {
-            return failed(new UriError(R.string.no_uri));
+            return failed(ConnectionError.NO_URI, null, null, null);
         }
         URI uri;
         try {
             uri = new URI(trimmed);
         } catch (URISyntaxException e) {
-            return failed(new UriError(R.string.invalid_uri, e.getLocalizedMessage() == null ? "" : e.getLocalizedMessage()));
+            return failed(ConnectionError.INVALID_URI, e, null, null);
         }
         String scheme = uri.getScheme();
         if (scheme == null) {
-            return failed(new UriError(R.string.no_scheme));
+            return failed(ConnectionError.NO_SCHEME, null, null, null);
         }
         scheme = scheme.toLowerCase(Locale.ROOT);
         if (!ConnectionSchemes.isSupportedScheme(scheme)) {
-            return failed(new UriError(R.string.unsupported_scheme, scheme));
+            return failed(ConnectionError.UNSUPPORTED_SCHEME, null, scheme, null);
         }
         String host = uri.getHost();
         if (host == null || host.isEmpty()) {
-            return failed(new UriError(R.string.no_host));
+            return failed(ConnectionError.NO_HOST, null, null, null);
         }
         if (uri.getRawUserInfo() != null) {
-            return failed(new UriError(R.string.userinfo_found));
+            return failed(ConnectionError.USERINFO_FOUND, null, null, null);
         }
         int port = uri.getPort();
         if (port == -1) {
             port = defaultPort(scheme);
             if (port == -1) {
-                return failed(new UriError(R.string.no_port, scheme, host));
+                return failed(ConnectionError.NO_PORT, null, scheme, host);
             }
         }
         if (supportsCdn(scheme)) {
@@ -70,10 +69,10 @@ public final class StreamUri {
             String path = uri.getPath() == null ? "" : uri.getPath();
             String[] parts = path.replaceAll("^/+|/+$", "").split("/+");
             if (parts.length < 2 || parts[0].isEmpty()) {
-                return failed(new UriError(R.string.no_app_stream));
+                return failed(ConnectionError.NO_APP_STREAM, null, null, null);
             }
         }
-        return new StreamUri(trimmed, scheme, host, port, ValidResult.INSTANCE);
+        return new StreamUri(trimmed, scheme, host, port, new ConnectionError(trimmed, 0, null, null, null));
     }
 
     /** RTMP(S) and HTTP(S) have a standard port; SRT and RIST need one in the URL. */

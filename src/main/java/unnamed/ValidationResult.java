@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The outcome of checking one field of the connection editor.
+ * The outcome of checking one field of the connection editor: an EntryLabel (Empty when valid,
+ * otherwise the error ComposeHelpersKt.errorMessage shows).
  */
-public abstract class ValidationResult implements FieldError {
+public interface ValidationResult extends FieldError {
 }

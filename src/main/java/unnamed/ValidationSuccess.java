@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A check that passed: the field shows no error (only its counter, where it has one).
+ * A check that passed (EntryLabel.Empty): the field shows no error.
  */
-public abstract class ValidationSuccess extends ValidationResult {
+public interface ValidationSuccess extends ValidationResult {
 }
