@@ -16,4 +16,7 @@ public class ColorScheme2 {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
     }
+
+    /** Arrangement.Start. */
+    public static final CzAlignment horizontalStart = CzLayout.ARRANGE_START;
 }

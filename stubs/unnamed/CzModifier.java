@@ -89,6 +89,11 @@ public class CzModifier implements Modifier2, UiModifier, LayoutModifier, CzView
                     params.weight = applied.weight;
                 }
                 view.setLayoutParams(params);
+            } else if (old != null) {
+                // keep the parent's own params type (FrameLayout measures with margins)
+                old.width = w;
+                old.height = h;
+                view.setLayoutParams(old);
             } else {
                 view.setLayoutParams(new ViewGroup.LayoutParams(w, h));
             }

@@ -46,4 +46,9 @@ public final class Modifiers {
     public static CzModifier withStyle(Object modifier, CzModifier style) {
         return CzModifier.of(modifier).then(style);
     }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed) {
+        CzMaterial.divider(modifier, thickness, color, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group under its obfuscated name (kind 3: a button's click handler bound to a context, an onClick and an enabled flag): b runs onClick while enabled. What a disabled click does (if anything) with the context is not known.
+// Stand-in for an R8 lambda group under its obfuscated name (kind 3: a button's click handler bound to a context, an onClick and an enabled flag): b runs onClick while enabled; disabled, it opens the app's settings page (the label ms1 shows then).
 package unnamed;
 
 public final class ig0 implements ou0 {
@@ -18,6 +18,15 @@ public final class ig0 implements ou0 {
     public Object b() {
         if (!Boolean.FALSE.equals(enabled)) {
             CzMaterial.invoke0(onClick);
+        } else if (context instanceof android.content.Context) {
+            // A disabled card's button reads goto_package_settings (ms1): the app's settings page.
+            android.content.Context ctx = (android.content.Context) context;
+            android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    android.net.Uri.fromParts("package", ctx.getPackageName(), null));
+            if (!(ctx instanceof android.app.Activity)) {
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            ctx.startActivity(intent);
         }
         return pq3.a;
     }

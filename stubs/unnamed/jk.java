@@ -33,4 +33,9 @@ public final class jk {
     public static String v(long bytes) {
         return TaskLauncher.formatSize(bytes);
     }
+
+    /** Flow.stateIn(scope, started, initialValue): forwards to StateIn. */
+    public static ml2 L(Object flow, Object scope, Object started, Object initialValue) {
+        return StateIn.stateIn(flow, scope, started, initialValue);
+    }
 }

@@ -57,4 +57,13 @@ public final class rf1 {
     /** The adaptive-bitrate chooser's title and the line under it (app singletons): their text is not in the tree's resources, so they draw nothing. */
     public static final jz Z = new jz(0, (dv0) (composer, changed) -> pq3.a, false);
     public static final jz a0 = new jz(0, (dv0) (composer, changed) -> pq3.a, false);
+
+    /** Modifier.combinedClickable(onClick, onLongClick): a click and a long-click listener on the view. */
+    public static Modifier2 o(Object onClick, Object onLongClick) {
+        return CzLayout.clickable(Modifier2.INSTANCE, true, onClick).plus((view, applied) ->
+                view.setOnLongClickListener(v -> {
+                    CzMaterial.invoke0(onLongClick);
+                    return true;
+                }));
+    }
 }

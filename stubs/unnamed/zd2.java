@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class zd2 {
+    /** place(placeable, x, y): the view stand-in lays out views itself. */
+    public void place(ae2 placeable, int x, int y) {
+    }
 }

@@ -93,7 +93,7 @@ public final class ContentLambda implements ComposeFunction {
             Modifier2 clickableModifier = onClick != null ? Modifiers.clickable(modifier, enabled, null, onClick, 14) : modifier;
             boolean hasAction = onClick != null && action != null;
             Modifier2 rowModifier = ModifierTransforms.fillMaxWidth(clickableModifier, 1.0f);
-            Color verticalAlignment = ColorScheme.verticalCenter;
+            el verticalAlignment = ColorScheme.verticalCenter;
             MeasurePolicy measurePolicy = RowMeasure.measurePolicy(ColorScheme2.horizontalStart, verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentLocalMap();

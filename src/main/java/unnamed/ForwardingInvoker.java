@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Invokes one of two composables with captured arguments. kind picks the target, and the loosely
  * typed fields are cast back to that target's parameter types.
@@ -72,7 +74,7 @@ public final class ForwardingInvoker implements ComposeFunction {
     * Builds the itemRow variant. Note that flag2 comes after extra here, unlike in the other
     * constructor.
     */
-   public ForwardingInvoker(ItemModel source, boolean flag, Function2 sink, Function2 extra, boolean flag2, Function2 label, Function2 fallback, int value) {
+   public ForwardingInvoker(ItemModel source, boolean flag, ComposeFunction sink, ComposeFunction extra, boolean flag2, ComposeFunction label, ComposeFunction fallback, int value) {
       this.kind = 0;
       this.source = source;
       this.flag = flag;

@@ -1,20 +1,15 @@
 package unnamed;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Build;
-import android.provider.Settings;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 
+import com.dorsara.screencast.MainActivity;
+import com.dorsara.screencast.StreamerService;
 import com.dorsara.screencast.entity.Connection;
 import com.softvelum.larixscreencaster.web.R;
 
@@ -26,8 +21,8 @@ import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The main screen MainActivity sets (ComposeCallback kind 14): a permission request while the
- * app lacks one, the start/stop button, the connection status, the connection list and the
+ * The main screen MainActivity sets (ComposeCallback kind 14): the permission gate (requests while
+ * the app lacks a permission), the start/stop button, the connection status, the connection list and the
  * settings menu; a menu item opens its settings section, back returns.
  */
 public final class MainScreenContent {
@@ -72,28 +67,17 @@ public final class MainScreenContent {
             c.i0(back);
         }
         UiState uiState = uiStates == null ? new UiState(false, false) : collect(c, uiStates);
-        Object gate = c.L();
-        if (gate == w00.a) {
-            gate = new PermissionCheck(activity);
-            c.i0(gate);
-        }
-        PermissionCheck permissions = (PermissionCheck) gate;
-        permissions.revision.getValue();
         int shown = (Integer) screen.getValue();
         ((BackCallback) back).setEnabled(shown != 0);
         Context context = c.context();
         column(c, () -> {
             if (shown == 0) {
                 c.Z(0x4D42);
-                List<String> missing = missingPermissions(context);
-                if (!missing.isEmpty()) {
-                    // The app needs these permissions: ask for them, or open the app's settings
-                    // when they were denied for good.
+                if (uiStates instanceof u73) {
+                    // The first-commit permission gate: a request for each permission still
+                    // missing, the way to the app's settings; it starts the service once granted.
                     c.Z(0x4D47);
-                    row(c, () -> {
-                        button(c, R.string.accept_action, true, () -> permissions.request(missing));
-                        button(c, R.string.goto_package_settings, true, () -> permissions.openSettings(context));
-                    });
+                    ComposeHelpersKt.PermissionGate(serviceActions(activity), (u73) uiStates, c, 0);
                     c.q(false);
                 }
                 StreamControl.show(c, activity, uiState);
@@ -101,7 +85,7 @@ public final class MainScreenContent {
             } else {
                 c.Z(0x4D43);
                 button(c, R.string.done_action, true, () -> screen.setValue(0));
-                SettingsSections.section(c, context, shown - 1);
+                SettingsSections.section(c, context, shown - 1, () -> screen.setValue(0));
             }
             c.q(false);
         });
@@ -166,19 +150,15 @@ public final class MainScreenContent {
         return true;
     }
 
-    /** The runtime permissions the app needs: microphone; notifications from API 33; storage below 29. */
-    static List<String> missingPermissions(Context context) {
-        List<String> missing = new ArrayList<>();
-        if (!granted(context, Manifest.permission.RECORD_AUDIO)) {
-            missing.add(Manifest.permission.RECORD_AUDIO);
-        }
-        if (Build.VERSION.SDK_INT >= 33 && !granted(context, Manifest.permission.POST_NOTIFICATIONS)) {
-            missing.add(Manifest.permission.POST_NOTIFICATIONS);
-        }
-        if (Build.VERSION.SDK_INT < 29 && !granted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            missing.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        }
-        return missing;
+    /** The screens' action sink: service actions go to the bound streamer service. */
+    static zu0 serviceActions(Object activity) {
+        return (zu0) action -> {
+            StreamerService service = activity instanceof MainActivity ? ((MainActivity) activity).streamerService : null;
+            if (service != null && action instanceof ServiceAction) {
+                service.dispatch((ServiceAction) action);
+            }
+            return pq3.a;
+        };
     }
 
     static boolean granted(Context context, String permission) {
@@ -269,52 +249,6 @@ public final class MainScreenContent {
         rj3.l(et2.p, c, CzModifier.of(modifier));
         content.run();
         c.q(true);
-    }
-
-    /** Asks for permissions; the screen checks them again each time the activity resumes. */
-    static final class PermissionCheck implements CzRememberObserver, LifecycleEventObserver {
-        final CzState revision = new CzState(0);
-        private final Object activity;
-
-        PermissionCheck(Object activity) {
-            this.activity = activity;
-        }
-
-        void request(List<String> permissions) {
-            if (activity instanceof Activity) {
-                ((Activity) activity).requestPermissions(permissions.toArray(new String[0]), 1);
-            }
-        }
-
-        void openSettings(Context context) {
-            Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                    Uri.fromParts("package", context.getPackageName(), null));
-            if (!(context instanceof Activity)) {
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
-            context.startActivity(intent);
-        }
-
-        @Override
-        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-            if (event == Lifecycle.Event.ON_RESUME) {
-                revision.setValue((Integer) revision.getValue() + 1);
-            }
-        }
-
-        @Override
-        public void onRemembered() {
-            if (activity instanceof LifecycleOwner) {
-                ((LifecycleOwner) activity).getLifecycle().addObserver(this);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            if (activity instanceof LifecycleOwner) {
-                ((LifecycleOwner) activity).getLifecycle().removeObserver(this);
-            }
-        }
     }
 
     /** System back leaves a settings section for the main screen while one is shown. */

@@ -12,6 +12,9 @@ import com.softvelum.larixscreencaster.web.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
  * The settings sections the main screen's menu opens: each shows its header and its preferences,
  * bound to the settings store (the keys VideoPrefs, CodecConfig, AudioPrefs and RecorderConfig
@@ -21,8 +24,11 @@ final class SettingsSections {
     private SettingsSections() {
     }
 
-    static void section(zv0 c, Context context, int section) {
-        MainScreenContent.header(c, MainScreenContent.SECTION_TITLES[section]);
+    /** Section n of the menu; back returns to the main screen. */
+    static void section(zv0 c, Context context, int section, Runnable back) {
+        if (section != 2) {
+            MainScreenContent.header(c, MainScreenContent.SECTION_TITLES[section]);
+        }
         c.Z(0x5E00 + section);
         switch (section) {
             case 0:
@@ -33,7 +39,11 @@ final class SettingsSections {
                 text(c, R.string.tuner_promo);
                 break;
             case 2:
-                projection(c, context);
+                // The first-commit projection screen: its top bar (title, back) around projection().
+                ComposeHelpersKt.SettingsScaffold(projectionModel(c, context), (ou0) () -> {
+                    back.run();
+                    return pq3.a;
+                }, c, 0);
                 break;
             case 3:
                 video(c, context);
@@ -118,6 +128,35 @@ final class SettingsSections {
             c.Z(0x5E21);
             text(c, R.string.video_power_critical);
             c.q(false);
+        }
+    }
+
+    /** The projection screen's model, kept while the screen is shown. */
+    static rj2 projectionModel(zv0 c, Context context) {
+        Object slot = c.L();
+        if (slot == w00.a) {
+            slot = new ProjectionModel(context);
+            c.i0(slot);
+        }
+        return ((ProjectionModel) slot).model;
+    }
+
+    /** The model and the scope it is shared in; the scope ends when the screen leaves. */
+    static final class ProjectionModel implements CzRememberObserver {
+        final CoroutineScope scope = CoroutineScopeKt.MainScope();
+        final rj2 model;
+
+        ProjectionModel(Context context) {
+            model = rj2.of(AppDataStore.from(context), scope);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
         }
     }
 

@@ -3,15 +3,18 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.Settings
 import androidx.activity.result.ActivityResultLauncher
 import com.softvelum.larixscreencaster.web.R
 
 /**
- * PermissionGate's body: for each permission not granted yet an accept button that asks for it
- * (the microphone, notifications, storage, local network). When the system will no longer ask
- * (denied before and no rationale to show), the first flag opens the gate's dialog instead. While
+ * PermissionGate's body: for each permission not granted yet a StreamInfoCard (the permission's
+ * system label and description) whose accept button asks for it (the microphone, notifications,
+ * storage, local network). When the system will no longer ask (denied before and no rationale to
+ * show), the card's button opens the app's settings instead (a request would open the gate's
+ * dialog). While
  * any is missing, a button opens the app's settings page through the gate's launcher. The
  * app's UiState (active, streaming) and the resumed flag are captured but their effect here is
  * not known.
@@ -39,7 +42,17 @@ class ns1(
         val missing = required.filter { !qj1.x(it.h()) }
         for (state in missing) {
             composer.Z(state.permission.hashCode())
-            ij.b(ou0 { request(state); pq3.a }, null, true, null, null, null, null, label(R.string.accept_action), composer, 0, 4)
+            val canAsk = asked.getValue() != true || activity.shouldShowRequestPermissionRationale(state.permission)
+            val info = try {
+                context.packageManager.getPermissionInfo(state.permission, 0)
+            } catch (e: PackageManager.NameNotFoundException) {
+                null
+            }
+            StreamInfoCard(
+                ICON, info?.loadLabel(context.packageManager)?.toString() ?: state.permission.substringAfterLast('.'),
+                info?.loadDescription(context.packageManager)?.toString().orEmpty(), ou0 { request(state); pq3.a },
+                canAsk, composer, 0
+            )
             composer.q(false)
         }
         if (missing.isNotEmpty()) {
@@ -61,6 +74,11 @@ class ns1(
         launcher.launch(
             Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
         )
+    }
+
+    companion object {
+        /** The cards' icon: a named placeholder (the permission icons' paths are not in this tree). */
+        private val ICON: sa1 = ra1("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()
     }
 
     private fun label(id: Int) = ev0 { _, c, _ ->

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings store as the dependency wiring hands it to SettingsRepository: i is the k80. */
+class SettingsStoreRef(@JvmField val i: Any?)
