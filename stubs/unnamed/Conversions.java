@@ -80,4 +80,14 @@ public final class Conversions {
     public static boolean isSupported(Uri uri) {
         return ConnectionSchemes.isSupportedScheme(uri == null ? null : uri.getScheme());
     }
+
+    /** kotlinx-datetime Instant.toJavaInstant(). */
+    public static java.time.Instant toJavaInstant(TimeInstant instant) {
+        return instant.value;
+    }
+
+    /** kotlinx-datetime Instant.toKotlinInstant(). */
+    public static TimeInstant fromJavaInstant(java.time.Instant instant) {
+        return new TimeInstant(instant);
+    }
 }

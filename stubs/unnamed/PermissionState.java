@@ -4,13 +4,23 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public class PermissionState extends om2 {
+public class PermissionState extends om2 implements PermissionHandle {
     public final Context context;
     public final String permission;
 
     public PermissionState(Context context, String permission) {
         this.context = context;
         this.permission = permission;
+    }
+
+    @Override
+    public String getPermission() {
+        return permission;
+    }
+
+    @Override
+    public Object getStatus() {
+        return status();
     }
 
     /** status: true when granted (PermissionStatus.Granted). */

@@ -18,4 +18,9 @@ public final class h92 {
     public float d() {
         return top;
     }
+
+    /** calculateTopPadding (the readable name GroveTutorialContent calls). */
+    public float getTopPadding() {
+        return top;
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A settings panel's semantics block (kind 12): it sets no property the views show. */
-public final class ClickAction implements zu0 {
+/**
+ * A settings panel's semantics block (kind 12): it sets no property the views show. Kind 17 is
+ * GroveTutorialContent's navigate click: it runs its target.
+ */
+public final class ClickAction implements zu0, Producer {
     public final int kind;
 
     public ClickAction(int kind) {
@@ -10,6 +13,21 @@ public final class ClickAction implements zu0 {
 
     @Override
     public Object F(Object receiver) {
+        return pq3.a;
+    }
+
+    public ButtonCallback2 target;
+
+    public ClickAction(int kind, ButtonCallback2 target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object create() {
+        if (target != null) {
+            target.invoke();
+        }
         return pq3.a;
     }
 }

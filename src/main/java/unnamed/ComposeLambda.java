@@ -38,8 +38,8 @@ public final class ComposeLambda implements ComposeFunction {
             if (((EncoderUiState) mutableState2.getValue()).loaded) {
                 composer.startReplaceableGroup(1532947415);
                 boolean useDefault = ((EncoderUiState) mutableState2.getValue()).useDefault;
-                ComposableContent useDefaultLabel = SettingsUi.useDefaultLabel;
-                ComposableContent useDefaultDescription = IconCache.rememberLambda(-304502741, new StateLambda(mutableState2, 1), composer);
+                jz useDefaultLabel = SettingsUi.useDefaultLabel;
+                jz useDefaultDescription = IconCache.rememberLambda(-304502741, new StateLambda(mutableState2, 1), composer);
                 boolean changed = composer.changedInstance(codecCapabilitiesLoader);
                 Object rememberedValue = composer.rememberedValue();
                 EmptyComposable emptyComposable = PoolHolder.pool;
@@ -55,8 +55,8 @@ public final class ComposeLambda implements ComposeFunction {
                 } else {
                     composer.startReplaceableGroup(196315130);
                     int customValue = ((EncoderUiState) mutableState2.getValue()).customValue;
-                    ComposableContent customValueLabel = SettingsUi.customValueLabel;
-                    ComposableContent customValueDescription = IconCache.rememberLambda(-1906089780, new StateLambda(mutableState2, 3), composer);
+                    jz customValueLabel = SettingsUi.customValueLabel;
+                    jz customValueDescription = IconCache.rememberLambda(-1906089780, new StateLambda(mutableState2, 3), composer);
                     boolean changed2 = composer.changedInstance(codecCapabilitiesLoader);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyComposable) {
@@ -68,8 +68,8 @@ public final class ComposeLambda implements ComposeFunction {
                 }
                 if (Build.VERSION.SDK_INT >= 31) {
                     composer.startReplaceableGroup(197082256);
-                    ComposableContent permissionLabel = SettingsUi.permissionLabel;
-                    ComposableContent permissionSummary = SettingsUi.permissionSummary;
+                    jz permissionLabel = SettingsUi.permissionLabel;
+                    jz permissionSummary = SettingsUi.permissionSummary;
                     boolean changed3 = composer.changed(mutableState);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == emptyComposable) {
@@ -91,8 +91,8 @@ public final class ComposeLambda implements ComposeFunction {
                     int optionValue = number.intValue();
                     choiceItems.add(new ChoiceItem(optionValue));
                 }
-                ComposableContent optionLabel = SettingsUi.optionLabel;
-                ComposableContent optionDescription = IconCache.rememberLambda(-348819138, new StateLambda(mutableState2, 4), composer);
+                jz optionLabel = SettingsUi.optionLabel;
+                jz optionDescription = IconCache.rememberLambda(-348819138, new StateLambda(mutableState2, 4), composer);
                 Integer selectedValue = selectedOption;
                 boolean changed4 = composer.changedInstance(codecCapabilitiesLoader);
                 Object rememberedValue4 = composer.rememberedValue();
@@ -104,7 +104,7 @@ public final class ComposeLambda implements ComposeFunction {
                 if (Build.VERSION.SDK_INT >= 29) {
                     composer.startReplaceableGroup(198287009);
                     boolean optionEnabled = ((EncoderUiState) mutableState2.getValue()).optionEnabled;
-                    ComposableContent optionToggleLabel = SettingsUi.optionToggleLabel;
+                    jz optionToggleLabel = SettingsUi.optionToggleLabel;
                     boolean changed5 = composer.changedInstance(codecCapabilitiesLoader);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed5 || rememberedValue5 == emptyComposable) {
@@ -119,7 +119,7 @@ public final class ComposeLambda implements ComposeFunction {
                     composer.endReplaceableGroup(false);
                 }
                 SettingsUi.divider(null, 0.0F, 0L, composer, 0);
-                ComposableContent videoCodecLabel = SettingsUi.videoCodecLabel;
+                jz videoCodecLabel = SettingsUi.videoCodecLabel;
                 String videoCodec = ((EncoderUiState) mutableState2.getValue()).videoCodec;
                 List videoCodecs = ((EncoderUiState) mutableState2.getValue()).videoCodecs;
                 List videoCodecLabels = ((EncoderUiState) mutableState2.getValue()).videoCodecLabels;
@@ -133,7 +133,7 @@ public final class ComposeLambda implements ComposeFunction {
                 String str = ((EncoderUiState) mutableState2.getValue()).videoCodec;
                 if (SettingsUi.areEqual(str, "video/avc")) {
                     composer.startReplaceableGroup(-1310422468);
-                    ComposableContent avcProfileLabel = SettingsUi.avcProfileLabel;
+                    jz avcProfileLabel = SettingsUi.avcProfileLabel;
                     String avcProfile = ((EncoderUiState) mutableState2.getValue()).avcProfile;
                     List avcProfiles = ((EncoderUiState) mutableState2.getValue()).avcProfiles;
                     List avcProfileLabels = ((EncoderUiState) mutableState2.getValue()).avcProfileLabels;
@@ -144,7 +144,7 @@ public final class ComposeLambda implements ComposeFunction {
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     PermissionIcons.selector(null, false, avcProfileLabel, false, null, avcProfile, avcProfiles, avcProfileLabels, (ChangeCallback) rememberedValue7, composer, 384, 1147);
-                    ComposableContent avcLevelLabel = SettingsUi.avcLevelLabel;
+                    jz avcLevelLabel = SettingsUi.avcLevelLabel;
                     String avcLevel = ((EncoderUiState) mutableState2.getValue()).avcLevel;
                     List avcLevels = ((EncoderUiState) mutableState2.getValue()).avcLevels;
                     List avcLevelLabels = ((EncoderUiState) mutableState2.getValue()).avcLevelLabels;
@@ -158,7 +158,7 @@ public final class ComposeLambda implements ComposeFunction {
                     composer.endReplaceableGroup(false);
                 } else if (SettingsUi.areEqual(str, "video/hevc")) {
                     composer.startReplaceableGroup(-1309408334);
-                    ComposableContent hevcProfileLabel = SettingsUi.hevcProfileLabel;
+                    jz hevcProfileLabel = SettingsUi.hevcProfileLabel;
                     String hevcProfile = ((EncoderUiState) mutableState2.getValue()).hevcProfile;
                     List hevcProfiles = ((EncoderUiState) mutableState2.getValue()).hevcProfiles;
                     List hevcProfileLabels = ((EncoderUiState) mutableState2.getValue()).hevcProfileLabels;
@@ -169,7 +169,7 @@ public final class ComposeLambda implements ComposeFunction {
                         composer.updateRememberedValue(rememberedValue9);
                     }
                     PermissionIcons.selector(null, false, hevcProfileLabel, false, null, hevcProfile, hevcProfiles, hevcProfileLabels, (ChangeCallback) rememberedValue9, composer, 384, 1147);
-                    ComposableContent hevcLevelLabel = SettingsUi.hevcLevelLabel;
+                    jz hevcLevelLabel = SettingsUi.hevcLevelLabel;
                     String hevcLevel = ((EncoderUiState) mutableState2.getValue()).hevcLevel;
                     List hevcLevels = ((EncoderUiState) mutableState2.getValue()).hevcLevels;
                     List hevcLevelLabels = ((EncoderUiState) mutableState2.getValue()).hevcLevelLabels;
@@ -226,7 +226,7 @@ public final class ComposeLambda implements ComposeFunction {
                     {
                         ComposableLambda4 action = (ComposableLambda4) secondValue;
                         ComposeBlock block = (ComposeBlock) firstValue;
-                        ComposableContent content = (ComposableContent) thirdValue;
+                        jz content = (jz) thirdValue;
                         UiComposer composer = (UiComposer) obj;
                         ScreenParts.blockRow(action, block, content, composer, ThemeConstants.updateChangedFlags(385));
                         return unit;
@@ -235,7 +235,7 @@ public final class ComposeLambda implements ComposeFunction {
                     {
                         UiModifier modifier = (UiModifier) firstValue;
                         MutableValueState mutableState = (MutableValueState) thirdValue;
-                        ComposableContent content = (ComposableContent) secondValue;
+                        jz content = (jz) secondValue;
                         UiComposer composer = (UiComposer) obj;
                         int intValue = (Integer) obj2;
                         if (composer.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
@@ -280,7 +280,7 @@ public final class ComposeLambda implements ComposeFunction {
                     {
                         Platform platform = (Platform) firstValue;
                         ActionHolder actionHolder = (ActionHolder) thirdValue;
-                        ComposableContent content = (ComposableContent) secondValue;
+                        jz content = (jz) secondValue;
                         UiComposer composer = (UiComposer) obj;
                         ProvidableKey.render(platform, actionHolder, content, composer, ThemeConstants.updateChangedFlags(1));
                         return unit;
@@ -304,7 +304,7 @@ public final class ComposeLambda implements ComposeFunction {
                     {
                         UiModifier modifier = (UiModifier) firstValue;
                         ComposableBlock block = (ComposableBlock) thirdValue;
-                        ComposableContent content = (ComposableContent) secondValue;
+                        jz content = (jz) secondValue;
                         UiComposer composer = (UiComposer) obj;
                         ComposeUtils.frame(modifier, block, content, composer, ThemeConstants.updateChangedFlags(385));
                         return unit;
@@ -461,7 +461,7 @@ public final class ComposeLambda implements ComposeFunction {
                     {
                         UiModifier modifier = (UiModifier) firstValue;
                         ComposeFunction title = (ComposeFunction) thirdValue;
-                        ComposableContent content = (ComposableContent) secondValue;
+                        jz content = (jz) secondValue;
                         UiComposer composer = (UiComposer) obj;
                         SectionLayout.section(modifier, title, content, composer, ThemeConstants.updateChangedFlags(433));
                         return unit;
@@ -474,7 +474,7 @@ public final class ComposeLambda implements ComposeFunction {
                         UiComposer composer = (UiComposer) obj;
                         int intValue = (Integer) obj2;
                         if (composer.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
-                            ComposableContent firstItem = MainScreenContent.firstMenuItem;
+                            jz firstItem = MainScreenContent.firstMenuItem;
                             boolean changed = composer.changed(callback);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == emptyComposable) {
@@ -482,7 +482,7 @@ public final class ComposeLambda implements ComposeFunction {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             FormatUtil.listItem(null, false, null, firstItem, null, null, (ComposableLambda4) rememberedValue, composer, 24576, 111);
-                            ComposableContent secondItem = MainScreenContent.secondMenuItem;
+                            jz secondItem = MainScreenContent.secondMenuItem;
                             boolean changed2 = composer.changed(callback);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (changed2 || rememberedValue2 == emptyComposable) {
@@ -490,7 +490,7 @@ public final class ComposeLambda implements ComposeFunction {
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             FormatUtil.listItem(null, false, null, secondItem, null, null, (ComposableLambda4) rememberedValue2, composer, 24576, 111);
-                            ComposableContent thirdItem = MainScreenContent.thirdMenuItem;
+                            jz thirdItem = MainScreenContent.thirdMenuItem;
                             boolean changed3 = composer.changed(callback);
                             Object rememberedValue3 = composer.rememberedValue();
                             if (changed3 || rememberedValue3 == emptyComposable) {
@@ -498,7 +498,7 @@ public final class ComposeLambda implements ComposeFunction {
                                 composer.updateRememberedValue(rememberedValue3);
                             }
                             FormatUtil.listItem(null, false, null, thirdItem, null, null, (ComposableLambda4) rememberedValue3, composer, 24576, 111);
-                            ComposableContent fourthItem = MainScreenContent.fourthMenuItem;
+                            jz fourthItem = MainScreenContent.fourthMenuItem;
                             boolean changed4 = composer.changed(callback);
                             Object rememberedValue4 = composer.rememberedValue();
                             if (changed4 || rememberedValue4 == emptyComposable) {
@@ -507,7 +507,7 @@ public final class ComposeLambda implements ComposeFunction {
                             }
                             FormatUtil.listItem(null, false, null, fourthItem, null, null, (ComposableLambda4) rememberedValue4, composer, 24576, 111);
                             boolean firstGranted = PermissionIcons.isGranted(firstPermission.status());
-                            ComposableContent fifthItem = MainScreenContent.fifthMenuItem;
+                            jz fifthItem = MainScreenContent.fifthMenuItem;
                             boolean changed5 = composer.changed(callback);
                             Object rememberedValue5 = composer.rememberedValue();
                             if (changed5 || rememberedValue5 == emptyComposable) {
@@ -516,7 +516,7 @@ public final class ComposeLambda implements ComposeFunction {
                             }
                             FormatUtil.listItem(null, firstGranted, null, fifthItem, null, null, (ComposableLambda4) rememberedValue5, composer, 24576, 109);
                             boolean secondGranted = Build.VERSION.SDK_INT >= 29 || PermissionIcons.isGranted(secondPermission.status());
-                            ComposableContent sixthItem = MainScreenContent.sixthMenuItem;
+                            jz sixthItem = MainScreenContent.sixthMenuItem;
                             boolean changed6 = composer.changed(callback);
                             Object rememberedValue6 = composer.rememberedValue();
                             if (changed6 || rememberedValue6 == emptyComposable) {
@@ -524,7 +524,7 @@ public final class ComposeLambda implements ComposeFunction {
                                 composer.updateRememberedValue(rememberedValue6);
                             }
                             FormatUtil.listItem(null, secondGranted, null, sixthItem, null, null, (ComposableLambda4) rememberedValue6, composer, 24576, 109);
-                            ComposableContent seventhItem = MainScreenContent.seventhMenuItem;
+                            jz seventhItem = MainScreenContent.seventhMenuItem;
                             boolean changed7 = composer.changed(callback);
                             Object rememberedValue7 = composer.rememberedValue();
                             if (changed7 || rememberedValue7 == emptyComposable) {
@@ -534,7 +534,7 @@ public final class ComposeLambda implements ComposeFunction {
                             FormatUtil.listItem(null, false, null, seventhItem, null, null, (ComposableLambda4) rememberedValue7, composer, 24576, 111);
                             composer.startReplaceableGroup(-813032293);
                             composer.endReplaceableGroup(false);
-                            ComposableContent eighthItem = MainScreenContent.eighthMenuItem;
+                            jz eighthItem = MainScreenContent.eighthMenuItem;
                             boolean changed8 = composer.changed(callback);
                             Object rememberedValue8 = composer.rememberedValue();
                             if (changed8 || rememberedValue8 == emptyComposable) {
@@ -623,7 +623,7 @@ public final class ComposeLambda implements ComposeFunction {
                     {
                         ComposeCallback composeCallback = (ComposeCallback) firstValue;
                         ComposableLambda4 action = (ComposableLambda4) secondValue;
-                        ComposableContent content = (ComposableContent) thirdValue;
+                        jz content = (jz) thirdValue;
                         UiComposer composer = (UiComposer) obj;
                         PermissionIcons.callbackRow(composeCallback, action, content, composer, ThemeConstants.updateChangedFlags(393));
                         return unit;
@@ -798,7 +798,7 @@ public final class ComposeLambda implements ComposeFunction {
                     {
                         ComposeLambda2 owner = (ComposeLambda2) firstValue;
                         ComposeLambda5 body = (ComposeLambda5) thirdValue;
-                        ComposableContent content = (ComposableContent) secondValue;
+                        jz content = (jz) secondValue;
                         UiComposer composer = (UiComposer) obj;
                         int intValue = (Integer) obj2;
                         if (composer.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {

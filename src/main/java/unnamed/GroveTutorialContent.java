@@ -45,7 +45,7 @@ public final class GroveTutorialContent implements ComposableFunction {
         NodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
         NodeSetter setLocalMap = ComposeUiNodeSetters.SET_LOCAL_MAP;
         NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
-        SizeProvider sizeProvider = (SizeProvider) padding;
+        h92 sizeProvider = (h92) padding;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         // every column below shares top arrangement and start alignment
@@ -77,7 +77,7 @@ public final class GroveTutorialContent implements ComposableFunction {
                     // landscape: items are placed in a row
                     composer.startReplaceGroup(2129057144);
                     UiModifier rowModifier = Paddings.paddingSides(Paddings.paddingValues(modifier, sizeProvider), 0.0F, sizeProvider.getTopPadding(), 0.0F, 0.0F, 13);
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                    CzLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap rowLocals = composer.getCompositionLocalMap();
                     UiModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -299,7 +299,7 @@ public final class ScaffoldLambda implements EffectBlock {
                         // The first label is always the default entry. After that comes one label
                         // per bitrateOptions value.
                         bitrateLabels.add(DefaultBitrate.INSTANCE);
-                        for (Number number : (List<Number>)AudioPrefs.bitrateOptions) {
+                        for (Number number : (List<? extends Number>)AudioPrefs.bitrateOptions) {
                             final int kbps = number.intValue();
                             bitrateLabels.add(new AudioBitrateKbps(kbps));
                         }

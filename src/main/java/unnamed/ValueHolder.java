@@ -554,4 +554,13 @@ public final class ValueHolder implements vg2, SchedulerHandle, InstanceProvider
         }
         this.value = segments;
     }
+
+    /** The holder ComposeUtils.rememberHolder remembers (compiled but unused: it has no caller). */
+    public ValueHolder() {
+        this.kind = -1;
+    }
+
+    /** Called on each composition of rememberHolder (compiled but unused). */
+    public final void addNode(int index, Object composer) {
+    }
 }
