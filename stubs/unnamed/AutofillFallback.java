@@ -46,4 +46,9 @@ public final class AutofillFallback {
     /** A filled text value for a known field: the stand-in's fields take no onFill callback, so nothing to do. */
     public static void applyFallback() {
     }
+
+    /** throw IllegalArgumentException(message) (a savedstate serializer used with another encoder or decoder). */
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -90,4 +90,9 @@ public final class Conversions {
     public static TimeInstant fromJavaInstant(java.time.Instant instant) {
         return new TimeInstant(instant);
     }
+
+    /** kotlinx.datetime's Instant.toLocalDateTime(timeZone). */
+    public static LocalDateTimeWrapper toLocalDateTime(InstantValue instant, ol3 zone) {
+        return new LocalDateTimeWrapper(java.time.LocalDateTime.ofInstant(instant.value, zone.a));
+    }
 }

@@ -46,4 +46,28 @@ public final class FormatUtil {
             Object onClick, Object composer, int changed, int defaults) {
         CzMaterial.slot(content, null, composer);
     }
+
+    /**
+     * The app's list row (modifier, enabled, label, content, supporting, trailing, onClick): bit 1 of
+     * defaults set means enabled was not given (true).
+     */
+    public static void listItem(Object modifier, boolean enabled, Object label, Object content, Object supporting,
+            Object trailing, Object onClick, Object composer, int changed, int defaults) {
+        CzMaterial.listItem(modifier, null, content, label, supporting, trailing, onClick, (defaults & 2) != 0 || enabled, composer);
+    }
+
+    /** The app's number row: title, summary and a number field reporting each parsed value to onChange. */
+    public static void numberItem(Object modifier, boolean flag, Object title, Object summary, int value, Object onChange,
+            Object composer, int changed) {
+        zu0 callback = (zu0) onChange;
+        CzMaterial.listItem(modifier, null, title, summary, null, null, null, true, composer);
+        CzMaterial.textField(String.valueOf(value), (zu0) text -> {
+            try {
+                callback.F(Integer.parseInt(String.valueOf(text).trim()));
+            } catch (NumberFormatException e) {
+                // Not a number: nothing is reported.
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, true, false, null, null, true, 1, false, composer);
+    }
 }

@@ -10,4 +10,8 @@ public final class InsetsUtils {
     public static Insets toInsets(Insets insets) {
         return insets;
     }
+
+    /** An app composable taking a click lambda (ComposeLambda case 8's hidden branch): what it draws is not known; nothing. */
+    public static void content(Object onClick, Object composer, int changed) {
+    }
 }

@@ -21,4 +21,7 @@ public final class LayoutSetup {
             throw new IndexOutOfBoundsException("fromIndex: 0, toIndex: " + end + ", size: " + size);
         }
     }
+
+    /** The top bar's modifier (a plain Modifier on the view stand-in). */
+    public static final Object barModifier = Modifier2.INSTANCE;
 }

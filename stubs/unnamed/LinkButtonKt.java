@@ -35,4 +35,8 @@ public final class LinkButtonKt {
     public static List urlOf(Object url) {
         return Collections.singletonList(url);
     }
+
+    /** App composable with three link actions (body and labels not in the tree): draws nothing. */
+    public static void buttons(Object first, Object second, Object third, Object composer, int changed) {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListDescriptor implements SerialDescriptor {
+public final class ListDescriptor implements SerialDescriptor, TypeDescriptor {
     public final String serialName;
     public final DescriptorKind kind;
     public final int elementsCount;

@@ -56,4 +56,13 @@ public final class PermissionIcons {
             java.util.List values, java.util.List labels, Object onChange, Object composer, int changed, int defaults) {
         CzMaterial.choiceRow(modifier, true, title, summary, selected, values, labels, onChange, composer);
     }
+
+    /** App composable (body not in the tree): shows its content. */
+    public static void callbackRow(Object callback, Object action, Object content, Object composer, int changed) {
+        CzMaterial.slot(content, null, composer);
+    }
+
+    /** App composable of the encoder row (body not in the tree): draws nothing. */
+    public static void encoderRow(Object state, Object modifier, Object valueLabel, Object composer, int changed) {
+    }
 }

@@ -26,4 +26,12 @@ public class ProvidableKey {
     public static class Chain {
         public Object g;
     }
+
+    /** CompositionLocalProvider-style wrapper (platform, action holder): shows its content. */
+    public static void render(Object platform, Object actionHolder, Object content, Object composer, int changed) {
+        CzMaterial.slot(content, null, composer);
+    }
+
+    /** ComposeUiNode.Constructor (the layout node factory), as LayoutNodes.CONSTRUCTOR. */
+    public static final zg0 NODE_CONSTRUCTOR = LayoutNodes.CONSTRUCTOR;
 }

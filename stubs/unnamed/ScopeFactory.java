@@ -11,4 +11,9 @@ public final class ScopeFactory {
 
     private ScopeFactory() {
     }
+
+    /** A callback modifier (size or position change): inert on views, as ModifierExtensions.withCallback. */
+    public static CzModifier withCallback(Object modifier, Object callback) {
+        return ModifierExtensions.withCallback(modifier, callback);
+    }
 }

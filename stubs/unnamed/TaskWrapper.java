@@ -21,4 +21,8 @@ public class TaskWrapper {
 
     /** The host view of a text input owner (merged name): compiled but unused. */
     public Object i;
+
+    /** A flow operator over upstream (BeepPlayer's catch on the preferences flow); nothing reads the parts. */
+    public TaskWrapper(int kind, Object upstream, Object action) {
+    }
 }

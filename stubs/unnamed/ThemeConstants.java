@@ -18,4 +18,9 @@ public final class ThemeConstants {
     public static final jz scaffoldSectionText = new jz(0, (dv0) (c, f) -> pq3.a, false);
     public static final jz scaffoldBarIcon = new jz(0, (dv0) (c, f) -> pq3.a, false);
     public static final jz scaffoldBarText = new jz(0, (dv0) (c, f) -> pq3.a, false);
+
+    /** Compose's updateChangedFlags: the stand-in composer does not read changed flags, so they pass through. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

@@ -9,6 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 public final class ValueSerializer implements KSerializer<Object>, jh1 {
     private final KSerializer<Object> serializer;
 
+    /** The shared instance SerializerProvider hands out; no caller says which value it serializes, so it wraps none: compiled but unused. */
+    public static final ValueSerializer INSTANCE = new ValueSerializer(null);
+
     public ValueSerializer(KSerializer<Object> serializer) {
         this.serializer = serializer;
     }

@@ -13,4 +13,13 @@ public final class ViewUtils {
     public static long f() {
         return NEXT_ID.getAndIncrement();
     }
+
+    /** The app's confirm bar: one OK button calling onConfirm. */
+    public static void confirmBar(Object modifier, Object onConfirm, Object composer, int changed) {
+        CzMaterial.button(onConfirm, modifier, true,
+                new jz(0, (dv0) (c, f) -> {
+                    CzText.text(CzText.string(com.softvelum.larixscreencaster.web.R.string.ok_action, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, false), composer);
+    }
 }

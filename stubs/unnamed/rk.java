@@ -90,4 +90,9 @@ public final class rk {
             int changed, int mask) {
         CzFoundation.linkText(modifier, textRes, urls, handler, composer);
     }
+
+    /** A suspending Ktor byte-channel step SuspendContinuation3 resumes (obfuscated); compiled but unused. */
+    public static Object U(ByteStream channel, int count, d50 continuation) {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
 }

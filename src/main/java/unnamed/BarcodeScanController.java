@@ -35,25 +35,25 @@ public final class BarcodeScanController {
         this.started = false;
         this.activity = captureActivity;
         this.scannerView = decoratedBarcodeView;
-        decoratedBarcodeView.getBarcodeView().q.add(new ScanCallback(1, this));
+        decoratedBarcodeView.getBarcodeView().addStateListener(new ScanCallback(1, this));
         this.handler = new Handler();
         this.beepManager = new IdleWatcher(captureActivity, new ScanHelper(this, 0));
         this.cameraSettings = new BeepPlayer(0);
-        this.cameraSettings.soundEnabled = true;
+        this.cameraSettings.enabled = true;
         captureActivity.setVolumeControlStream(3);
         this.cameraSettings.context = captureActivity.getApplicationContext();
     }
 
     public final void finishScanning() {
         DecoratedBarcodeView decoratedBarcodeView = this.scannerView;
-        CameraHost cameraHost = decoratedBarcodeView.getBarcodeView().h;
+        CameraHost cameraHost = CameraHost.of(decoratedBarcodeView.getBarcodeView());
         // While the camera is still open, finishing is deferred until it has closed.
         if (cameraHost != null && !cameraHost.stopped) {
             this.closed = true;
         } else {
             this.activity.finish();
         }
-        decoratedBarcodeView.h.c();
+        decoratedBarcodeView.pause();
         this.beepManager.release();
     }
 

@@ -6,6 +6,7 @@ import android.media.MediaPlayer
 import android.util.Log
 import com.softvelum.larixscreencaster.web.R
 import java.io.IOException
+import unnamed.AppDataStore as x90
 
 /**
  * context holds a Dispatcher, StateStore or Context depending on use. Each method casts it to the
@@ -63,11 +64,11 @@ class BeepPlayer(
 
     suspend fun openStream(store: x90): Boolean {
         return collectValue(
-            ValueProducer(
+            PreferenceFlow(
                 TaskWrapper(
                     18,
-                    (store.store.evaluator as Evaluator).table,
-                    TimeoutConfig(3, null, 0),
+                    (store.settings.store as Evaluator).table,
+                    CatchEmptyAction(3, null, 0),
                 ),
                 context as Dispatcher,
                 enabled,

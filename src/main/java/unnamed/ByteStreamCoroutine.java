@@ -17,6 +17,6 @@ public final class ByteStreamCoroutine extends Continuation2 {
         this.label |= Integer.MIN_VALUE;
         // Stores the resume value and sign bit, then re-enters ContinuationRunner.execute with
         // this frame.
-        return ContinuationRunner.execute(null, null, 0, 0, this);
+        return ByteStream.execute(null, null, 0, 0, this);
     }
 }

@@ -42,15 +42,15 @@ public final class CachedResponse extends Response {
         this.sink = responseBuilder.sink;
         this.output = responseBuilder.output;
         Object obj = responseBuilder.content;
-        Session session;
+        ByteStream session;
         // Content that is not a Session, including null, falls back to the shared empty session.
-        if (obj instanceof Session) {
-            session = (Session) obj;
+        if (obj instanceof ByteStream) {
+            session = (ByteStream) obj;
         } else {
             session = null;
         }
         if (session == null) {
-            Session.Companion.getClass();
+            ByteStream.Companion.getClass();
             session = SessionCompanion.empty;
         }
         this.content = session;
@@ -115,12 +115,12 @@ public final class CachedResponse extends Response {
     }
 
     @Override
-    public final Session getContent() {
+    public final ByteStream getContent() {
         int i = this.mode;
         Object obj = this.content;
         switch (i) {
             case 0:
-                return (Session) obj;
+                return (ByteStream) obj;
             default:
                 // In mode 1 the stored bytes are converted on every call, and the result is not
                 // kept.

@@ -63,7 +63,7 @@ public final class ComposeLambda implements ComposeFunction {
                         rememberedValue2 = new LoaderCallback(codecCapabilitiesLoader, 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeHelpersKt.numberItem(null, false, customValueLabel, customValueDescription, customValue, (ChangeCallback) rememberedValue2, composer, 200064);
+                    FormatUtil.numberItem(null, false, customValueLabel, customValueDescription, customValue, (ChangeCallback) rememberedValue2, composer, 200064);
                     composer.endReplaceableGroup(false);
                 }
                 if (Build.VERSION.SDK_INT >= 31) {
@@ -85,11 +85,11 @@ public final class ComposeLambda implements ComposeFunction {
                 SettingsUi.divider(null, 0.0F, 0L, composer, 0);
                 int selectedOption = ((EncoderUiState) mutableState2.getValue()).selectedOption;
                 CodecConfig codecConfig = CodecConfig.INSTANCE;
-                List options = CodecConfig.supportedOptions();
+                List options = codecConfig.supportedModes();
                 ArrayList choiceItems = new ArrayList<>();
-                for (Number number : (List<Number>) CodecConfig.supportedOptions()) {
+                for (Number number : (List<Number>) (List) codecConfig.supportedModes()) {
                     int optionValue = number.intValue();
-                    choiceItems.add(new ChoiceItem(optionValue));
+                    choiceItems.add(new EntryLabel.KeyFrameInterval(optionValue));
                 }
                 jz optionLabel = SettingsUi.optionLabel;
                 jz optionDescription = IconCache.rememberLambda(-348819138, new StateLambda(mutableState2, 4), composer);
@@ -241,7 +241,7 @@ public final class ComposeLambda implements ComposeFunction {
                         if (composer.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
                             Object rememberedValue = composer.rememberedValue();
                             if (rememberedValue == emptyComposable) {
-                                rememberedValue = new ComposeLambda3(mutableState, 0);
+                                rememberedValue = new SliderChangeLambda(0, mutableState);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             UiModifier callbackModifier = ModifierExtensions.withCallback(modifier, (ChangeCallback) rememberedValue);
@@ -293,8 +293,8 @@ public final class ComposeLambda implements ComposeFunction {
                         UiComposer composer = (UiComposer) obj;
                         int intValue = (Integer) obj2;
                         if (composer.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
-                            TopBars.topBar(LayoutSetup.barModifier, null, IconCache.rememberLambda(-299439735, new SwitchActionHandler(controller, 0), composer),
-                                    IconCache.rememberLambda(1015024050, new ConnectionActionHandler(mutableState2, mutableState3, controller, 1), composer), 0.0F, null, null, composer, 3462, 242);
+                            TopBars.topBar(LayoutSetup.barModifier, null, IconCache.rememberLambda(-299439735, new PanelBarContent(controller, 0), composer),
+                                    IconCache.rememberLambda(1015024050, new PanelBarContent(mutableState2, mutableState3, controller, 1), composer), 0.0F, null, null, composer, 3462, 242);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -306,7 +306,7 @@ public final class ComposeLambda implements ComposeFunction {
                         ComposableBlock block = (ComposableBlock) thirdValue;
                         jz content = (jz) secondValue;
                         UiComposer composer = (UiComposer) obj;
-                        ComposeUtils.frame(modifier, block, content, composer, ThemeConstants.updateChangedFlags(385));
+                        ScreenParts.frame(modifier, block, content, composer, ThemeConstants.updateChangedFlags(385));
                         return unit;
                     }
                 case 7:
@@ -451,10 +451,10 @@ public final class ComposeLambda implements ComposeFunction {
                         StateStore store = (StateStore) thirdValue;
                         StateHolder holder = (StateHolder) secondValue;
                         float target = (Float) obj;
-                        long offset = store.toOffset(store.reverseIfNeeded(target - scrollValue.consumed));
+                        long offset = store.toOffset(store.reverseIfNeeded(target - scrollValue.value));
                         StateStore state = holder.state;
                         float delta = store.reverseIfNeeded(store.toFloat(state.dispatchScroll(state.scope, offset, 1)));
-                        scrollValue.consumed += delta;
+                        scrollValue.value += delta;
                         return unit;
                     }
                 case 14:
@@ -796,7 +796,7 @@ public final class ComposeLambda implements ComposeFunction {
                     }
                 default:
                     {
-                        ComposeLambda2 owner = (ComposeLambda2) firstValue;
+                        LaunchedOwner owner = (LaunchedOwner) firstValue;
                         ComposeLambda5 body = (ComposeLambda5) thirdValue;
                         jz content = (jz) secondValue;
                         UiComposer composer = (UiComposer) obj;

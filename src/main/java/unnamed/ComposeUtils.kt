@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtils")
+
 package unnamed
 
 import kotlin.Unit
@@ -1608,7 +1610,7 @@ suspend fun suspendForever() {
     // Nothing here resumes the continuation, so only cancellation ends the wait.
     // Failures.unreachable marks the point a normal resume would reach.
     suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-        val cancellable = CancellableCont(1, continuation.intercepted())
+        val cancellable = CancellableCont(1, continuation.intercepted() as kotlin.coroutines.Continuation<Any?>)
         cancellable.initCancellability()
         cancellable.getResult()
     }
@@ -1814,7 +1816,7 @@ suspend fun delayMillis(millis: Long) {
     // Zero and negative delays return at once without suspending.
     if (millis > 0L) {
         suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-            val cancellable = CancellableCont(1, continuation.intercepted())
+            val cancellable = CancellableCont(1, continuation.intercepted() as kotlin.coroutines.Continuation<Any?>)
             cancellable.initCancellability()
             // Long.MAX_VALUE schedules nothing, so the caller stays suspended until it is
             // cancelled.

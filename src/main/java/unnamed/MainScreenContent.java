@@ -279,4 +279,7 @@ public final class MainScreenContent {
             remove();
         }
     }
+
+    /** The link dialog's open button text (not known: drawn empty). */
+    public static final jz openLinkLabel = new jz(0, (dv0) (c, f) -> pq3.a, false);
 }

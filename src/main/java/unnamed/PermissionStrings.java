@@ -55,4 +55,10 @@ public class PermissionStrings {
     public static String format(int id, Object[] formatArgs, Object composer) {
         return CzText.string(id, formatArgs, composer);
     }
+
+    /** AndroidX savedstate's keyOrValueNotFoundError: throws IllegalArgumentException naming the key. */
+    public static void throwMissingKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
+    }
 }

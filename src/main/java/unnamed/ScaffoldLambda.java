@@ -298,7 +298,7 @@ public final class ScaffoldLambda implements EffectBlock {
                         final ArrayList bitrateLabels = new ArrayList();
                         // The first label is always the default entry. After that comes one label
                         // per bitrateOptions value.
-                        bitrateLabels.add(DefaultBitrate.INSTANCE);
+                        bitrateLabels.add(EntryLabel.AudioBitrateAuto.INSTANCE);
                         for (Number number : (List<? extends Number>)AudioPrefs.bitrateOptions) {
                             final int kbps = number.intValue();
                             bitrateLabels.add(new AudioBitrateKbps(kbps));

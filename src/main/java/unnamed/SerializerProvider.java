@@ -4,7 +4,7 @@ public final class SerializerProvider {
     /**
      * Returns the shared ValueSerializer.INSTANCE instead of building a new serializer.
      */
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return ValueSerializer.INSTANCE;
     }
 }

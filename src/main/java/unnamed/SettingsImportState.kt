@@ -88,6 +88,16 @@ class SettingsImportState(dataStore: DataStore) : LoadRequestRepository(dataStor
         current = initialState()
     }
 
+    private val selected = java.util.Collections.synchronizedSet(HashSet<ConnectionId>())
+
+    /** Whether a listed item is selected. */
+    fun isSelected(item: ConnectionId): Boolean = item in selected
+
+    /** Selects a listed item, or clears its selection. */
+    fun toggleSelected(item: ConnectionId) {
+        if (!selected.remove(item)) selected.add(item)
+    }
+
     companion object {
         @JvmStatic
         fun initialState(): ImportUiState = ImportUiState()

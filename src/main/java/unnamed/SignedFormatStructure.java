@@ -47,7 +47,7 @@ public final class SignedFormatStructure implements l32 {
     public final nb2 b() {
         // The sign parser comes before the format's own parser, and its label lists the collected
         // signs.
-        return bk1.A(rk.P(new nb2[]{new nb2(rk.O(new g23(new v(26, this), "sign for " + this.b)), nl0.h), this.a.a.b()}));
+        return bk1.A(rk.P(new nb2[]{new nb2(rk.O(new g23(new v(26, this), "sign for " + this.b)), (java.util.List) nl0.h), this.a.a.b()}));
     }
 
     /**

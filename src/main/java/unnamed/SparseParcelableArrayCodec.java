@@ -69,6 +69,6 @@ public final class SparseParcelableArrayCodec implements ElementSerializer {
    }
 
    static {
-      TYPE_DESCRIPTOR = ComposeHelpersKt.newStructureDescriptor("android.util.SparseArray<android.os.Parcelable>", new TypeDescriptor[0]);
+      TYPE_DESCRIPTOR = new ListDescriptor("android.util.SparseArray<android.os.Parcelable>", DescriptorKind.CLASS, 0, java.util.Collections.emptyList(), null);
    }
 }

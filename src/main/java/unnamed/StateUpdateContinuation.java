@@ -39,10 +39,10 @@ public final class StateUpdateContinuation extends kd3 implements dv0 {
     @Override
     public final Object Z(Object result) {
         ck1.H(result);
-        StateStore stateStore = ((StateHolder) this.scope).store;
+        StateStore stateStore = ((StateHolder) this.scope).state;
 
         // Uses the store's current value as the base for the update.
-        stateStore.update(stateStore.current, this.id, 1);
+        stateStore.dispatchScroll(stateStore.scope, this.id, 1);
         return pq3.a;
     }
 }

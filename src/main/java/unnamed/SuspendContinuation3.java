@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+public final class SuspendContinuation3 extends e50 {
     public Object result;
-    public Session owner;
+    public ByteStream owner;
     public int label;
     public int resultFlags;
 

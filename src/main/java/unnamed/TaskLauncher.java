@@ -79,4 +79,16 @@ public final class TaskLauncher {
     public static Object find(Object node, Object local) {
         return ((CzLocal) local).defaultValue();
     }
+
+    /** AndroidX savedstate's decoder error text: a savedstate-only serializer met another decoder. */
+    public static String readerMismatch(ReadableValue decoder, String serialName) {
+        return "Cannot deserialize " + serialName + " with " + decoder.getClass().getSimpleName()
+                + ". This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.";
+    }
+
+    /** AndroidX savedstate's encoder error text: a savedstate-only serializer met another encoder. */
+    public static String writerMismatch(String serialName, BundleWriter encoder) {
+        return "Cannot serialize " + serialName + " with " + encoder.getClass().getSimpleName()
+                + ". This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead.";
+    }
 }

@@ -8,7 +8,7 @@ import java.time.format.DateTimeParseException;
  */
 public final class YearMonthSerializer implements ElementSerializer {
     public static final YearMonthSerializer INSTANCE = new YearMonthSerializer();
-    public static final SerialDescriptorImpl descriptor = ComposeHelpersKt.newSerialDescriptor("kotlinx.datetime.YearMonth", SerialKind.STRING);
+    public static final SerialDescriptor descriptor = new ListDescriptor("kotlinx.datetime.YearMonth", null, 0, java.util.Collections.emptyList(), null);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -25,9 +25,9 @@ public final class YearMonthSerializer implements ElementSerializer {
 
     @Override
     public final Object deserialize(ReadableValue readableValue) {
-        Companion companion = YearMonthWrapper.Companion;
+        YearMonthCompanion companion = YearMonthWrapper.Companion;
         String input = readableValue.readString();
-        Holder formatHolder = YearMonthCompanion.isoFormat;
+        kotlin.Lazy formatHolder = YearMonthCompanion.isoFormat;
         ParserEntry format = (ParserEntry) formatHolder.getValue();
         companion.getClass();
         input.getClass();

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Clipboard (LocalClipboard) under a readable name: the platform clipboard behind it
+// (AndroidClipboard adds the suspend clip-entry reads).
+package unnamed;
+
+public interface ClipboardAccess {
+    android.content.ClipboardManager getNativeClipboard();
+}
