@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-public final class CacheTables {
+public class CacheTables {
     public Ipv6Segment[][] segments;
     public Ipv6Segment fullRange;
     public Ipv6Segment[] prefixedFullRanges;

@@ -39,4 +39,25 @@ public abstract class Ipv6CreatorBase {
     public Source createAddress(SegmentGroup section, CharSequence zone, AddressOrigin origin) {
         return lookupSymbol(section, zone);
     }
+
+    // The same creator methods under the obfuscated types, as ScopedTypeFactory overrides them.
+    public j91 newLeaf(da1 section) {
+        return new j91(section, null);
+    }
+
+    public da1 newFromArray(fa1[] segments) {
+        throw new UnsupportedOperationException("compiled but unused");
+    }
+
+    public j91 resolveFromArray(fa1[] segments) {
+        return newLeaf(newFromArray(segments));
+    }
+
+    public s61 newLeafFromRef(r71 section) {
+        return newLeaf((da1) section);
+    }
+
+    public s61 resolveArray(s71[] segments) {
+        return resolveFromArray((fa1[]) segments);
+    }
 }

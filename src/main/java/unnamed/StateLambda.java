@@ -33,4 +33,17 @@ public final class StateLambda implements ComposeFunction, UrlHandler {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Kind 10's capture: the ripple node whose updates it runs. */
+    public Object node;
+
+    /**
+     * Kind 10: a ripple node's update coroutine (node, completion, kind), launched by
+     * PressIndicationNode.launchUpdates. Compiled but unused: the views create no ripple nodes.
+     */
+    public StateLambda(Object node, d50 completion, int kind) {
+        this.state = null;
+        this.kind = kind;
+        this.node = node;
+    }
 }
