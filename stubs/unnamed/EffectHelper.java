@@ -70,4 +70,7 @@ public final class EffectHelper {
     public static void k(Object key, zu0 effect, zv0 composer) {
         CzEffects.disposableEffect(composer, effect, key);
     }
+
+    /** Compose foundation's platform key mapping holder (compiled but unused). */
+    public static final ValueHolder keyMapping = null;
 }

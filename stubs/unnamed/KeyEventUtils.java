@@ -35,4 +35,10 @@ public final class KeyEventUtils {
     /** Compose's accessibility node refresh (J): compiled but unused. */
     public static void J(Object node) {
     }
+
+    /** Compose's KeyEvent.type: 2 key down, 1 key up, 0 unknown. */
+    public static int actionType(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -7,4 +7,9 @@ public interface Mapper extends Function {
     default Object convert(Object value) {
         return apply(value);
     }
+
+    /** kotlinx-datetime's accessor read (getter) under the name its callers use. */
+    default Object encode(Object value) {
+        return apply(value);
+    }
 }

@@ -9,4 +9,7 @@ public final class NameAppender {
     public NameAppender(WeekdayNames names) {
         this.names = names.names;
     }
+
+    /** The ranged field it names (compiled but unused: SwitchActionHandler mode 21). */
+    public IndexRange range;
 }

@@ -43,4 +43,9 @@ public final class PrimitiveHash {
     public static int combineFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** Kotlin's inlined string template prefix + int + suffix. */
+    public static String describe(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -20,4 +20,9 @@ public final class StateHolder2 extends ge0 implements g10, uw0 {
    public void v(e32 value) {
       this.stateFlow.setValue(value);
    }
+
+   /** The coroutine scope its jobs run in (compiled but unused: SwitchActionHandler mode 26). */
+   public Object getScope() {
+      return kotlinx.coroutines.GlobalScope.INSTANCE;
+   }
 }

@@ -4,6 +4,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dispatches one argument by mode, casting the receiver and the argument to the fixed types each
@@ -103,7 +104,7 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
                 text.getClass();
                 ConnectionActionHandler handler = (ConnectionActionHandler) target;
                 handler.getClass();
-                StateCell state = handler.cacheState;
+                MutableStateFlow state = handler.cacheState;
                 // This compare-and-set loop rereads the state and retries until no other writer
                 // has replaced it in between. The loop exits only on success.
                 while (true) {
@@ -119,7 +120,7 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
                 text.getClass();
                 ConnectionActionHandler handler = (ConnectionActionHandler) target;
                 handler.getClass();
-                StateCell state = handler.cacheState;
+                MutableStateFlow state = handler.cacheState;
                 while (true) {
                     Object current = state.getValue();
                     // Surrounding whitespace is trimmed before the value is stored.
@@ -133,7 +134,7 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
                 text.getClass();
                 ConnectionActionHandler handler = (ConnectionActionHandler) target;
                 handler.getClass();
-                StateCell state = handler.cacheState;
+                MutableStateFlow state = handler.cacheState;
                 while (true) {
                     Object current = state.getValue();
                     // Surrounding whitespace is trimmed before the value is stored.
@@ -144,7 +145,7 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
             }
             case 6: {
                 int intValue = ((Number) arg).intValue();
-                StateCell state = ((ConnectionActionHandler) target).cacheState;
+                MutableStateFlow state = ((ConnectionActionHandler) target).cacheState;
                 while (true) {
                     Object current = state.getValue();
                     StreamState streamState = (StreamState) current;
@@ -181,7 +182,7 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
                 // The untrimmed length is compared with the stored uri, so surrounding whitespace
                 // counts toward the jump.
                 int length = text.length();
-                StateCell state = handler.cacheState;
+                MutableStateFlow state = handler.cacheState;
                 // a jump of more than 20 characters goes through connect() instead of a plain update
                 if (length - ((StreamState) state.getValue()).uri.length() > 20) {
                     // connect() receives the trimmed text.
@@ -201,7 +202,7 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
             }
             case 8: {
                 int intValue = ((Number) arg).intValue();
-                StateCell state = ((ConnectionActionHandler) target).cacheState;
+                MutableStateFlow state = ((ConnectionActionHandler) target).cacheState;
                 while (true) {
                     Object current = state.getValue();
                     if (state.compareAndSet(current, StreamState.copy((StreamState) current, false, false, null, null, null, null, null, 0, null, null, null, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, null, intValue, null, 100663295))) {
@@ -211,7 +212,7 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
             }
             case 9: {
                 int intValue = ((Number) arg).intValue();
-                StateCell state = ((ConnectionActionHandler) target).cacheState;
+                MutableStateFlow state = ((ConnectionActionHandler) target).cacheState;
                 while (true) {
                     Object current = state.getValue();
                     if (state.compareAndSet(current, StreamState.copy((StreamState) current, false, false, null, null, null, null, null, 0, null, null, null, intValue, 0, 0, 0, 0, 0, null, null, null, null, 0, null, 0, null, 134209535))) {
@@ -221,7 +222,7 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
             }
             case 10: {
                 int intValue = ((Number) arg).intValue();
-                StateCell state = ((ConnectionActionHandler) target).cacheState;
+                MutableStateFlow state = ((ConnectionActionHandler) target).cacheState;
                 while (true) {
                     Object current = state.getValue();
                     if (state.compareAndSet(current, StreamState.copy((StreamState) current, false, false, null, null, null, null, null, 0, null, null, null, 0, 0, 0, 0, 0, intValue, null, null, null, null, 0, null, 0, null, 133955583))) {
@@ -239,7 +240,7 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
                 if (indexOf < -1) {
                     indexOf = 0;
                 }
-                StateCell state = handler.cacheState;
+                MutableStateFlow state = handler.cacheState;
                 while (true) {
                     Object current = state.getValue();
                     if (state.compareAndSet(current, StreamState.copy((StreamState) current, false, false, null, null, null, null, null, 0, null, null, null, 0, 0, indexOf, 0, 0, 0, null, null, null, null, 0, null, 0, null, 134184959))) {
@@ -252,7 +253,7 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
                 text.getClass();
                 ConnectionActionHandler handler = (ConnectionActionHandler) target;
                 handler.getClass();
-                StateCell state = handler.cacheState;
+                MutableStateFlow state = handler.cacheState;
                 while (true) {
                     Object current = state.getValue();
                     // Unlike the mode above, this index is stored without any clamping.
@@ -266,7 +267,7 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
                 text.getClass();
                 ConnectionActionHandler handler = (ConnectionActionHandler) target;
                 handler.getClass();
-                StateCell state = handler.cacheState;
+                MutableStateFlow state = handler.cacheState;
                 while (true) {
                     Object current = state.getValue();
                     // The text is trimmed first and then passed through StringHelper.truncate with
@@ -278,7 +279,7 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
             }
             case 14: {
                 int intValue = ((Number) arg).intValue();
-                StateCell state = ((ConnectionActionHandler) target).cacheState;
+                MutableStateFlow state = ((ConnectionActionHandler) target).cacheState;
                 while (true) {
                     Object current = state.getValue();
                     StreamState streamState = (StreamState) current;
@@ -294,7 +295,7 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
                 text.getClass();
                 ConnectionActionHandler handler = (ConnectionActionHandler) target;
                 handler.getClass();
-                StateCell state = handler.cacheState;
+                MutableStateFlow state = handler.cacheState;
                 while (true) {
                     Object current = state.getValue();
                     // The text is trimmed first and then passed through StringHelper.truncate with
@@ -309,7 +310,7 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
                 text.getClass();
                 ConnectionActionHandler handler = (ConnectionActionHandler) target;
                 handler.getClass();
-                StateCell state = handler.cacheState;
+                MutableStateFlow state = handler.cacheState;
                 while (true) {
                     Object current = state.getValue();
                     // Surrounding whitespace is trimmed before the value is stored.
@@ -369,7 +370,7 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
                 return PrimitiveHash.concat(PrimitiveHash.describe(intValue, "The value ", " of "), range.label, " does not have a corresponding string representation");
             }
             case 22:
-                return ((Mapper) target).table.get(arg);
+                return ((java.util.Map) target).get(arg);
             case 23:
                 return ((ItemPredicate) target).test(arg);
             case 24:
@@ -460,7 +461,7 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
                 // These meta-state tables run first, so their bindings win over the edit,
                 // selection and shortcut tables below.
                 if (metaState == 9) {
-                    long key = ComposeUtils.packIntHigh(keyEvent.getKeyCode());
+                    long key = ComposeUtils.packFirstInt(keyEvent.getKeyCode());
                     if (KeyBindings.matches(key, KeyBindings.LEFT)) {
                         textAction = TextAction.SELECT_LINE_LEFT;
                     } else if (KeyBindings.matches(key, KeyBindings.RIGHT)) {
@@ -471,7 +472,7 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
                         textAction = TextAction.SELECT_END;
                     }
                 } else if (metaState == 1) {
-                    long key = ComposeUtils.packIntHigh(keyEvent.getKeyCode());
+                    long key = ComposeUtils.packFirstInt(keyEvent.getKeyCode());
                     if (KeyBindings.matches(key, KeyBindings.LEFT)) {
                         textAction = TextAction.LINE_LEFT;
                     } else if (KeyBindings.matches(key, KeyBindings.RIGHT)) {
@@ -489,7 +490,7 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
                 if (textAction == null) {
                     ValueHolder valueHolder = EffectHelper.keyMapping;
                     int editMetaState = KeyModifiers.metaState(keyEvent);
-                    long editKey = ComposeUtils.packIntHigh(keyEvent.getKeyCode());
+                    long editKey = ComposeUtils.packFirstInt(keyEvent.getKeyCode());
                     if (KeyBindings.matches(editKey, KeyBindings.BACKSPACE)) {
                         // Backspace maps to a character delete under meta states 0, 8 or 12 and to
                         // a word delete under 2 or 10. Any other state leaves this null.
@@ -503,7 +504,7 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
                     if (textAction == null) {
                         int selectMetaState = KeyModifiers.metaState(keyEvent);
                         if (selectMetaState == 10) {
-                            long key = ComposeUtils.packIntHigh(keyEvent.getKeyCode());
+                            long key = ComposeUtils.packFirstInt(keyEvent.getKeyCode());
                             if (KeyBindings.matches(key, KeyBindings.LEFT) || KeyBindings.matches(key, KeyBindings.LEFT_ALT)) {
                                 textAction = TextAction.SELECT_LEFT_WORD;
                             } else if (KeyBindings.matches(key, KeyBindings.RIGHT) || KeyBindings.matches(key, KeyBindings.RIGHT_ALT)) {
@@ -514,7 +515,7 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
                                 textAction = TextAction.SELECT_NEXT_PARAGRAPH;
                             }
                         } else if (selectMetaState == 2) {
-                            long key = ComposeUtils.packIntHigh(keyEvent.getKeyCode());
+                            long key = ComposeUtils.packFirstInt(keyEvent.getKeyCode());
                             if (KeyBindings.matches(key, KeyBindings.LEFT) || KeyBindings.matches(key, KeyBindings.LEFT_ALT)) {
                                 textAction = TextAction.LEFT_WORD;
                             } else if (KeyBindings.matches(key, KeyBindings.RIGHT) || KeyBindings.matches(key, KeyBindings.RIGHT_ALT)) {
@@ -531,14 +532,14 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
                                 textAction = TextAction.DESELECT;
                             }
                         } else if (selectMetaState == 8) {
-                            long key = ComposeUtils.packIntHigh(keyEvent.getKeyCode());
+                            long key = ComposeUtils.packFirstInt(keyEvent.getKeyCode());
                             if (KeyBindings.matches(key, KeyBindings.LINE_START) || KeyBindings.matches(key, KeyBindings.LINE_START_ALT)) {
                                 textAction = TextAction.SELECT_LINE_START;
                             } else if (KeyBindings.matches(key, KeyBindings.LINE_END) || KeyBindings.matches(key, KeyBindings.LINE_END_ALT)) {
                                 textAction = TextAction.SELECT_LINE_END;
                             }
                         } else if (selectMetaState == 1) {
-                            long key = ComposeUtils.packIntHigh(keyEvent.getKeyCode());
+                            long key = ComposeUtils.packFirstInt(keyEvent.getKeyCode());
                             if (KeyBindings.matches(key, KeyBindings.DELETE)) {
                                 textAction = TextAction.DELETE_TO_LINE_END;
                             }
@@ -555,7 +556,7 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
                                 // branches below that match none of their keys reset this to null
                                 textAction = TextAction.PASTE;
                                 if (shortcutMetaState == 2) {
-                                    long key = ComposeUtils.packIntHigh(keyEvent.getKeyCode());
+                                    long key = ComposeUtils.packFirstInt(keyEvent.getKeyCode());
                                     if (KeyBindings.matches(key, KeyBindings.COPY) || KeyBindings.matches(key, KeyBindings.COPY_ALT) || KeyBindings.matches(key, KeyBindings.COPY_ALT_2)) {
                                         textAction = copyAction;
                                     } else if (!KeyBindings.matches(key, KeyBindings.PASTE)) {
@@ -574,7 +575,7 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
                                         }
                                     }
                                 } else if (shortcutMetaState == 8) {
-                                    long key = ComposeUtils.packIntHigh(keyEvent.getKeyCode());
+                                    long key = ComposeUtils.packFirstInt(keyEvent.getKeyCode());
                                     if (!KeyBindings.matches(key, KeyBindings.LEFT) && !KeyBindings.matches(key, KeyBindings.LEFT_ALT)) {
                                         if (!KeyBindings.matches(key, KeyBindings.RIGHT) && !KeyBindings.matches(key, KeyBindings.RIGHT_ALT)) {
                                             if (!KeyBindings.matches(key, KeyBindings.UP) && !KeyBindings.matches(key, KeyBindings.UP_ALT)) {
@@ -611,7 +612,7 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
                                 } else if (shortcutMetaState != 0) {
                                     textAction = null;
                                 } else {
-                                    long key = ComposeUtils.packIntHigh(keyEvent.getKeyCode());
+                                    long key = ComposeUtils.packFirstInt(keyEvent.getKeyCode());
                                     if (KeyBindings.matches(key, KeyBindings.LEFT) || KeyBindings.matches(key, KeyBindings.LEFT_ALT)) {
                                         textAction = TextAction.LEFT_CHAR;
                                     } else if (KeyBindings.matches(key, KeyBindings.RIGHT) || KeyBindings.matches(key, KeyBindings.RIGHT_ALT)) {
@@ -648,7 +649,7 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
                                         }
                                     }
                                 }
-                            } else if (!KeyBindings.matches(ComposeUtils.packIntHigh(keyEvent.getKeyCode()), KeyBindings.UNDO)) {
+                            } else if (!KeyBindings.matches(ComposeUtils.packFirstInt(keyEvent.getKeyCode()), KeyBindings.UNDO)) {
                                 textAction = null;
                             } else {
                                 textAction = redoAction;

@@ -91,4 +91,9 @@ public final class TaskLauncher {
         return "Cannot serialize " + serialName + " with " + encoder.getClass().getSimpleName()
                 + ". This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead.";
     }
+
+    /** The first item of the holder's list the predicate accepts (compiled but unused; the holder exposes no list). */
+    public static Object findFirst(StateHolder2 holder, ItemPredicate predicate) {
+        return null;
+    }
 }
