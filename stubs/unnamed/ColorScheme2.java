@@ -1,6 +1,8 @@
 // Stand-in for library top-level functions R8 merged under a readable name: b is kotlinx MutableStateFlow(value). Also the base of ArrayUtils (kotlin ArraysKt___ArraysJvmKt), with checkToIndex.
 package unnamed;
 
+import com.softvelum.larixscreencaster.web.R;
+
 public class ColorScheme2 {
     protected ColorScheme2() {
     }
@@ -19,4 +21,17 @@ public class ColorScheme2 {
 
     /** Arrangement.Start. */
     public static final CzAlignment horizontalStart = CzLayout.ARRANGE_START;
+
+    /** The connection wizard's singletons (its ComposableSingletons): column and row arrangements. */
+    public static final CzAlignment iconTint = CzLayout.ARRANGE_TOP;
+    public static final CzAlignment listColor = CzLayout.ARRANGE_START;
+    /** The wizard's field labels and the max-connections button faces (built by WizardFields). */
+    public static final ComposableLambda trailingIcon = WizardFields.label(R.string.connection_name);
+    public static final ComposableLambda labelColor = WizardFields.label(R.string.connection_uri);
+    public static final ComposableLambda latencyColor = WizardFields.label(R.string.latency);
+    public static final ComposableLambda passphraseColor = WizardFields.label("passphrase");
+    public static final ComposableLambda streamIdColor = WizardFields.label("streamid");
+    public static final ComposableLambda bwColor = WizardFields.label("maxbw");
+    public static final ComposableLambda connectionColor = WizardFields.label("-");
+    public static final ComposableLambda maxConnColor = WizardFields.label("+");
 }

@@ -71,4 +71,9 @@ public final class ColorUtils {
     public static boolean equals(long a, long b) {
         return a == b;
     }
+
+    /** CompositionLocalMap read (currentValueOf): the view stand-in's local maps hold none of these keys. */
+    public static Object readLocal(CompositionKey map, Object key) {
+        return null;
+    }
 }

@@ -79,4 +79,9 @@ public final class HashUtil {
     public static String formatString(String prefix, long n, String suffix) {
         return prefix + n + suffix;
     }
+
+    /** Kotlin's inlined string template of five parts. */
+    public static String joinStrings(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -51,4 +51,9 @@ public final class Modifiers {
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed) {
         CzMaterial.divider(modifier, thickness, color, composer);
     }
+
+    /** Modifier.padding(paddingValues): start, top, end and bottom of the values (left-to-right). */
+    public static CzModifier j(Object modifier, SizeProvider values) {
+        return CzLayout.padding(modifier, values.widthOf(si1.Ltr), values.height(), values.heightOf(si1.Ltr), values.width());
+    }
 }

@@ -34,4 +34,30 @@ public class ProvidableKey {
 
     /** ComposeUiNode.Constructor (the layout node factory), as LayoutNodes.CONSTRUCTOR. */
     public static final zg0 NODE_CONSTRUCTOR = LayoutNodes.CONSTRUCTOR;
+
+    /** isAttached under its readable name. */
+    public boolean isAttached() {
+        return I();
+    }
+
+    /** Layout-node invalidation and state flags: the view stand-in attaches no layout node, so these do nothing. */
+    public static void updateFlag$default(ProvidableKey key, boolean force, int mask) {
+    }
+
+    public static void refreshFlag$default(ProvidableKey key, boolean force, int mask) {
+    }
+
+    public void invalidate() {
+    }
+
+    public void setEnabled(boolean enabled) {
+    }
+
+    public void setVisible(boolean visible) {
+    }
+
+    /** An error raised while the node ran a block: rethrown. */
+    public void handleError(Throwable error) {
+        throw new RuntimeException(error);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class RunnableHolder {
     public Runnable callback;
+
+    /** The callable SwitchFunction variant 16 runs (compiled but unused). */
+    public DispatchCallable callable;
 }

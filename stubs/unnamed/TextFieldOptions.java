@@ -12,4 +12,9 @@ public final class TextFieldOptions {
         this.keyboardType = keyboardType;
         this.mask = mask;
     }
+
+    /** The same options as the KeyboardOptions stand-in yh1 (keyboard type, no ime action). */
+    public yh1 toKeyboardOptions() {
+        return new yh1(keyboardType, 0, 0);
+    }
 }

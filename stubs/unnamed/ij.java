@@ -39,4 +39,14 @@ public final class ij {
     public static long S(long value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
+
+    /** The connection wizard's login and password section (app code in WizardFields). */
+    public static void d(MutableState state, ConnectionActionHandler viewModel, ThemeColors theme, Composer composer) {
+        WizardFields.credentials(state, viewModel, theme, composer);
+    }
+
+    /** The connection wizard's bearer-token section (app code in WizardFields). */
+    public static void e(MutableState state, ConnectionActionHandler viewModel, ThemeColors theme, Composer composer) {
+        WizardFields.token(state, viewModel, theme, composer);
+    }
 }

@@ -69,4 +69,14 @@ public final class pi1 {
             Object supporting, Object padding, Object composer, int changed, int changed1) {
         throw new UnsupportedOperationException("compiled but unused");
     }
+
+    /**
+     * The app's password field (value, onValueChange, modifier, label, supportingText, isValid, options, theme):
+     * a masked EditText labelled by label, with the supporting slot (the validation message) under it.
+     */
+    public static void f(String value, Object onValueChange, Object modifier, Object label, Object supportingText,
+            boolean isValid, Object options, Object theme, Object composer, int changed) {
+        CzMaterial.textField(value, onValueChange, modifier, true, false, label, null, true, 1, true, composer);
+        CzMaterial.slot(supportingText, null, composer);
+    }
 }

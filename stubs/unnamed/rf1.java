@@ -66,4 +66,9 @@ public final class rf1 {
                     return true;
                 }));
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 1 leaves enabled at true. */
+    public static Modifier2 m(Object modifier, boolean enabled, Object role, Object onClick, int mask) {
+        return CzLayout.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
 }

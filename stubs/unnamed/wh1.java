@@ -2,5 +2,5 @@
 // colours, so it carries none.
 package unnamed;
 
-public final class wh1 {
+public class wh1 {
 }

@@ -33,6 +33,10 @@ public final class ComposeCallback implements dv0 {
                 MainScreenContent.root(capture, capture instanceof MainActivity ? ((MainActivity) capture).viewModel : null,
                         composer, changedFlags);
                 break;
+            case 12:
+                // Restart of a renderer's group with the flags it ran with.
+                ((VisibilityRenderer) capture).render(RuntimeHelpers.updateChangedFlags(flags | 1), (Composer) composer);
+                break;
             default:
                 break;
         }

@@ -10,4 +10,9 @@ interface SizeProvider {
 
 	float width();
 	float height();
+
+	/** PaddingValues.calculateTopPadding under its obfuscated name. */
+	default float d() {
+		return height();
+	}
 }

@@ -18,7 +18,7 @@ public final class SwitchFunction implements UrlHandler {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         // Variants 0 to 28 each have a case; any other value, negatives included, falls to the
         // default branch, which treats the argument as a ProvidableKey.
@@ -50,14 +50,14 @@ public final class SwitchFunction implements UrlHandler {
             case 6:
                 ServiceHost serviceHost = (ServiceHost) obj;
                 // The store must hold a value; requireNonNull throws before the emitter is built.
-                Emitter emitter = new SlotHolderFactory(Objects.requireNonNull((x90) serviceHost.owner.owner.store.get()));
+                AbstractCacheRepository emitter = new SlotHolderFactory(Objects.requireNonNull((DataStore) serviceHost.owner.owner.store.get()));
                 // The first event is emitted before the emitter is returned, so callers always
                 // receive it already primed.
-                emitter.emit(new EventArgs(1, null));
+                emitter.submit(new EventArgs(1, null));
                 return emitter;
             case 7: {
                 FlowHost flowHost = (FlowHost) obj;
-                FlowHandler flowHandler = new FlowHandler(Objects.requireNonNull((x90) flowHost.owner.owner.store.get()));
+                SettingsFlowModel flowHandler = new SettingsFlowModel(Objects.requireNonNull((DataStore) flowHost.owner.owner.store.get()));
                 Scope scope = kw3.o(flowHandler);
                 DispatcherRef mainDispatcherSet = DispatcherSet.main;
                 uc0 launchContext = uc0.j;
@@ -77,7 +77,7 @@ public final class SwitchFunction implements UrlHandler {
             }
             case 8: {
                 ReceiverHost receiverHost = (ReceiverHost) obj;
-                SettingsController settingsController = new SettingsController(Objects.requireNonNull((x90) receiverHost.owner.owner.store.get()));
+                SettingsController settingsController = new SettingsController(Objects.requireNonNull((DataStore) receiverHost.owner.owner.store.get()));
                 Scope scope = kw3.o(settingsController);
                 DispatcherRef mainDispatcherSet = DispatcherSet.main;
                 uc0 launchContext = uc0.j;
@@ -89,7 +89,7 @@ public final class SwitchFunction implements UrlHandler {
             }
             case 9: {
                 ProviderHost providerHost = (ProviderHost) obj;
-                CodecCapabilitiesLoader loader = new CodecCapabilitiesLoader(Objects.requireNonNull((x90) providerHost.owner.owner.store.get()));
+                CodecCapabilitiesLoader loader = new CodecCapabilitiesLoader(Objects.requireNonNull((DataStore) providerHost.owner.owner.store.get()));
                 Scope scope = kw3.o(loader);
                 DispatcherRef mainDispatcherSet = DispatcherSet.main;
                 uc0 launchContext = uc0.j;
@@ -110,13 +110,13 @@ public final class SwitchFunction implements UrlHandler {
             }
             case 10:
                 ClientHost clientHost = (ClientHost) obj;
-                return new ActionChannel(Objects.requireNonNull((x90) clientHost.owner.owner.store.get()));
+                return new UpdateChecker(Objects.requireNonNull((AppDataStore) clientHost.owner.owner.store.get()));
             case 11:
                 ValueHolder2 valueHolder = (ValueHolder2) obj;
-                return new UnitResultHandler(Objects.requireNonNull((x90) valueHolder.owner.owner.store.get()));
+                return new UnitResultHandler(Objects.requireNonNull((DataStore) valueHolder.owner.owner.store.get()));
             case 12: {
                 ManagerHost managerHost = (ManagerHost) obj;
-                SettingsActionHandler actionHandler = new SettingsActionHandler(Objects.requireNonNull((x90) managerHost.owner.owner.store.get()));
+                SettingsActionHandler actionHandler = new SettingsActionHandler(Objects.requireNonNull((DataStore) managerHost.owner.owner.store.get()));
                 Scope scope = kw3.o(actionHandler);
                 uc0 launchContext = uc0.j;
                 // Six jobs, indexes 0 to 5; unlike the flow and codec cases, no initial action
@@ -141,7 +141,7 @@ public final class SwitchFunction implements UrlHandler {
                 SchemaBuilder schema = (SchemaBuilder) obj;
                 schema.field("type", Types.STRING);
                 // The "value" field takes a descriptor named "Any" with no child elements.
-                schema.field("value", ComposeHelpersKt.newStructureDescriptor("Any", new SerialDescriptor[0]));
+                schema.field("value", ComposeHelpersKt.newStructureDescriptor("Any", new ez2[0]));
                 return unit;
             case 16:
                 DispatchCallable runnable = ((RunnableHolder) obj).callable;

@@ -96,4 +96,14 @@ public final class TaskLauncher {
     public static Object findFirst(StateHolder2 holder, ItemPredicate predicate) {
         return null;
     }
+
+    /** The keyboard options of the wizard's text fields (the EditText keeps its own input type). */
+    public static TextFieldOptions E() {
+        return new TextFieldOptions(0, 0, 0);
+    }
+
+    /** The keyboard options of the wizard's free-form fields (URI of an unknown scheme, max bandwidth). */
+    public static TextFieldOptions s() {
+        return new TextFieldOptions(0, 0, 0);
+    }
 }

@@ -55,7 +55,7 @@ public final class WizardStepContent implements ComposableFunction {
             // order: create or reuse, painter, composition key, hash, k(composer), modifier.
             composer.c0();
             boolean inserting = composer.S;
-            DefaultProvider nodeFactory = ProvidableKey.W;
+            zg0 nodeFactory = LayoutNodes.CONSTRUCTOR;
             // Exactly one of these two calls runs, chosen by the inserting flag. The setters below
             // run in both cases.
             if (inserting) {
@@ -319,7 +319,7 @@ public final class WizardStepContent implements ComposableFunction {
                                 ButtonComponent.b(PermissionStrings.E(R.string.wizard_hint_listener, composer),
                                         null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                                 el shape = k51.t;
-                                RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(ColorScheme2.listColor, shape, composer, 48);
+                                CzLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ColorScheme2.listColor, shape, composer, 48);
                                 int hashCode1 = Long.hashCode(composer.T);
                                 CompositionKey compositionKey1 = composer.l();
                                 Modifier2 listModifier = xs.A(composer, density);
@@ -387,10 +387,10 @@ public final class WizardStepContent implements ComposableFunction {
                                 latencySlot = latencyHandler;
                             }
                             Callback latencyCallback = (Callback) latencySlot;
-                            TextFieldOptions latencyOptions = TaskLauncher.E();
+                            yh1 latencyOptions = TaskLauncher.E().toKeyboardOptions();
                             // Latency is passed as an int, but its handler takes a String per the
                             // onLatencyChange signature.
-                            ComposeHelpersKt.LabeledTextField(latency, (zu0) latencyCallback, null, ColorScheme2.latencyColor, null, latencyOptions, theme, composer, 3072, 20);
+                            ComposeHelpersKt.LabeledTextField(latency, (zu0) latencyCallback, null, ColorScheme2.latencyColor, null, latencyOptions, theme, (zv0) composer, 3072, 20);
 
                             // Latency hint
                             Modifier2 latencyHintModifier = ModifierTransforms.c(density, 1.0f);
@@ -482,11 +482,11 @@ public final class WizardStepContent implements ComposableFunction {
                             Callback maxBwCallback = (Callback) maxBwSlot;
                             // These are the same TaskLauncher.s() options the URI field gets for
                             // an unsupported protocol when not restricted.
-                            TextFieldOptions maxBwOptions = TaskLauncher.s();
+                            yh1 maxBwOptions = TaskLauncher.s().toKeyboardOptions();
                             MutableState maxBwStateRef;
                             ComposeHelpersKt.LabeledTextField(maxBandwidth, (zu0) maxBwCallback, null, ColorScheme2.bwColor,
                                     IconCache.F(1323549079, new SettingsPanelContent(maxBwStateRef = passphraseStateRef, 6), composer),
-                                    maxBwOptions, theme, composer, 0x6C00, 4);
+                                    maxBwOptions, theme, (zv0) composer, 0x6C00, 4);
 
                             // Max bandwidth hint
                             Modifier2 maxBwHintModifier = ModifierTransforms.c(density, 1.0f);

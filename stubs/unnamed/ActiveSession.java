@@ -1,0 +1,11 @@
+// Stand-in for a session whose channel is flushed while active; compiled but unused: only SwitchFunction's variants build it, and no caller builds those variants.
+package unnamed;
+
+public class ActiveSession {
+    public java.io.Flushable channel;
+    public boolean active;
+
+    public boolean isActive() {
+        return active;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a composition-local key read by SwitchFunction variant 22; compiled but unused: only SwitchFunction's variants build it, and no caller builds those variants.
+package unnamed;
+
+public final class Keys3 {
+    public static final Object ENDPOINT = new Object();
+
+    private Keys3() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's Snapshot under a readable name (readObserver; the stand-in has no snapshots, so none is current), which R8 merged with the snapshotFlow block over a state (state, kind: reads the state's value).
+package unnamed;
+
+public class StateSnapshot implements ou0 {
+    public final Object state;
+    public final int kind;
+
+    public StateSnapshot(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    /** The snapshot's read observer. */
+    public UrlHandler readObserver() {
+        return null;
+    }
+
+    /** The snapshotFlow block: the state's current value. */
+    @Override
+    public Object b() {
+        return ((State) state).getValue();
+    }
+}
