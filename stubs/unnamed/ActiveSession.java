@@ -2,10 +2,15 @@
 package unnamed;
 
 public class ActiveSession {
-    public java.io.Flushable channel;
+    public Channel channel;
     public boolean active;
 
     public boolean isActive() {
         return active;
+    }
+
+    /** The session's outgoing channel. */
+    public interface Channel {
+        void flush();
     }
 }

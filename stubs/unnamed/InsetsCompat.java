@@ -2,4 +2,6 @@
 package unnamed;
 
 public class InsetsCompat {
+    /** The animated offset (an Animatable, ge) read by StateMachineLambda kind 11. */
+    public Object offset;
 }

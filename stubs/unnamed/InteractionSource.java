@@ -12,4 +12,10 @@ public class InteractionSource {
     public boolean tryEmit(Object interaction) {
         return interactions.tryEmit(interaction);
     }
+
+    /** emit(interaction, continuation): the suspending emit, continuation passed explicitly. */
+    @SuppressWarnings("unchecked")
+    public Object emit(Object interaction, Object continuation) {
+        return interactions.emit(interaction, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

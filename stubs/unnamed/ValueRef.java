@@ -3,4 +3,5 @@
 package unnamed;
 
 public class ValueRef {
+    public Object element;
 }

@@ -33,4 +33,11 @@ object fj1 {
         state.value = value
         block.F(state)
     }
+
+    /** animateTo(value, spec, sequential, block) with an explicit continuation and default mask: jumps to the value. */
+    @JvmStatic
+    fun l(state: ge, value: Float, spec: e73, sequentialAnimation: Boolean, block: Any?, continuation: Any?, mask: Int): Any? {
+        state.value = value
+        return kotlin.Unit
+    }
 }

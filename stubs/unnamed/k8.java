@@ -42,4 +42,9 @@ public final class k8 {
 
     /** A settings dialog's button content. */
     public static final ButtonLabel l = ButtonLabel.CANCEL;
+
+    /** Compose's spring(dampingRatio, stiffness, visibilityThreshold) with its default mask; the stand-in does not animate. */
+    public static e73 Q(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return f6.a;
+    }
 }

@@ -11,4 +11,7 @@ public class qd3 {
         this.key2 = key2;
         this.handler = handler;
     }
+
+    /** The pointer input handler as the merged lambdas read it. */
+    public androidx.compose.ui.input.pointer.PointerInputEventHandler x;
 }

@@ -23,4 +23,9 @@ public final class ri {
     /** EmojiCompat's load failure callback: compiled but unused. */
     public void H(Throwable cause) {
     }
+
+    /** A Compose suspend call on a ht0 target with an explicit continuation; compiled but unused, finishes at once. */
+    public static Object o(Object target, Object value, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -17,5 +17,11 @@ public final class ud3 {
         Anchored(Object initialValue) {
             this.e = new ka2(initialValue);
         }
+
+        /** anchoredDrag(target, priority, block) with an explicit continuation: the stand-in settles at once. */
+        public Object a(Object target, Object priority, Object block, Object continuation) {
+            e.setValue(target);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -17,4 +17,9 @@ public final class uh3 {
     public static kk3 o(kk3 style, si1 direction) {
         return style;
     }
+
+    /** kotlinx.coroutines.yield with an explicit continuation. */
+    public static Object t(Object continuation) {
+        return kotlinx.coroutines.YieldKt.yield((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

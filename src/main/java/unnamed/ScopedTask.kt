@@ -13,7 +13,11 @@ class ScopedTask(
     completion: Any?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** Form used by StateMachineLambda kind 21 (no value). */
+    constructor(target: Any?, completion: Any?, kind: Int) : this(target, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        (target as AbstractCacheRepository).parseResponse(value)
+        // Only repository targets have a body here; InteractionState's (kind 2) is not known.
+        if (target is AbstractCacheRepository) target.parseResponse(value)
     }
 }

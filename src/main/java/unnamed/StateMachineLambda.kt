@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import io.objectbox.kotlin.toFlow
 import java.io.EOFException
+import unnamed.UpdateState as UpdateUiState
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects which body runs,
@@ -299,7 +300,7 @@ class StateMachineLambda : kd3, dv0 {
                     state = 1
                     val counter = ky1()
                     p13.j(
-                        counterRepository.dataSource.database,
+                        counterRepository.dataSource.store.data,
                         IndexedBlock(5, counter, counterRepository), this
                     )
                     // The block never completes normally.
@@ -331,7 +332,7 @@ class StateMachineLambda : kd3, dv0 {
                     val secondRef = cn2()
                     val thirdRef = cn2()
                     val recordRepository = receiver as RecordRepository
-                    val database = recordRepository.dataSource.database
+                    val database = recordRepository.dataSource.store.data
                     val block = RefsTransactionBlock(firstRef, secondRef, thirdRef, recordRepository, 2)
                     // The label is set before the transaction call so that a resume is treated as
                     // finished.
@@ -422,18 +423,18 @@ class StateMachineLambda : kd3, dv0 {
                         // out of the lambda.
                         c32.h(arrayOf<Any?>())
                         state = 1
-                        if (updateChecker.checkForUpdates(this) == suspended) return suspended
+                        if ((UpdateChecker::checkForUpdate as (Any?, Any?) -> Any?)(updateChecker, this) == suspended) return suspended
                     }
                 } catch (e: Exception) {
                     Log.getStackTraceString(e)
                     c32.i(arrayOf<Any?>())
-                    val uiState: w73 = updateChecker.uiState
+                    val uiState = updateChecker._state
                     // Retries until the failed status is stored.
                     while (true) {
                         // Each attempt rereads the current value, so only the fields passed to
                         // copy are replaced and any concurrent change to the others is kept.
                         val value = uiState.value
-                        if (uiState.h(
+                        if (uiState.compareAndSet(
                                 value,
                                 UpdateUiState.copy(value as UpdateUiState, false, false, false, UpdateStatus.CHECK_FAILED, null, 0L, 0L, 247)
                             )
@@ -598,7 +599,7 @@ class StateMachineLambda : kd3, dv0 {
                     ck1.H(result)
                     val itemRef = cn2()
                     val itemRepository = receiver as ItemRepository
-                    val database = itemRepository.dataSource.database
+                    val database = itemRepository.dataSource.store.data
                     val block = IndexedBlock(8, itemRef, itemRepository)
                     state = 1
                     p13.j(database, block, this)

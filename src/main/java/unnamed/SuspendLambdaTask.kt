@@ -1317,7 +1317,7 @@ class SuspendLambdaTask : SuspendLambdaBase, SuspendBlock {
                                     // because the minor part 2 is greater than 1. The trimmed text
                                     // is then stored and UPDATE_FOUND is set. A published "1.1.5"
                                     // gives NO_UPDATE.
-                                    status.element = UpdateStatus.UPDATE_FOUND
+                                    status.element = UpdateStatus.UPDATE_AVAILABLE
                                 } else {
                                     status.element = UpdateStatus.NO_UPDATE
                                 }

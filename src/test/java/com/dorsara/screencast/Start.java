@@ -29,7 +29,8 @@ import unnamed.StopBroadcastEvent;
 /**
  * The README's start: Robolectric, the host, creates the app's Application from its manifest and
  * runs its onCreate, opens MainActivity, starts and binds StreamerService and sends it an action,
- * as Android would; this prints what that did. It is an example, not a test (`mvn test` leaves it
+ * as Android would; this prints what that did: the main screen's views, each settings screen its
+ * menu opens, and the service's notification. It is an example, not a test (`mvn test` leaves it
  * out; `mvn test -Dtest=Start` runs it).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +52,26 @@ public class Start {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("MainActivity bound to the service: " + (activity.get().streamerService == streamer));
-        System.out.println("Main screen shows: " + texts(activity.get().getWindow().getDecorView(), new ArrayList<>()));
+        View root = activity.get().getWindow().getDecorView();
+        System.out.println("Main screen shows: " + texts(root, new ArrayList<>()));
+        // Each item of the settings menu opens its screen; back returns to the main screen.
+        String[] menu = {"Connections", "Remote management", "Screen capture", "Video", "Audio", "Recording",
+                "Import settings by link", "Help and support"};
+        for (String item : menu) {
+            View label = find(root, item);
+            while (label != null && !label.isClickable()) {
+                label = label.getParent() instanceof View ? (View) label.getParent() : null;
+            }
+            if (label == null) {
+                System.out.println("Menu item not found: " + item);
+                continue;
+            }
+            label.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("Opened " + item + ": " + texts(root, new ArrayList<>()));
+            activity.get().getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         streamer.dispatch(StopBroadcastEvent.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
@@ -63,9 +83,14 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The shown views with text: class, text and whether it is enabled. */
     private static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-            out.add(((TextView) view).getText().toString());
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(view.getClass().getSimpleName() + " '" + ((TextView) view).getText() + "'"
+                    + (view.isEnabled() ? "" : " disabled"));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -74,5 +99,24 @@ public class Start {
             }
         }
         return out;
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -3,4 +3,10 @@ package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
     Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
+    /** The call as R8-merged lambdas make it (node and continuation untyped); compiled but unused. */
+    @SuppressWarnings("unchecked")
+    default Object invoke(Object node, Object continuation) {
+        return invoke((PointerInputScope) node, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+import com.dorsara.screencast.entity.Connection
+import io.objectbox.Box
+
+/** Connection store whose list is collected by StateMachineLambda kind 4. */
+class ConnectionHolder(box: Box<Connection>) : ConnectionStore(box)

@@ -1,0 +1,9 @@
+// Stand-in for a Ktor ByteReadChannel internal used by SuspendLambdaTask's merged coroutine bodies; compiled but unused.
+package unnamed;
+
+public final class ByteSources {
+    private ByteSources() {
+    }
+
+    public static ByteSource DEFAULT;
+}

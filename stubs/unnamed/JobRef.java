@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx.coroutines Job internal used by SuspendLambdaTask's merged coroutine bodies; compiled but unused.
+package unnamed;
+
+public interface JobRef {
+    Object join(Object continuation);
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose snapshotFlow internal used by SuspendLambdaTask's merged coroutine bodies; compiled but unused.
+package unnamed;
+
+public final class SnapshotFlows {
+    private SnapshotFlows() {
+    }
+
+    public static SourceFlow snapshotFlow(Object producer) {
+        return null;
+    }
+}
