@@ -34,6 +34,12 @@ public final class ColorUtils {
         return jz.remember(key, block, composer);
     }
 
+    /** coroutineScope(block): runs the suspend block in a child scope (forwards to kotlinx). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object runScoped(Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** Color(argb): a Compose colour from an ARGB int. */
     public static long fromArgb(int argb) {
         return CzText.color(argb);

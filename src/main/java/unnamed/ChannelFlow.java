@@ -19,7 +19,7 @@ public abstract class ChannelFlow implements FlowSource {
 
     @Override // unnamed.FlowSource
     public Object collect(Collector collector, Continuation continuation) {
-        Object collectImpl = ColorUtils.runScoped(new SuspendLambdaTask(collector, this, (Continuation) null, 7), continuation);
+        Object collectImpl = ColorUtils.runScoped(new SuspendLambdaTask(collector, this, (d50) null, 7), continuation);
         if (collectImpl == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collectImpl;
         }
@@ -40,7 +40,7 @@ public abstract class ChannelFlow implements FlowSource {
     @Override
     public final SchedulerHandle fuse(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         CoroutineContext ctx = this.context;
-        CoroutineContext newContext = coroutineContext.plus(ctx);
+        CoroutineContext newContext = (CoroutineContext) coroutineContext.plus(ctx);
         BufferOverflow currentOverflow = this.onBufferOverflow;
         int currentCapacity = this.capacity;
         // Under SUSPEND the current overflow policy is kept and capacities combine. A side equal
