@@ -10,6 +10,11 @@ public class StateSnapshot implements ou0 {
         this.kind = kind;
     }
 
+    /** StateHelper's remembered copy of the SHARED_STATE local's four values (compiled but unused). */
+    public StateSnapshot(Object first, Object second, Object third, Object fourth) {
+        this(new Object[] {first, second, third, fourth}, 4);
+    }
+
     /** The snapshot's read observer. */
     public UrlHandler readObserver() {
         return null;

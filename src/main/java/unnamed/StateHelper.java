@@ -16,7 +16,7 @@ public abstract class StateHelper {
     public static final StateSnapshot rememberState(Composer composer) {
         // Every path ends the group it starts, so groups stay balanced even when null is returned.
         composer.startGroup(282942128);
-        StateSource source = (StateSource) composer.current(SHARED_STATE);
+        ConnectionInfo source = (ConnectionInfo) composer.current(SHARED_STATE);
         if (source == null) {
             composer.endGroup(false);
             return null;
@@ -26,7 +26,7 @@ public abstract class StateHelper {
         // A new snapshot is made when the source changed or the slot holds PoolHolder.pool.
         // Otherwise the stored snapshot is reused.
         if (changed || object == PoolHolder.pool) {
-            StateSnapshot created = new StateSnapshot(source.first, source.second, source.third, source.fourth);
+            StateSnapshot created = new StateSnapshot(source.context, source.resolver, source.host, source.port);
             composer.updateSlot(created);
             object = created;
         } 
