@@ -2,8 +2,6 @@ package unnamed;
 
 import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.os.Build;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
@@ -43,10 +41,6 @@ public final class MainScreenContent {
     public static final jz sixthMenuItem = new jz(1877563337, new PreferenceTitleAction(23), false);
     public static final jz seventhMenuItem = new jz(-539190024, new PreferenceTitleAction(24), false);
     public static final jz eighthMenuItem = new jz(1339044263, new PreferenceTitleAction(26), false);
-    static final jz[] MENU = {firstMenuItem, secondMenuItem, thirdMenuItem, fourthMenuItem, fifthMenuItem,
-            sixthMenuItem, seventhMenuItem, eighthMenuItem};
-    static final int AUDIO = 4;
-    static final int MP4 = 5;
 
     private MainScreenContent() {
     }
@@ -128,26 +122,13 @@ public final class MainScreenContent {
         connectionList(c, connections);
         CzMaterial.divider(null, 1f, 0L, c);
         CzMaterial.slot(settingsTitle, null, c);
-        for (int i = 0; i < MENU.length; i++) {
-            int section = i;
-            c.Z(0x4D45);
-            CzMaterial.button((ou0) () -> {
-                screen.setValue(section + 1);
-                return pq3.a;
-            }, null, sectionEnabled(context, i), MENU[i], c);
-            c.q(false);
-        }
-    }
-
-    /** Audio needs the microphone permission; MP4 recording needs storage access below API 29. */
-    static boolean sectionEnabled(Context context, int section) {
-        if (section == AUDIO) {
-            return granted(context, Manifest.permission.RECORD_AUDIO);
-        }
-        if (section == MP4) {
-            return Build.VERSION.SDK_INT >= 29 || granted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        }
-        return true;
+        // The first-commit settings menu (ComposeLambda case 15): a click reports its section.
+        ChangeCallback open = section -> {
+            screen.setValue(((Integer) section) + 1);
+            return pq3.a;
+        };
+        new ComposeLambda(open, new PermissionState(context, Manifest.permission.RECORD_AUDIO),
+                new PermissionState(context, Manifest.permission.WRITE_EXTERNAL_STORAGE), 15).invoke(c, 0);
     }
 
     /** The screens' action sink: service actions go to the bound streamer service. */
@@ -159,10 +140,6 @@ public final class MainScreenContent {
             }
             return pq3.a;
         };
-    }
-
-    static boolean granted(Context context, String permission) {
-        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /** The stored connections sorted by name, each with a switch that makes it active. */
