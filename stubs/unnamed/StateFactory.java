@@ -27,7 +27,14 @@ public final class StateFactory {
     /** The app's list preference (see PermissionIcons.selector and CzMaterial.choiceRow). */
     public static void choicePreference(Object modifier, boolean flag, Object title, boolean flag2, Object summary, Object selected,
             java.util.List values, java.util.List labels, Object onChange, Object composer, int changed, int defaults) {
-        CzMaterial.choiceRow(modifier, true, title, summary, selected, values, labels, onChange, composer);
+        // the app's labels are shown through its own errorMessage texts
+        java.util.List<Object> shown = new java.util.ArrayList<>();
+        for (Object label : labels == null ? values : labels) {
+            String text = label instanceof AbstractEntryBase
+                    ? ComposeHelpersKt.errorMessage((AbstractEntryBase) label, (zv0) composer) : null;
+            shown.add(text != null ? text : label);
+        }
+        CzMaterial.choiceRow(modifier, true, title, summary, selected, values, shown, onChange, composer);
     }
 
     /** mutableStateOf(value): the stand-in's tracked state. */

@@ -9,7 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * View model of the audio settings screen (ScaffoldLambda case 0): [state] follows the stored audio
@@ -27,6 +29,13 @@ class AudioSettingsModel(
             store.settings.valuesFlow()
                 .catch { emit(emptyPreferences()) }
                 .collect { state.value = stateOf(it) }
+        }
+    }
+
+    /** Reads the stored settings once, now (a small file; blocks until read), so the screen opens loaded. */
+    fun loadNow() {
+        if (!state.value.loaded) {
+            state.value = stateOf(runBlocking { store.settings.valuesFlow().catch { emit(emptyPreferences()) }.first() })
         }
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Build;
+import android.content.Intent;
 import android.os.PowerManager;
+import android.provider.Settings;
 
 import androidx.datastore.preferences.core.Preferences;
 
@@ -14,6 +15,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The settings sections the main screen's menu opens: each shows its header and its preferences,
@@ -179,46 +181,45 @@ final class SettingsSections {
         choice(c, 0, modes, modeLabels, pref(c, context, mode.key, mode.defaultValue));
     }
 
-    /** Audio: sound source (API 29+, else on/off), mixer overlay, microphone source, bitrate, channels, Bluetooth. */
+    /** Audio: the app's audio settings screen (ScaffoldLambda case 0) over AudioSettingsModel. */
     static void audio(zv0 c, Context context) {
-        if (Build.VERSION.SDK_INT >= 29) {
-            c.Z(0x5E22);
-            choice(c, R.string.sound_title, List.of("no_sound", "mic", "internal_audio", "mix"),
-                    List.of(CzText.string(R.string.sound_entry_no_sound, c), CzText.string(R.string.sound_entry_mic, c),
-                            CzText.string(R.string.sound_entry_internal_audio, c), CzText.string(R.string.sound_entry_mix, c)),
-                    pref(c, context, AudioPrefs.soundSettings.key, AudioPrefs.soundSettings.defaultValue));
-            switchRow(c, R.string.mix_overlay_title, R.string.mix_overlay_summary,
-                    pref(c, context, AudioPrefs.mixOverlayPref.key, AudioPrefs.mixOverlayPref.defaultValue));
-            c.q(false);
-        } else {
-            c.Z(0x5E23);
-            switchRow(c, R.string.sound_title, R.string.pref_audio_summary,
-                    pref(c, context, AudioPrefs.audioPref.key, AudioPrefs.audioPref.defaultValue));
-            c.q(false);
+        Object slot = c.L();
+        if (slot == w00.a) {
+            slot = new AudioModel(context);
+            c.i0(slot);
         }
-        choice(c, R.string.audio_src_title, List.of("audio_src_camcorder", "audio_src_mic", "audio_src_default",
-                        "audio_src_voice_communication", "audio_src_voice_recognition", "audio_src_unprocessed"),
-                List.of(CzText.string(R.string.audio_src_entry_camcorder, c), CzText.string(R.string.audio_src_entry_mic, c),
-                        CzText.string(R.string.audio_src_entry_default, c),
-                        CzText.string(R.string.audio_src_entry_voice_communication, c),
-                        CzText.string(R.string.audio_src_entry_voice_recognition, c),
-                        CzText.string(R.string.audio_src_entry_unprocessed, c)),
-                pref(c, context, AudioPrefs.audioSourceKey.key, AudioPrefs.audioSourceKey.defaultValue));
-        text(c, R.string.audio_src_help);
-        List<String> bitrates = new ArrayList<>();
-        List<String> bitrateLabels = new ArrayList<>();
-        for (Integer kbps : AudioPrefs.audioBitrateChoices()) {
-            bitrates.add(String.valueOf(kbps));
-            bitrateLabels.add(kbps == 0 ? CzText.string(R.string.audio_bitrate_auto, c)
-                    : CzText.string(R.string.audio_bitrate_kbps, new Object[]{kbps}, c));
+        AudioModel audio = (AudioModel) slot;
+        StateHolder state = new StateHolder();
+        state.value = audio.collector.state.getValue();
+        StateHolder overlayAllowed = new StateHolder();
+        overlayAllowed.value = Settings.canDrawOverlays(context);
+        DialogCallbacks launcher = intent -> context.startActivity(((Intent) intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        new ScaffoldLambda(state, audio.model, launcher, context, overlayAllowed, 0).invoke(c, 0);
+    }
+
+    /** The audio model, its collected state and the scope they share; the scope ends when the screen leaves. */
+    static final class AudioModel implements CzRememberObserver {
+        final CoroutineScope scope = CoroutineScopeKt.MainScope();
+        final AudioSettingsModel model;
+        final FlowStateCollector collector;
+
+        @SuppressWarnings("unchecked")
+        AudioModel(Context context) {
+            model = new AudioSettingsModel(AppDataStore.from(context), scope);
+            model.loadNow();
+            collector = new FlowStateCollector((StateFlow<Object>) (StateFlow<?>) model.state);
         }
-        choice(c, R.string.audio_bitrate_title, bitrates, bitrateLabels,
-                pref(c, context, AudioPrefs.audioBitrate.key, AudioPrefs.audioBitrate.defaultValue));
-        choice(c, R.string.channel_count_title, List.of("1", "2"),
-                List.of(CzText.string(R.string.mono, c), CzText.string(R.string.stereo, c)),
-                pref(c, context, AudioPrefs.channelCountList.key, AudioPrefs.channelCountList.defaultValue));
-        switchRow(c, R.string.bluetooth_title, 0,
-                pref(c, context, AudioPrefs.useBluetoothPref.key, AudioPrefs.useBluetoothPref.defaultValue));
+
+        @Override
+        public void onRemembered() {
+            collector.onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            collector.onForgotten();
+            CoroutineScopeKt.cancel(scope, null);
+        }
     }
 
     /** Recording: MP4 on/off, split with its duration in minutes, and the file name prefix. */
