@@ -1,4 +1,4 @@
-// Stand-in for Koin's definition context (owner.owner.store holds the scope's shared instance); compiled but unused: only SwitchFunction's variants build it, and no caller builds those variants.
+// Stand-in for Koin's definition context (owner.owner.store holds the scope's shared instance): SwitchFunction's variants take it; the update section hands variant 10 one that holds the settings store.
 package unnamed;
 
 public class ClientHost {

@@ -2,10 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.PowerManager;
 import android.provider.Settings;
 
 import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.dorsara.screencast.entity.Connection;
 import com.softvelum.larixscreencaster.web.R;
@@ -64,6 +68,7 @@ final class SettingsSections {
             default:
                 text(c, R.string.visit_docs_page);
                 text(c, R.string.watch_video_tutorial);
+                update(c, context);
                 break;
         }
         c.q(false);
@@ -219,6 +224,81 @@ final class SettingsSections {
         public void onForgotten() {
             collector.onForgotten();
             CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    /**
+     * App update (web build): the download server, Check (a progress bar while it runs), then the
+     * published version with Update, the download's progress, a failure, or, while the app may not
+     * install packages, the way to that permission.
+     */
+    static void update(zv0 c, Context context) {
+        Object slot = c.L();
+        if (slot == w00.a) {
+            slot = new UpdateModel(context);
+            c.i0(slot);
+        }
+        UpdateModel model = (UpdateModel) slot;
+        UpdateChecker checker = model.checker;
+        UpdateState state = (UpdateState) model.collector.state.getValue();
+        StringPreference server = UpdateChecker.serverPref;
+        textRow(c, R.string.update_server_title, pref(c, context, server.key, server.defaultValue));
+        MainScreenContent.button(c, R.string.update_check_action, true, () -> checker.submit(new ActionChannel.Check(context)));
+        new SettingsPanelContent(model.collector.state, 29).B(c, 0);
+        if (state.disabled) {
+            c.Z(0x5E50);
+            CzMaterial.button((ou0) () -> {
+                context.startActivity(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                        Uri.parse("package:" + context.getPackageName())));
+                return new ActionDispatcher(checker, 4).run();
+            }, null, true, new ActionLabelRenderer(20), c);
+            c.q(false);
+        }
+        c.Z(0x5E51 + state.status.ordinal());
+        if (state.status == UpdateStatus.UPDATE_AVAILABLE) {
+            new SettingsPanelContent(model.collector.state, 28).B(c, 0);
+            MainScreenContent.row(c, () -> {
+                CzMaterial.button((ou0) () -> {
+                    checker.submit(new ActionChannel.Download(context));
+                    return pq3.a;
+                }, null, true, new ActionLabelRenderer(17), c);
+                CzMaterial.button(new ActionDispatcher(checker, 2), null, true, new ActionLabelRenderer(19), c);
+            });
+        } else if (state.status == UpdateStatus.DOWNLOADING) {
+            MainScreenContent.text(c, TaskLauncher.formatSize(state.progress) + " / " + TaskLauncher.formatSize(state.progressTotal));
+            CzMaterial.button(new ActionDispatcher(checker, 13), null, true, new ActionLabelRenderer(19), c);
+        } else if (state.status == UpdateStatus.CHECK_FAILED || state.status == UpdateStatus.DOWNLOAD_FAILED) {
+            text(c, state.status == UpdateStatus.CHECK_FAILED ? R.string.update_check_failed : R.string.update_download_failed);
+        }
+        c.q(false);
+    }
+
+    /** The activity's UpdateChecker (SwitchFunction 10 builds it) and its collected state, while the section is shown. */
+    static final class UpdateModel implements CzRememberObserver {
+        final UpdateChecker checker;
+        final FlowStateCollector collector;
+
+        @SuppressWarnings("unchecked")
+        UpdateModel(Context context) {
+            ClientHost host = new ClientHost();
+            host.store.set(AppDataStore.from(context));
+            checker = new ViewModelProvider((ViewModelStoreOwner) context, new ViewModelProvider.Factory() {
+                @Override
+                public <T extends ViewModel> T create(Class<T> type) {
+                    return type.cast(new SwitchFunction(10).invoke(host));
+                }
+            }).get(UpdateChecker.class);
+            collector = new FlowStateCollector((StateFlow<Object>) (StateFlow<?>) checker.getState());
+        }
+
+        @Override
+        public void onRemembered() {
+            collector.onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            collector.onForgotten();
         }
     }
 

@@ -22,6 +22,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import io.ktor.utils.io.jvm.javaio.copyTo
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.update
@@ -39,6 +40,12 @@ import kotlin.time.toDuration
  * Also marks all matching stored connections as inactive on request.
  */
 class UpdateChecker(x: DataStore) : AbstractCacheRepository2(x) {
+
+    companion object {
+        /** Where the version file and the APKs are published: scheme, host and port. */
+        @JvmField
+        val serverPref = StringPreference("pref_update_server", "https://downloads.example")
+    }
 
     override fun load(): UpdateState {
         return UpdateState(false, false, false, UpdateStatus.UNKNOWN, "", 0L, 0L, "")
@@ -68,7 +75,7 @@ class UpdateChecker(x: DataStore) : AbstractCacheRepository2(x) {
                 val context = event.context
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O ||
                     context.packageManager.canRequestPackageInstalls()) {
-                    viewModelScope.launch(Dispatchers.IO) { checkForUpdate() }
+                    viewModelScope.launch(Dispatchers.IO, block = StateMachineLambda(this, null, 18) as suspend CoroutineScope.() -> Unit)
                 } else {
                     submit(ActionChannel.Disable(true))
                 }
@@ -99,7 +106,7 @@ class UpdateChecker(x: DataStore) : AbstractCacheRepository2(x) {
         var version = ""
         // The client is not kept, so a running check cannot be cancelled.
         val client = HttpClient(OkHttp) { install(HttpTimeout) }
-        client.prepareGet("https://downloads.example/apk_downloads/screencaster-version.txt") {
+        client.prepareGet("${serverPref.read(store)}/apk_downloads/screencaster-version.txt") {
             val t = 1.toDuration(DurationUnit.MINUTES).inWholeMilliseconds
             timeout {
                 requestTimeoutMillis = t
@@ -130,7 +137,7 @@ class UpdateChecker(x: DataStore) : AbstractCacheRepository2(x) {
         }
 
         val fileName = "screencaster-${_state.value.version}-web.apk"
-        val downloadUrl = "https://downloads.example/apk_downloads/$fileName"
+        val downloadUrl = "${serverPref.read(store)}/apk_downloads/$fileName"
         val file = File(cacheDir, fileName)
         if (file.canonicalFile.parentFile != cacheDir.canonicalFile) {
             _state.update { it.copy(status = status) }

@@ -20,9 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import server.UpdateServer;
 import unnamed.PermissionStrings;
 import unnamed.StopBroadcastEvent;
 
@@ -30,13 +35,13 @@ import unnamed.StopBroadcastEvent;
  * The README's start: Robolectric, the host, creates the app's Application from its manifest and
  * runs its onCreate, opens MainActivity, starts and binds StreamerService and sends it an action,
  * as Android would; this prints what that did: the main screen's views, each settings screen its
- * menu opens, and the service's notification. It is an example, not a test (`mvn test` leaves it
+ * menu opens, an update check against the update server stand-in, and the service's notification. It is an example, not a test (`mvn test` leaves it
  * out; `mvn test -Dtest=Start` runs it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void start() {
+    public void start() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName() + ", initialized: " + app.initialized);
         System.out.println("Database store open: " + (PermissionStrings.boxStore != null));
@@ -69,6 +74,9 @@ public class Start {
             label.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("Opened " + item + ": " + texts(root, new ArrayList<>()));
+            if (item.equals("Help and support")) {
+                checkForUpdate(app, root);
+            }
             activity.get().getOnBackPressedDispatcher().onBackPressed();
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -81,6 +89,28 @@ public class Start {
         activity.pause().stop().destroy();
         service.destroy();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The update check against the update server stand-in, serving version 1.1.6 from this
+     * machine: its address goes into the update server setting, the app may install packages.
+     */
+    private static void checkForUpdate(App app, View root) throws Exception {
+        File published = Files.createTempDirectory("updates").toFile();
+        Files.writeString(new File(published, "screencaster-version.txt").toPath(), "1.1.6");
+        HttpServer server = UpdateServer.start(published, 0);
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        View label = find(root, "Update server (scheme, host and port)");
+        ViewGroup field = (ViewGroup) label.getParent();
+        ((TextView) field.getChildAt(field.getChildCount() - 1)).setText("http://127.0.0.1:" + server.getAddress().getPort());
+        View check = find(root, "Check for updates");
+        ((View) check.getParent()).performClick();
+        for (int i = 0; i < 500 && find(root, "Version 1.1.6 is available") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        System.out.println("Checked for updates at " + server.getAddress() + ": " + texts(root, new ArrayList<>()));
+        server.stop(0);
     }
 
     /** The shown views with text: class, text and whether it is enabled. */
