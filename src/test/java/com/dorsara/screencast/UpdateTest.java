@@ -1,0 +1,125 @@
+package com.dorsara.screencast;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import server.UpdateServer;
+import unnamed.UpdateChecker;
+
+/** J20: Help and support checks the update server, shows the published version, downloads it and starts the installer. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof EditText ? text.contentEquals(((EditText) view).getHint())
+                : view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits (up to 20 s) for text to show, running the main looper meanwhile. */
+    private static View await(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            View view = find(root, text);
+            if (view != null) {
+                return view;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("not shown: " + text);
+    }
+
+    private static void click(View root, String text) throws InterruptedException {
+        View view = await(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void checkDownloadAndInstall() throws Exception {
+        File published = folder.newFolder();
+        Files.writeString(new File(published, "screencaster-version.txt").toPath(), "1.1.6\n");
+        byte[] apk = new byte[300000];
+        for (int i = 0; i < apk.length; i++) {
+            apk[i] = (byte) i;
+        }
+        Files.write(new File(published, "screencaster-1.1.6-web.apk").toPath(), apk);
+        HttpServer server = UpdateServer.start(published, 0);
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = activity.get().getWindow().getDecorView();
+        click(root, "Help and support");
+        View label = await(root, "Update server (scheme, host and port)");
+        ((EditText) ((ViewGroup) label.getParent()).getChildAt(((ViewGroup) label.getParent()).getChildCount() - 1))
+                .setText("http://127.0.0.1:" + server.getAddress().getPort());
+
+        click(root, "Check for updates");
+        click(root, "Open app settings");
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(activity.get()).getNextStartedActivity().getAction());
+
+        shadowOf(activity.get().getPackageManager()).setCanRequestPackageInstalls(true);
+        click(root, "Check for updates");
+        await(root, "Version 1.1.6 is available");
+        click(root, "Update");
+        Intent install = null;
+        for (int i = 0; i < 1000 && install == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            install = shadowOf(activity.get()).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertNotNull(install);
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("com.example.screencaster.web.provider", install.getData().getAuthority());
+        File downloaded = new File(activity.get().getCacheDir(), "screencaster-1.1.6-web.apk");
+        assertArrayEquals(apk, Files.readAllBytes(downloaded.toPath()));
+        UpdateChecker checker = new ViewModelProvider(activity.get()).get(UpdateChecker.class);
+        assertEquals(apk.length, checker.getState().getValue().progress);
+
+        server.stop(0);
+        click(root, "Check for updates");
+        await(root, "Could not check for updates");
+    }
+}
