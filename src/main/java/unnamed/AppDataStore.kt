@@ -11,6 +11,13 @@ import java.io.File
 class AppDataStore(@JvmField val settings: SettingsSource) {
 
     companion object {
+        /**
+         * The licence server's base address (scheme, host and port) that LicenseClient posts to;
+         * by default the app's own server.
+         */
+        @JvmField
+        val licenseServer = StringPreference("license_server", "https://license-server.example")
+
         @Volatile
         private var shared: SettingsSource? = null
 

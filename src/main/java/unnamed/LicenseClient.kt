@@ -18,6 +18,10 @@ class LicenseClient : me, et3 {
     @JvmField
     var delegate: Any? = null
 
+    /** The licence server's base address (AppDataStore.licenseServer): scheme, host and port. */
+    @JvmField
+    var server: String = AppDataStore.licenseServer.defaultValue
+
     /**
      * Variant 7 stores a t31 built from an engine and its config; `postJson` needs this. Every
      * other variant stores a br1 holding two pt3 trackers, which `calculateVelocity` needs.
@@ -479,10 +483,10 @@ class LicenseClient : me, et3 {
 
     fun composeUrl(host: String?, path: String): pr3 {
         val builder = yp3()
-        val protocol = aq3.k
-        builder.d = protocol
-        // A null or empty host falls back to the default server.
-        builder.a = if (host == null || host.length == 0) "license-server.example" else host
+        // Scheme, host and port come from the licence server setting; a null or empty host keeps
+        // the setting's host.
+        builder.takeFrom(server)
+        builder.a = if (host == null || host.length == 0) builder.a else host
         val segments = og.c0(arrayOf(path))
         val size = builder.h.size
         // Avoid an empty segment where the existing path and the new segments meet.

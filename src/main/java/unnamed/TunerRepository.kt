@@ -18,7 +18,7 @@ class TunerRepository {
     @JvmField
     val tunerApi = LicenseClient(7)
 
-    suspend fun registerTuner(tunerId: String, checkTag: String, appVersion: String): LicenseResponse {
+    suspend fun registerTuner(tunerId: String, checkTag: String, host: String): LicenseResponse {
         // An empty checkTag gets a fresh uppercase UUID as the device id.
         val deviceId = if (checkTag.isEmpty()) {
             UUID.randomUUID().toString().uppercase(Locale.ROOT)
@@ -28,7 +28,7 @@ class TunerRepository {
         logDebug()
         val hardwareInfo = "${Build.MANUFACTURER} ${Build.MODEL}"
         logDebug()
-        val result = suspendCoroutineUninterceptedOrReturn<LicenseResponse> { tunerApi.activate(tunerId, deviceId, appVersion, hardwareInfo, "screencaster", Cont.adapt(it)) }
+        val result = suspendCoroutineUninterceptedOrReturn<LicenseResponse> { tunerApi.activate(tunerId, deviceId, host, hardwareInfo, "screencaster", Cont.adapt(it)) }
         logDebug()
 
         if (result is LicenseSuccess) {
