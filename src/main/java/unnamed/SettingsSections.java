@@ -13,8 +13,13 @@ import com.softvelum.larixscreencaster.web.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -37,8 +42,7 @@ final class SettingsSections {
                 connections(c, context);
                 break;
             case 1:
-                // Remote management: the promo only; no licence is activated from here.
-                text(c, R.string.tuner_promo);
+                tuner(c, context);
                 break;
             case 2:
                 // The first-commit projection screen: its top bar (title, back) around projection().
@@ -109,6 +113,101 @@ final class SettingsSections {
             MainScreenContent.text(c, "+");
             return pq3.a;
         }, c);
+    }
+
+    /** The Activate and Disable labels (ActionLabelRenderer 24 and 27). */
+    static final jz activateLabel = new jz(0x5E48, new ActionLabelRenderer(24), false);
+    static final jz disableLabel = new jz(0x5E49, new ActionLabelRenderer(27), false);
+
+    /**
+     * Remote management: without a stored licence a key field and Activate, with one Disable; then
+     * the last result's message and the promo link. Activate and Disable ask the licence server
+     * that the licence server setting names.
+     */
+    static void tuner(zv0 c, Context context) {
+        Object slot = c.L();
+        if (slot == w00.a) {
+            slot = new TunerModel(context);
+            c.i0(slot);
+        }
+        TunerModel tuner = (TunerModel) slot;
+        if (tuner.stored.getValue() == null) {
+            c.Z(0x5E40);
+            CzMaterial.textField(tuner.key.getValue(), (zu0) value -> {
+                tuner.key.setValue(value);
+                return pq3.a;
+            }, null, true, false, null, null, true, 1, false, c);
+            CzMaterial.button((ou0) () -> {
+                tuner.activate();
+                return pq3.a;
+            }, null, true, activateLabel, c);
+            c.q(false);
+        } else {
+            c.Z(0x5E41);
+            CzMaterial.button((ou0) () -> {
+                tuner.disable();
+                return pq3.a;
+            }, null, true, disableLabel, c);
+            c.q(false);
+        }
+        Object message = tuner.message.getValue();
+        if (message != null) {
+            c.Z(0x5E42);
+            MainScreenContent.text(c, ComposeHelpersKt.errorMessage((AbstractEntryBase) message, c));
+            c.q(false);
+        }
+        CompatUtils.TunerPromo(0, c);
+    }
+
+    /** The tuner repository, the key typed, the stored licence and the last result's message (an EntryLabel). */
+    static final class TunerModel implements CzRememberObserver {
+        final CoroutineScope scope = CoroutineScopeKt.MainScope();
+        final TunerRepository repository = (TunerRepository) new ValueProvider(1).invoke();
+        final CzState key = new CzState("");
+        final CzState stored = new CzState(repository.findActiveTuner());
+        final CzState message = new CzState(null);
+
+        /** Reads the licence server setting as the page opens (a small file; blocks until read). */
+        TunerModel(Context context) {
+            try {
+                repository.tunerApi.server = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (s, cont) -> AppDataStore.licenseServer.read(AppDataStore.from(context), cont));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+
+        /** Activates the key on a new device id at the default host; the server's answer gives the message. */
+        void activate() {
+            Deferred<Object> call = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, cont) -> repository.registerTuner((String) key.getValue(), "", "", cont));
+            call.invokeOnCompletion(error -> {
+                Object result = error == null ? call.getCompleted() : null;
+                message.setValue(result instanceof LicenseSuccess ? EntryLabel.TunerActivateSuccess.INSTANCE
+                        : result instanceof LicenseFailure ? new EntryLabel.TunerError(((LicenseFailure) result).reason)
+                        : EntryLabel.TunerUnknownError.INSTANCE);
+                stored.setValue(repository.findActiveTuner());
+                return Unit.INSTANCE;
+            });
+        }
+
+        /** Deletes the stored licence and tells the server (a forced deactivation). */
+        void disable() {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, cont) -> repository.deactivateTuner(true, cont)).invokeOnCompletion(error -> {
+                stored.setValue(repository.findActiveTuner());
+                return Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
     }
 
     /** Screen capture: rotation and frame rate; a low-battery note while power saving is on. */

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorsara.screencast.entity.Connection;
@@ -23,6 +24,12 @@ import org.robolectric.android.controller.ServiceController;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import licenseserver.LicenseServer;
+import unnamed.AppDataStore;
 import unnamed.PermissionStrings;
 import unnamed.StopBroadcastEvent;
 
@@ -30,14 +37,22 @@ import unnamed.StopBroadcastEvent;
  * The README's start: Robolectric, the host, creates the app's Application from its manifest and
  * runs its onCreate, opens MainActivity, starts and binds StreamerService and sends it an action,
  * as Android would; this prints what that did: the main screen's views, each settings screen its
- * menu opens, and the service's notification. It is an example, not a test (`mvn test` leaves it
+ * menu opens, a licence key activated on the Remote management screen (the licence server setting
+ * points at the licence-server stand-in, which refuses it), and the service's notification. It is an example, not a test (`mvn test` leaves it
  * out; `mvn test -Dtest=Start` runs it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void start() {
+    public void start() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
+        LicenseServer licenseServer = LicenseServer.start();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(
+                AppDataStore.from(app).settings.store, (prefs, c) -> {
+                    prefs.set(AppDataStore.licenseServer.key, licenseServer.address());
+                    return Unit.INSTANCE;
+                }, cont));
+        System.out.println("Licence server setting: " + licenseServer.address() + " (the stand-in)");
         System.out.println("Application: " + app.getClass().getName() + ", initialized: " + app.initialized);
         System.out.println("Database store open: " + (PermissionStrings.boxStore != null));
         System.out.println("Connections stored: " + PermissionStrings.boxStore.boxFor(Connection.class).count(0));
@@ -69,6 +84,17 @@ public class Start {
             label.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("Opened " + item + ": " + texts(root, new ArrayList<>()));
+            if (item.equals("Remote management")) {
+                // A key entered and Activate: the licence-server stand-in refuses it, and the screen says so.
+                field(root).setText("KEY-1234");
+                ((View) find(root, "Activate").getParent()).performClick();
+                for (int i = 0; i < 500 && !texts(root, new ArrayList<>()).toString().contains("error"); i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(20);
+                }
+                System.out.println("Activated KEY-1234: " + texts(root, new ArrayList<>()));
+                System.out.println("Licence server stand-in received: " + licenseServer.requests);
+            }
             activity.get().getOnBackPressedDispatcher().onBackPressed();
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -81,6 +107,21 @@ public class Start {
         activity.pause().stop().destroy();
         service.destroy();
         shadowOf(Looper.getMainLooper()).idle();
+        licenseServer.close();
+    }
+
+    /** The first text field shown. */
+    private static EditText field(View view) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The shown views with text: class, text and whether it is enabled. */
