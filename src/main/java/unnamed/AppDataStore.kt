@@ -11,6 +11,17 @@ import java.io.File
 class AppDataStore(@JvmField val settings: SettingsSource) {
 
     companion object {
+        /**
+         * The licence server's base address (scheme, host and port) that LicenseClient posts to;
+         * by default the app's own server.
+         */
+        @JvmField
+        val licenseServer = StringPreference("license_server", "https://license-server.example")
+
+        /** Where the update check finds the version file and the APKs: scheme, host and port. */
+        @JvmField
+        val updateServer = StringPreference("update_server", "https://downloads.example")
+
         @Volatile
         private var shared: SettingsSource? = null
 

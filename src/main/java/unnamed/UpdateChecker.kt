@@ -41,12 +41,6 @@ import kotlin.time.toDuration
  */
 class UpdateChecker(x: DataStore) : AbstractCacheRepository2(x) {
 
-    companion object {
-        /** Where the version file and the APKs are published: scheme, host and port. */
-        @JvmField
-        val serverPref = StringPreference("pref_update_server", "https://downloads.example")
-    }
-
     override fun load(): UpdateState {
         return UpdateState(false, false, false, UpdateStatus.UNKNOWN, "", 0L, 0L, "")
     }
@@ -106,7 +100,7 @@ class UpdateChecker(x: DataStore) : AbstractCacheRepository2(x) {
         var version = ""
         // The client is not kept, so a running check cannot be cancelled.
         val client = HttpClient(OkHttp) { install(HttpTimeout) }
-        client.prepareGet("${serverPref.read(store)}/apk_downloads/screencaster-version.txt") {
+        client.prepareGet("${DataStore.updateServer.read(store)}/apk_downloads/screencaster-version.txt") {
             val t = 1.toDuration(DurationUnit.MINUTES).inWholeMilliseconds
             timeout {
                 requestTimeoutMillis = t
@@ -137,7 +131,7 @@ class UpdateChecker(x: DataStore) : AbstractCacheRepository2(x) {
         }
 
         val fileName = "screencaster-${_state.value.version}-web.apk"
-        val downloadUrl = "${serverPref.read(store)}/apk_downloads/$fileName"
+        val downloadUrl = "${DataStore.updateServer.read(store)}/apk_downloads/$fileName"
         val file = File(cacheDir, fileName)
         if (file.canonicalFile.parentFile != cacheDir.canonicalFile) {
             _state.update { it.copy(status = status) }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorsara.screencast.entity.Connection;
@@ -27,7 +28,13 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import server.LicenseServer;
 import server.UpdateServer;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.AppDataStore;
 import unnamed.PermissionStrings;
 import unnamed.StopBroadcastEvent;
 
@@ -36,6 +43,8 @@ import unnamed.StopBroadcastEvent;
  * runs its onCreate, opens MainActivity, starts and binds StreamerService and sends it an action,
  * as Android would; this prints what that did: the main screen's views, each settings screen its
  * menu opens, an update check against the update server stand-in, and the service's notification. It is an example, not a test (`mvn test` leaves it
+ * menu opens, a licence key activated on the Remote management screen (the licence server setting
+ * points at the licence-server stand-in, which refuses it), and the service's notification. It is an example, not a test (`mvn test` leaves it
  * out; `mvn test -Dtest=Start` runs it).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +52,19 @@ public class Start {
     @Test
     public void start() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
+        LicenseServer licenseServer = LicenseServer.start();
+        File published = Files.createTempDirectory("updates").toFile();
+        Files.writeString(new File(published, "screencaster-version.txt").toPath(), "1.1.6");
+        HttpServer updateServer = UpdateServer.start(published, 0);
+        String updateAddress = "http://127.0.0.1:" + updateServer.getAddress().getPort();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(
+                AppDataStore.from(app).settings.store, (prefs, c) -> {
+                    prefs.set(AppDataStore.licenseServer.key, licenseServer.address());
+                    prefs.set(AppDataStore.updateServer.key, updateAddress);
+                    return Unit.INSTANCE;
+                }, cont));
+        System.out.println("Licence server setting: " + licenseServer.address() + " (the stand-in)");
+        System.out.println("Update server setting: " + updateAddress + " (the stand-in)");
         System.out.println("Application: " + app.getClass().getName() + ", initialized: " + app.initialized);
         System.out.println("Database store open: " + (PermissionStrings.boxStore != null));
         System.out.println("Connections stored: " + PermissionStrings.boxStore.boxFor(Connection.class).count(0));
@@ -77,6 +99,17 @@ public class Start {
             if (item.equals("Help and support")) {
                 checkForUpdate(app, root);
             }
+            if (item.equals("Remote management")) {
+                // A key entered and Activate: the licence-server stand-in refuses it, and the screen says so.
+                field(root).setText("KEY-1234");
+                ((View) find(root, "Activate").getParent()).performClick();
+                for (int i = 0; i < 500 && !texts(root, new ArrayList<>()).toString().contains("error"); i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(20);
+                }
+                System.out.println("Activated KEY-1234: " + texts(root, new ArrayList<>()));
+                System.out.println("Licence server stand-in received: " + licenseServer.requests);
+            }
             activity.get().getOnBackPressedDispatcher().onBackPressed();
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -89,28 +122,37 @@ public class Start {
         activity.pause().stop().destroy();
         service.destroy();
         shadowOf(Looper.getMainLooper()).idle();
+        licenseServer.close();
+        updateServer.stop(0);
+    }
+
+    /** The first text field shown. */
+    private static EditText field(View view) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /**
      * The update check against the update server stand-in, serving version 1.1.6 from this
-     * machine: its address goes into the update server setting, the app may install packages.
+     * machine (the update server setting names it), once the app may install packages.
      */
     private static void checkForUpdate(App app, View root) throws Exception {
-        File published = Files.createTempDirectory("updates").toFile();
-        Files.writeString(new File(published, "screencaster-version.txt").toPath(), "1.1.6");
-        HttpServer server = UpdateServer.start(published, 0);
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-        View label = find(root, "Update server (scheme, host and port)");
-        ViewGroup field = (ViewGroup) label.getParent();
-        ((TextView) field.getChildAt(field.getChildCount() - 1)).setText("http://127.0.0.1:" + server.getAddress().getPort());
         View check = find(root, "Check for updates");
         ((View) check.getParent()).performClick();
         for (int i = 0; i < 500 && find(root, "Version 1.1.6 is available") == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        System.out.println("Checked for updates at " + server.getAddress() + ": " + texts(root, new ArrayList<>()));
-        server.stop(0);
+        System.out.println("Checked for updates: " + texts(root, new ArrayList<>()));
     }
 
     /** The shown views with text: class, text and whether it is enabled. */

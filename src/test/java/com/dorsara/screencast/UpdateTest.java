@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.sun.net.httpserver.HttpServer;
@@ -23,12 +24,17 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import server.UpdateServer;
+import unnamed.AppDataStore;
 import unnamed.UpdateChecker;
 
 /** J20: Help and support checks the update server, shows the published version, downloads it and starts the installer. */
@@ -88,12 +94,14 @@ public class UpdateTest {
         }
         Files.write(new File(published, "screencaster-1.1.6-web.apk").toPath(), apk);
         HttpServer server = UpdateServer.start(published, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(
+                AppDataStore.from(RuntimeEnvironment.getApplication()).settings.store, (prefs, c) -> {
+                    prefs.set(AppDataStore.updateServer.key, "http://127.0.0.1:" + server.getAddress().getPort());
+                    return Unit.INSTANCE;
+                }, cont));
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         View root = activity.get().getWindow().getDecorView();
         click(root, "Help and support");
-        View label = await(root, "Update server (scheme, host and port)");
-        ((EditText) ((ViewGroup) label.getParent()).getChildAt(((ViewGroup) label.getParent()).getChildCount() - 1))
-                .setText("http://127.0.0.1:" + server.getAddress().getPort());
 
         click(root, "Check for updates");
         click(root, "Open app settings");
