@@ -26,8 +26,8 @@ import org.json.JSONObject;
  * Senders report their state through send(), which hands it to the listener on the callback
  * handler's thread; reports of a connection that is no longer kept are dropped. Calls that add or
  * release connections are made while holding this object's lock. SRT and RIST sessions send
- * through the native sender, WHIP sessions through the native WebRTC worker; the RTMP client is
- * not in the build yet, so such connections report a failure.
+ * through the native sender, WHIP sessions through the native WebRTC worker, RTMP connections on
+ * socket channels served by the network thread.
  */
 public final class ConnectionManager {
     /** Receives the state reports of the connections. */
@@ -136,12 +136,21 @@ public final class ConnectionManager {
         return id;
     }
 
-    /** Adds an RTMP connection and returns its id. */
+    /**
+     * Adds an RTMP connection and returns its id. The network thread opens its socket channel and
+     * sends it the frames of streamBuffer.
+     */
     public int addConnection(ConnectionConfig2 config) {
         int id = newId();
         Log.d("ConnectionManager", "add RTMP connection " + id + ": " + config.url + ", auth " + config.auth);
-        // The RTMP client joins with the streaming job.
-        fail(id, 4, "RTMP client is not available");
+        try {
+            startNetworkThread();
+        } catch (IOException e) {
+            fail(id, 4, "network thread: " + e);
+            return id;
+        }
+        connections.put(id, new RtmpConnection(id, this, config));
+        selector.wakeup();
         return id;
     }
 
