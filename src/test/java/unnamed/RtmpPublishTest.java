@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.media.MediaCodec;
 import android.os.Looper;
 
+import java.io.DataInputStream;
 import java.io.File;
+import java.net.InetAddress;
+import java.net.Socket;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -25,7 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J6/J7 RTMP: a connection added to the ConnectionManager publishes the main buffer's AVC and AAC
  * frames to Debian's ffmpeg listening as an RTMP server, whose FLV then holds both tracks;
- * stopping the server and a closed port end connections with status 2 (connection failed).
+ * stopping the server and a closed port end connections with status 2 (connection failed), a
+ * refused connect with status 3 and the server's description, a silent server with status 5.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RtmpPublishTest {
@@ -96,6 +101,39 @@ public class RtmpPublishTest {
             manager.shutdown();
             server.destroy();
             flv.delete();
+        }
+    }
+
+    @Test
+    public void refusalAndSilenceEndTheConnection() throws Exception {
+        ConnectionManager manager = new ConnectionManager();
+        manager.listener = (id, state, status, info) -> reports.add(id + " " + state + " " + status + " " + info);
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            String url = "rtmp://127.0.0.1:" + server.getLocalPort() + "/live/key";
+            // A server that refuses the connect asking for Adobe authentication.
+            int refused = manager.addConnection(config(url));
+            try (Socket client = server.accept()) {
+                DataInputStream input = new DataInputStream(client.getInputStream());
+                input.readFully(new byte[1 + 1536]);
+                client.getOutputStream().write(new byte[1 + 2 * 1536]);
+                input.readFully(new byte[1536]);
+                // AMF0: "_error", transaction 1, null, {code, description}.
+                byte[] payload = ("\2\0\6_error\0\77\360\0\0\0\0\0\0\5\3\0\4code\2\0\36NetConnection.Connect.Rejected"
+                        + "\0\13description\2\0\15authmod=adobe\0\0\11")
+                        .getBytes(StandardCharsets.ISO_8859_1);
+                client.getOutputStream().write(hex("03 000000 0000" + String.format("%02x", payload.length) + " 14 00000000"));
+                client.getOutputStream().write(payload);
+                await(refused + " DISCONNECTED 3 {\"code\":\"NetConnection.Connect.Rejected\",\"description\":\"authmod=adobe\"}");
+            }
+            // A server that accepts the socket and never answers.
+            int silent = manager.addConnection(config(url));
+            try (Socket client = server.accept()) {
+                await(silent + " INITIALIZED 1 {}");
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+                await(silent + " DISCONNECTED 5 {\"error\":\"timed out\"}");
+            }
+        } finally {
+            manager.shutdown();
         }
     }
 
