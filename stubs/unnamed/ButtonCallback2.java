@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the readable name ButtonCallback2 (a screen's callback parameter).
+// Stand-in for Compose's UriHandler under the name GroveTutorialContent gives it (onNavigate): UiService is one.
 package unnamed;
 
-public interface ButtonCallback2 extends ComposeLambda4 {
+public interface ButtonCallback2 {
+    void openUri(String uri);
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose ClipEntry internal used by SuspendLambdaTask's merged coroutine bodies; compiled but unused.
+// Stand-in for Compose's ClipEntry (what AndroidClipboard.getClip gives): its ClipData.
 package unnamed;
 
 public class ClipEntryRef {

@@ -2,6 +2,6 @@
 // (AndroidClipboard adds the suspend clip-entry reads).
 package unnamed;
 
-public interface ClipboardAccess {
+public interface ClipboardAccess extends TutorialLauncher {
     android.content.ClipboardManager getNativeClipboard();
 }

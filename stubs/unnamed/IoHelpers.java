@@ -1,12 +1,14 @@
-// Stand-in for a Ktor io helpers internal used by SuspendLambdaTask's merged coroutine bodies; compiled but unused.
+// Stand-in for helpers merged under one name in SuspendLambdaTask's coroutine bodies: isSupportedUri is the app's
+// DateConversions.isSetUri; copyToStream, a Ktor io internal, is compiled but unused.
 package unnamed;
 
 public final class IoHelpers {
     private IoHelpers() {
     }
 
+    /** The import page's paste takes a settings link only (DateConversions.isSetUri, merged here). */
     public static boolean isSupportedUri(android.net.Uri uri) {
-        return false;
+        return DateConversions.isSetUri(uri);
     }
 
     public static Object copyToStream(Object channel, Object stream, long limit, Object continuation) {

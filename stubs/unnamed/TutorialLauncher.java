@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Activity's ActivityResultLauncher under the readable name TutorialLauncher: launch(input) starts the activity.
+// Stand-in for Compose's Clipboard under the name GroveTutorialContent gives it (its paste reads it): ClipboardAccess is one.
 package unnamed;
 
-public interface TutorialLauncher extends DialogCallbacks {
+public interface TutorialLauncher {
 }

@@ -1,7 +1,6 @@
-// Stand-in for Compose's UriHandler as a library node calls it (a opens a URL): compiled but unused.
+// Stand-in for Compose's UriHandler under its obfuscated name (a opens a URL; DispatchCallable calls it): UiService is one.
 package unnamed;
 
-public class oc {
-    public void a(String url) {
-    }
+public abstract class oc {
+    public abstract void a(String url);
 }

@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 
-public final class tc2 {
+public final class tc2 implements PermissionHandle {
     public final String permission;
     private final Context context;
     private final CzState status = new CzState(Boolean.FALSE);
@@ -19,6 +19,16 @@ public final class tc2 {
         this.permission = permission;
         this.context = context;
         refresh();
+    }
+
+    @Override
+    public String getPermission() {
+        return permission;
+    }
+
+    @Override
+    public Object getStatus() {
+        return h();
     }
 
     public Object h() {

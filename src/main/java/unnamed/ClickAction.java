@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A settings panel's semantics block (kind 12): it sets no property the views show. Kind 17 is
- * GroveTutorialContent's navigate click: it runs its target.
+ * GroveTutorialContent's navigate click, DispatchCallable's kind 17: it opens the Grove web app with
+ * its link handler.
  */
 public final class ClickAction implements zu0, Producer {
     public final int kind;
@@ -25,9 +26,6 @@ public final class ClickAction implements zu0, Producer {
 
     @Override
     public Object create() {
-        if (target != null) {
-            target.invoke();
-        }
-        return pq3.a;
+        return new DispatchCallable(17, target).run();
     }
 }

@@ -943,7 +943,7 @@ fun SettingsImportDialog(
         }
         Conversions.backHandler(false, backValue as () -> Unit, composer, 0, 1)
 
-        // Progress dialog while an import or export is running.
+        // The refused link's message (SettingsPanelContent case 10: too long, or not supported).
         if (!(uiState.value as ImportUiState).importing && !(uiState.value as ImportUiState).exporting) {
             // Each branch opens its own replace group, even an empty one, so switching branches
             // swaps only that group and does not shift the slots after it.
@@ -963,7 +963,7 @@ fun SettingsImportDialog(
                 null, null,
                 StaticContent.loadingTitle,
                 null,
-                Lambdas.rememberLambda(-1471253235, StateText(uiState, 10), composer),
+                Lambdas.rememberLambda(-1471253235, SettingsPanelContent(uiState, 10), composer),
                 null, 0L, 0L, 0L, 0L, null, composer, 1597488, 0, 16300
             )
             composer.end(false)
@@ -983,7 +983,7 @@ fun SettingsImportDialog(
                 null,
                 Lambdas.rememberLambda(-475346393, CancelAction(dialogVisible, dialogValue, 0), composer),
                 null, null,
-                Lambdas.rememberLambda(-1721326844, StateText(dialogValue, 12), composer),
+                Lambdas.rememberLambda(-1721326844, SettingsPanelContent(dialogValue, 12), composer),
                 null, 0L, 0L, 0L, 0L, null, composer, 1575984, 0, 16308
             )
             composer.end(false)

@@ -4,7 +4,7 @@ import com.softvelum.larixscreencaster.web.R
 
 /**
  * Composable parts of the import screen, by kind: 7 is the link dialog's import button (hides the
- * dialog and imports the link it shows); 10 is a list row's trailing checkbox (the item's selection
+ * dialog and sends its link to the import state, ContextLoader); 10 is a list row's trailing checkbox (the item's selection
  * in the import state; a change also runs the row's onClick).
  */
 class ContentBlock private constructor(
@@ -38,7 +38,7 @@ class ContentBlock private constructor(
             val context = composer.context()
             val onClick: () -> kotlin.Unit = {
                 visible.value = false
-                state.submit(LoadRequest(context, (link.value as String).trim()))
+                ContextLoader(0, link as MutableState, state, context).run()
             }
             CzMaterial.button(onClick, null, true, { c: Any?, f: Any? -> CzTextSlot.text(text, c, f) }, composer)
         }

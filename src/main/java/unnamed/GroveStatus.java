@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Why a scanned settings-import (Grove) code was refused: the link is too long, or the code is not a supported one. */
-public final class GroveStatus {
+/**
+ * Why a settings link or QR code was refused (SettingsPanelContent case 10): the link is too long, or
+ * it is not a supported one. ImportUiState, the import page's state, is one.
+ */
+public class GroveStatus {
     public final boolean urlTooLong;
 
     public GroveStatus(boolean urlTooLong) {

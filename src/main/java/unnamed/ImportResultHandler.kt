@@ -1,11 +1,12 @@
 package unnamed
 
-import android.net.Uri
+import com.journeyapps.barcodescanner.ScanIntentResult
 import kotlin.Unit
 
-/** The picked file's activity result (kind 0): the file is imported. */
+/** The QR scanner's result (kind 0): a scanned text is imported as a typed link is; a cancelled scan does nothing. */
 class ImportResultHandler(@JvmField val kind: Int, @JvmField val state: SettingsImportState) : (Any?) -> Unit {
     override fun invoke(result: Any?) {
-        state.importFile(result as Uri?)
+        val text = (result as ScanIntentResult?)?.contents ?: return
+        state.submit(LoadRequest(state.context, text))
     }
 }

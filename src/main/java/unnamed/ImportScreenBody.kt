@@ -1,13 +1,12 @@
 package unnamed
 
 import androidx.activity.result.ActivityResultLauncher
-import com.softvelum.larixscreencaster.web.R
-import kotlin.Unit
 
 /**
- * The import screen's body: its title and explanation, and a link field whose import button hands
- * the link to the import state. The QR scanner (scanning), the camera permission and the file
- * picker (launcher, GetContent) are kept for the parts of the screen that open them.
+ * The import screen's body as SettingsImportDialog builds it: the first-commit page
+ * (GroveTutorialContent) with the values it takes under its own names: the shown picture's flag and
+ * the page state, the Grove web app's opener (the link handler), the paste (clipboard into the link
+ * dialog), the camera permission and the QR scanner's launcher.
  */
 class ImportScreenBody(
     @JvmField val scanning: MutableValue,
@@ -23,23 +22,10 @@ class ImportScreenBody(
     @JvmField val cameraPermission: Any?,
     @JvmField val launcher: ActivityResultLauncher<Any?>,
 ) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as zv0
-        val title = CzText.string(titleRes, c)
-        val body = CzText.string(bodyRes, c)
-        val importLabel = CzText.string(R.string.import_action, c)
-        val context = c.context()
-        val onLinkChange: (Any?) -> Unit = { link.value = it.toString() }
-        val onImport: () -> Unit = {
-            val text = (link.value as String).trim()
-            if (text.isNotEmpty()) state.submit(LoadRequest(context, text))
-        }
-        MainScreenContent.column(c) {
-            CzTextSlot.text(title, c, 0)
-            CzTextSlot.text(body, c, 0)
-            CzMaterial.textField(link.value, onLinkChange, null, true, false, null, null, true, 1, false, c)
-            CzMaterial.button(onImport, null, true, { cc: Any?, f: Any? -> CzTextSlot.text(importLabel, cc, f) }, c)
-        }
-        return pq3.a
-    }
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
+        GroveTutorialContent(
+            scanning as ObservableState, titleRes, bodyRes, uiState as ObservableState, null, uiService, scope, clipboard,
+            link as ObservableState, dialogVisible as ObservableState, cameraPermission as PermissionHandle,
+            DialogCallbacks { launcher.launch(it) },
+        ).invoke(padding, composer, changed)
 }

@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * The settings import screen's state: an import or export running, a summary waiting for the
- * user's confirmation, or the summary of a finished import.
+ * The settings import page's state. importing: the last text or QR code was not a settings link;
+ * exporting: the link is too long (GroveStatus.urlTooLong); either shows the refusal. Then a
+ * summary waiting for the user's confirmation, or the summary of a finished import.
  */
 data class ImportUiState(
     @JvmField val importing: Boolean = false,
@@ -11,4 +12,4 @@ data class ImportUiState(
     @JvmField val pendingSummary: ImportSummary = ImportSummary(),
     @JvmField val resultReady: Boolean = false,
     @JvmField val resultSummary: ImportSummary = ImportSummary(),
-)
+) : GroveStatus(exporting)

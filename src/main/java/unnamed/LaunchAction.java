@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Click of GroveTutorialContent's launch item: starts the activity through its launcher. The scope
- * and the offset and alpha states it also captures drive an animation whose steps are not known.
+ * Click of GroveTutorialContent's paste item (kind 2): in the page's scope, reads the clipboard into
+ * the link dialog's text when it holds a settings link, and shows the dialog (SuspendLambdaTask kind
+ * 17).
  */
 public final class LaunchAction implements Producer {
     public final TaskScope scope;
@@ -21,9 +22,7 @@ public final class LaunchAction implements Producer {
 
     @Override
     public Object create() {
-        if (launcher != null) {
-            launcher.launch(null);
-        }
+        xs.y(scope, null, null, new SuspendLambdaTask(launcher, offsetState, alphaState, (d50) null, 17), 3);
         return pq3.a;
     }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import com.softvelum.larixscreencaster.web.R;
 
 /**
- * Titles of GroveTutorialContent's menu. Only the navigate item's text (about_grove) is among the
- * app's strings; the other three titles are not known, so they draw an empty line.
+ * Titles of GroveTutorialContent's menu: the Grove web app (makes a link), the paste into the link
+ * dialog, and the QR scanner. The fourth item shows the page's picture, which nothing in this build
+ * makes; its title is not known, so it draws an empty line.
  */
 public final class MenuItems {
-    public static final MenuItemSpec NAVIGATE_ITEM = (composer, changed) -> title(CzText.string(R.string.about_grove, composer), composer);
-    public static final MenuItemSpec LAUNCH_ITEM = (composer, changed) -> title("", composer);
-    public static final MenuItemSpec PERMISSION_ITEM = (composer, changed) -> title("", composer);
+    public static final MenuItemSpec NAVIGATE_ITEM = (composer, changed) -> title(CzText.string(R.string.grove_open_app, composer), composer);
+    public static final MenuItemSpec LAUNCH_ITEM = (composer, changed) -> title(CzText.string(R.string.grove_enter_link, composer), composer);
+    public static final MenuItemSpec PERMISSION_ITEM = (composer, changed) -> title(CzText.string(R.string.grove_scan_qr, composer), composer);
     public static final MenuItemSpec LINK_ITEM = (composer, changed) -> title("", composer);
 
     private MenuItems() {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Click of GroveTutorialContent's permission item: asks for the permission through the launcher while it is not granted. */
+/**
+ * Click of GroveTutorialContent's scan item (kind 25): opens the QR scanner through the launcher
+ * once the camera permission is granted, else asks for the permission.
+ */
 public final class PermissionRequestAction implements Producer {
     public final int kind;
     public final PermissionHandle permission;
@@ -14,8 +17,10 @@ public final class PermissionRequestAction implements Producer {
 
     @Override
     public Object create() {
-        if (!PermissionStatusKt.isGranted(permission.getStatus()) && launcher != null) {
-            launcher.launch(permission.getPermission());
+        if (PermissionStatusKt.isGranted(permission.getStatus())) {
+            launcher.launch(null);
+        } else if (permission instanceof tc2) {
+            ((tc2) permission).b();
         }
         return pq3.a;
     }

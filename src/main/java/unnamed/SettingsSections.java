@@ -57,9 +57,7 @@ final class SettingsSections {
                 record(c, context);
                 break;
             case 6:
-                text(c, R.string.about_grove);
-                text(c, R.string.read_grove_description);
-                text(c, R.string.watch_grove_tutorial);
+                importPage(c, context, back);
                 break;
             default:
                 text(c, R.string.visit_docs_page);
@@ -159,6 +157,44 @@ final class SettingsSections {
         @Override
         public void onForgotten() {
             CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    /**
+     * Import settings by link: the first-commit import page (ComposeUtils.SettingsImportDialog) over
+     * its view model, kept while the page is shown; leaving the page (its back) returns to the menu.
+     */
+    static void importPage(zv0 c, Context context, Runnable back) {
+        Object slot = c.L();
+        if (slot == w00.a) {
+            slot = new ImportModel(context);
+            c.i0(slot);
+        }
+        // The page's two layout arguments (landscape split, centred image) only shape the shared
+        // link's picture; 0 keeps the plain column.
+        ComposeUtils.SettingsImportDialog(((ImportModel) slot).state, () -> {
+            back.run();
+            return kotlin.Unit.INSTANCE;
+        }, 0, 0, c, 0);
+    }
+
+    /** The import view model over the app's settings store; its scope ends when the page leaves. */
+    static final class ImportModel implements CzRememberObserver {
+        final SettingsImportState state;
+
+        ImportModel(Context context) {
+            DataStore store = new DataStore();
+            store.delegate = AppDataStore.from(context).settings.store;
+            state = new SettingsImportState(store);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope(state), null);
         }
     }
 

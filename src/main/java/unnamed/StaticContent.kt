@@ -2,7 +2,7 @@ package unnamed
 
 import com.softvelum.larixscreencaster.web.R
 
-/** The import screen's fixed composable parts: loadingTitle titles the progress dialog (the Grove header). */
+/** The import screen's fixed composable parts: loadingTitle heads the refusal dialog (the Grove header, in its icon slot). */
 object StaticContent {
     @JvmField
     val loadingTitle: dv0 = object : dv0 {

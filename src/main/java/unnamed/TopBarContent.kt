@@ -1,13 +1,12 @@
 package unnamed
 
 import android.content.Context
-import android.net.Uri
-import com.softvelum.larixscreencaster.web.R
 import kotlin.Unit
 
 /**
- * The import screen's top bar: the Grove title, a back button (closes the QR scanner first, else
- * leaves the screen) and a paste action that imports a supported link found in the clipboard.
+ * The import screen's top bar: the Grove title while no picture is shown (SettingsPanelContent case
+ * 11) and a back button (closes the picture first, else leaves the screen). The scope, clipboard
+ * and context it is handed serve the shared link's actions, which this build doesn't make.
  */
 class TopBarContent(
     @JvmField val scanning: MutableValue,
@@ -19,22 +18,13 @@ class TopBarContent(
     @JvmField val context: Context,
 ) : dv0 {
     override fun B(p1: Any?, p2: Any?): Any {
-        val composer = p1 as zv0
-        val title = CzText.string(R.string.pref_fragment_header_grove, composer)
         val back = BackAction(24, onDismiss, scanning)
-        val paste: () -> Unit = {
-            val clip = clipboard.nativeClipboard?.primaryClip
-            val text = if (clip != null && clip.itemCount > 0) clip.getItemAt(0).text?.toString()?.trim() else null
-            if (text != null && DateConversions.isSetUri(Uri.parse(text))) {
-                state.submit(LoadRequest(context, text))
-            }
-        }
         CzMaterial.topAppBar(
-            { c: Any?, f: Any? -> CzTextSlot.text(title, c, f) },
+            SettingsPanelContent(scanning, 11),
             null,
             { c: Any?, f: Any? -> CzMaterial.iconButton(back, null, true, { cc: Any?, ff: Any? -> CzTextSlot.text("\u2190", cc, ff) }, c) },
-            { s: Any?, c: Any?, f: Any? -> CzMaterial.iconButton(paste, null, true, { cc: Any?, ff: Any? -> CzTextSlot.text("\u2398", cc, ff) }, c) },
-            composer,
+            null,
+            p1,
         )
         return pq3.a
     }
