@@ -60,7 +60,7 @@ public class RtmpPublishTest {
             }
             StreamBuffer buffer = new StreamBuffer();
             manager.streamBuffer = buffer;
-            manager.connectionParams.put(ConnectionParam.FLASH_VER, "Larix/1.1.5");
+            manager.connectionParams.put(ConnectionParam.FLASH_VER, "Program/1.0");
             manager.listener = (id, state, status, info) -> reports.add(id + " " + state + " " + status);
             CipherKey video = new CipherKey();
             video.name = "video/avc";
