@@ -1,12 +1,21 @@
-// Stand-in for a name that R8 gave two Compose things: the Modifier companion (EMPTY, INSTANCE: the empty modifier tv1.a) and the Density interface (getDensity, getFontScale, read from the host view's display metrics).
+// Stand-in for a name that R8 gave two Compose things: the Modifier companion (EMPTY, INSTANCE: an empty modifier like tv1.a) and the Density interface (getDensity, getFontScale, read from the host view's display metrics).
 package unnamed;
 
 import android.content.res.Resources;
 import android.view.View;
 
 public interface Density extends Modifier2, UiModifier, LayoutModifier {
-    Density EMPTY = tv1.a;
-    Density INSTANCE = tv1.a;
+    // An empty modifier of its own, not tv1.a: tv1 is a Density, so when tv1 is initialized first
+    // this interface is initialized while tv1.a is still null.
+    Density EMPTY = new Empty();
+    Density INSTANCE = EMPTY;
+
+    /** The empty modifier as a Density. */
+    final class Empty extends CzModifier implements Density {
+        Empty() {
+            super(java.util.Collections.emptyList());
+        }
+    }
 
     default float getDensity() {
         View host = CzRuntime.host();
