@@ -20,7 +20,7 @@ object fj1 {
         val state = held
         state.launcher = kw3.x(
             androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
-            zu0 { state.refresh(); pq3.a },
+            zu0 { state.onResult(); pq3.a },
             c
         )
         state.refresh()

@@ -1,6 +1,6 @@
 // Stand-in for accompanist-permissions' MutablePermissionState under its obfuscated name: h() the status (a Boolean:
-// granted), b() launches the system request; the status is re-read from the context on each composition and after
-// each request.
+// granted), b() launches the system request, answered() tells whether a request came back; the status is re-read
+// from the context on each composition and after each request.
 package unnamed;
 
 import android.content.Context;
@@ -13,6 +13,7 @@ public final class tc2 {
     public final String permission;
     private final Context context;
     private final CzState status = new CzState(Boolean.FALSE);
+    private final CzState answered = new CzState(Boolean.FALSE);
     ActivityResultLauncher<Object> launcher;
 
     public tc2(String permission, Context context) {
@@ -30,6 +31,17 @@ public final class tc2 {
         if (launcher != null) {
             launcher.launch(permission);
         }
+    }
+
+    /** Whether the system has answered a request for this permission (accompanist's requested-before state). */
+    public boolean answered() {
+        return Boolean.TRUE.equals(answered.getValue());
+    }
+
+    /** The system's answer to a request came back. */
+    void onResult() {
+        answered.setValue(Boolean.TRUE);
+        refresh();
     }
 
     void refresh() {

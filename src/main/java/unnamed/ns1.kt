@@ -11,20 +11,19 @@ import com.softvelum.larixscreencaster.web.R
 
 /**
  * PermissionGate's body: for each permission not granted yet a StreamInfoCard (the permission's
- * system label and description) whose accept button asks for it (the microphone, notifications,
- * storage, local network). When the system will no longer ask (denied before and no rationale to
- * show), the card's button opens the app's settings instead (a request would open the gate's
- * dialog). While
- * any is missing, a button opens the app's settings page through the gate's launcher. The
- * app's UiState (active, streaming) and the resumed flag are captured but their effect here is
- * not known.
+ * system label and description) whose accept button asks for it: the microphone, notifications
+ * (Android 13 on), storage (below Android 10) and, where the system defines it, the local network.
+ * Once the system has answered a request for a permission and will no longer ask (no rationale to
+ * show), that card's button opens the app's settings instead. While any is missing, a button opens
+ * the app's settings page through the gate's launcher. The app's UiState (active, streaming), the
+ * gate's dialog flags and the resumed flag are captured but their effect here is not known.
  */
 class ns1(
     @JvmField val activityState: Any?,
     @JvmField val activity: Activity,
-    @JvmField val asked: bz1,
+    @JvmField val requestTokenB: bz1,
     @JvmField val isResumed: Boolean,
-    @JvmField val showDialog: bz1,
+    @JvmField val requestTokenA: bz1,
     @JvmField val context: Context,
     @JvmField val launcher: ActivityResultLauncher<Any?>,
     @JvmField val micIcon: tc2,
@@ -38,19 +37,15 @@ class ns1(
         required.add(micIcon)
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) required.add(notificationIcon)
         if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q) required.add(externalIcon)
-        required.add(localNetIcon)
+        if (info(localNetIcon) != null) required.add(localNetIcon)
         val missing = required.filter { !qj1.x(it.h()) }
         for (state in missing) {
             composer.Z(state.permission.hashCode())
-            val canAsk = asked.getValue() != true || activity.shouldShowRequestPermissionRationale(state.permission)
-            val info = try {
-                context.packageManager.getPermissionInfo(state.permission, 0)
-            } catch (e: PackageManager.NameNotFoundException) {
-                null
-            }
+            val canAsk = !state.answered() || activity.shouldShowRequestPermissionRationale(state.permission)
+            val info = info(state)
             StreamInfoCard(
                 ICON, info?.loadLabel(context.packageManager)?.toString() ?: state.permission.substringAfterLast('.'),
-                info?.loadDescription(context.packageManager)?.toString().orEmpty(), ou0 { request(state); pq3.a },
+                info?.loadDescription(context.packageManager)?.toString().orEmpty(), ou0 { state.b(); pq3.a },
                 canAsk, composer, 0
             )
             composer.q(false)
@@ -61,13 +56,11 @@ class ns1(
         return pq3.a
     }
 
-    private fun request(state: tc2) {
-        if (asked.getValue() == true && !activity.shouldShowRequestPermissionRationale(state.permission)) {
-            showDialog.setValue(true)
-            return
-        }
-        asked.setValue(true)
-        state.b()
+    /** The system's description of the permission, or null where the system doesn't define it. */
+    private fun info(state: tc2) = try {
+        context.packageManager.getPermissionInfo(state.permission, 0)
+    } catch (e: PackageManager.NameNotFoundException) {
+        null
     }
 
     private fun openSettings() {
