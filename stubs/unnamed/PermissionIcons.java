@@ -43,12 +43,12 @@ public final class PermissionIcons {
 
     /**
      * The app's list preference: title, summary and the selected entry's label; a tap opens a
-     * single-choice dialog whose pick is reported to onChange (see CzMaterial.choiceRow). The
+     * single-choice dialog whose pick is reported to onChange (see StateFactory.choicePreference). The
      * defaults mask is not applied; the second and fourth flags' effects are not known and stay inert.
      */
     public static void selector(Object modifier, boolean flag, Object title, boolean flag2, Object summary, Object selected,
             java.util.List values, java.util.List labels, Object onChange, Object composer, int changed, int defaults) {
-        CzMaterial.choiceRow(modifier, true, title, summary, selected, values, labels, onChange, composer);
+        StateFactory.choicePreference(modifier, flag, title, flag2, summary, selected, values, labels, onChange, composer, changed, defaults);
     }
 
     /** The app's list preference (same as selector). */

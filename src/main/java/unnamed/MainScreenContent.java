@@ -78,7 +78,12 @@ public final class MainScreenContent {
                 mainScreen(c, context, uiState, screen);
             } else {
                 c.Z(0x4D43);
-                button(c, R.string.done_action, true, () -> screen.setValue(0));
+                if (shown != 3) {
+                    // Screen capture's own top bar has the back button.
+                    c.Z(0x4D48);
+                    button(c, R.string.done_action, true, () -> screen.setValue(0));
+                    c.q(false);
+                }
                 SettingsSections.section(c, context, shown - 1, () -> screen.setValue(0));
             }
             c.q(false);

@@ -2,15 +2,19 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.PowerManager;
+import android.net.Uri;
+import android.os.Build;
 import android.provider.Settings;
 
-import androidx.datastore.preferences.core.Preferences;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.dorsara.screencast.entity.Connection;
 import com.softvelum.larixscreencaster.web.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -18,9 +22,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The settings sections the main screen's menu opens: each shows its header and its preferences,
- * bound to the settings store (the keys VideoPrefs, CodecConfig, AudioPrefs and RecorderConfig
- * name), plainly as switches, choice lists and text fields.
+ * The settings sections the main screen's menu opens: each shows its header and the app's screen
+ * for it over its view model, which stores the settings (the keys VideoPrefs, CodecConfig,
+ * AudioPrefs and RecorderConfig name).
  */
 final class SettingsSections {
     private SettingsSections() {
@@ -37,18 +41,18 @@ final class SettingsSections {
                 connections(c, context);
                 break;
             case 1:
-                // Remote management: the promo only; no licence is activated from here.
-                text(c, R.string.tuner_promo);
+                // Remote management: the first-commit promo link.
+                CompatUtils.TunerPromo(1, c);
                 break;
             case 2:
-                // The first-commit projection screen: its top bar (title, back) around projection().
-                ComposeHelpersKt.SettingsScaffold(projectionModel(c, context), (ou0) () -> {
+                // The first-commit projection screen: its top bar (title, back) around its settings.
+                ComposeHelpersKt.SettingsScaffold(viewModel(c, SettingsController.class, 8), (ou0) () -> {
                     back.run();
                     return pq3.a;
                 }, c, 0);
                 break;
             case 3:
-                video(c, context);
+                video(c);
                 break;
             case 4:
                 audio(c, context);
@@ -62,8 +66,14 @@ final class SettingsSections {
                 text(c, R.string.watch_grove_tutorial);
                 break;
             default:
-                text(c, R.string.visit_docs_page);
-                text(c, R.string.watch_video_tutorial);
+                // Help and support: the first commit's tutorial and documentation links (those of
+                // the connection editor).
+                LinkButtonKt.i(null, R.string.watch_video_tutorial, null,
+                        LinkButtonKt.O("https://www.youtube.com/watch?v=yG0nv7bJk-w"), fj3.n(c), c, 0, 0);
+                LinkButtonKt.i(null, R.string.visit_docs_page, null,
+                        LinkButtonKt.O("https://docs.vendor.example/docs/"), fj3.n(c), c, 0, 0);
+                LinkButtonKt.i(null, R.string.rist_tutorial, null,
+                        LinkButtonKt.O("https://blog.vendor.example/2020/09/rist-support.html"), fj3.n(c), c, 0, 0);
                 break;
         }
         c.q(false);
@@ -111,76 +121,57 @@ final class SettingsSections {
         }, c);
     }
 
-    /** Screen capture: rotation and frame rate; a low-battery note while power saving is on. */
-    static void projection(zv0 c, Context context) {
-        StringPreference frameRate = VideoPrefs.INSTANCE.getFrameRatePref();
-        switchRow(c, R.string.pref_rotate_summary, 0, pref(c, context, VideoPrefs.INSTANCE.getRotatePref().key,
-                VideoPrefs.INSTANCE.getRotatePref().defaultValue));
-        List<String> rates = new ArrayList<>();
-        List<String> rateLabels = new ArrayList<>();
-        rates.add("");
-        rateLabels.add(CzText.string(R.string.audio_bitrate_auto, c));
-        for (String rate : VideoPrefs.INSTANCE.getFrameRates()) {
-            rates.add(rate);
-            rateLabels.add(rate);
-        }
-        choice(c, R.string.fps_title, rates, rateLabels, pref(c, context, frameRate.key, frameRate.defaultValue));
-        PowerManager power = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-        if (power != null && power.isPowerSaveMode()) {
-            c.Z(0x5E21);
-            text(c, R.string.video_power_critical);
-            c.q(false);
-        }
+    /**
+     * A section's view model, kept in the activity's store: built as the app's wiring builds it
+     * (SwitchFunction's variant over a host holding the settings store).
+     */
+    @SuppressWarnings("unchecked")
+    static <T extends ViewModel> T viewModel(zv0 c, Class<T> type, int variant) {
+        Context context = c.context();
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <V extends ViewModel> V create(Class<V> modelClass) {
+                DataStore store = new DataStore();
+                store.delegate = AppDataStore.from(context).settings.store;
+                Object host;
+                if (variant == 8) {
+                    host = new ReceiverHost();
+                    ((ReceiverHost) host).store.set(store);
+                } else if (variant == 9) {
+                    host = new ProviderHost();
+                    ((ProviderHost) host).store.set(store);
+                } else {
+                    host = new ManagerHost();
+                    ((ManagerHost) host).store.set(store);
+                }
+                return (V) new SwitchFunction(variant).invoke(host);
+            }
+        };
+        return new ViewModelProvider((ViewModelStoreOwner) context, factory).get(type);
     }
 
-    /** The projection screen's model, kept while the screen is shown. */
-    static rj2 projectionModel(zv0 c, Context context) {
-        Object slot = c.L();
-        if (slot == w00.a) {
-            slot = new ProjectionModel(context);
-            c.i0(slot);
+    /** collectAsState: the flow's latest value as a state the screen reads, while this part is shown. */
+    @SuppressWarnings("unchecked")
+    static CzState collect(zv0 c, StateFlow<?> flow) {
+        Object collector = c.L();
+        if (collector == w00.a) {
+            collector = new FlowStateCollector((StateFlow<Object>) flow);
+            c.i0(collector);
         }
-        return ((ProjectionModel) slot).model;
+        return ((FlowStateCollector) collector).state;
     }
 
-    /** The model and the scope it is shared in; the scope ends when the screen leaves. */
-    static final class ProjectionModel implements CzRememberObserver {
-        final CoroutineScope scope = CoroutineScopeKt.MainScope();
-        final rj2 model;
-
-        ProjectionModel(Context context) {
-            model = rj2.of(AppDataStore.from(context), scope);
+    /** Video: the first-commit encoder settings screen (ComposeLambda kind 22) over its CodecCapabilitiesLoader. */
+    static void video(zv0 c) {
+        CodecCapabilitiesLoader loader = viewModel(c, CodecCapabilitiesLoader.class, 9);
+        CzState state = collect(c, loader.state);
+        Object dialog = c.L();
+        if (dialog == w00.a) {
+            dialog = new CzState(false);
+            c.i0(dialog);
         }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
+        new ComposeLambda((Object) state, (Object) loader, dialog, 22).invoke(c, 0);
     }
-
-    /** Video: size (0 = fit the screen) and bitrate mode. */
-    static void video(zv0 c, Context context) {
-        StringPreference size = VideoPrefs.INSTANCE.getSizePref();
-        List<String> sizes = new ArrayList<>();
-        List<String> sizeLabels = new ArrayList<>();
-        sizes.add("0");
-        sizeLabels.add(CzText.string(R.string.audio_bitrate_auto, c));
-        for (Integer height : VideoPrefs.INSTANCE.getResolutions()) {
-            sizes.add(String.valueOf(height));
-            sizeLabels.add(height + "p");
-        }
-        choice(c, 0, sizes, sizeLabels, pref(c, context, size.key, size.defaultValue));
-        StringPreference mode = CodecConfig.INSTANCE.getVideoBitrateMode();
-        List<String> modes = List.of("-1", "2", "1");
-        List<String> modeLabels = List.of(CzText.string(R.string.audio_bitrate_auto, c),
-                CzText.string(R.string.constant_bitrate_mode, c), CzText.string(R.string.variable_bitrate_mode, c));
-        choice(c, 0, modes, modeLabels, pref(c, context, mode.key, mode.defaultValue));
-    }
-
     /** Audio: the app's audio settings screen (ScaffoldLambda case 0) over AudioSettingsModel. */
     static void audio(zv0 c, Context context) {
         Object slot = c.L();
@@ -222,86 +213,94 @@ final class SettingsSections {
         }
     }
 
-    /** Recording: MP4 on/off, split with its duration in minutes, and the file name prefix. */
+    /** The recording screen's texts (PreferenceTitleAction 3-6, 9-11 and 15). */
+    static final jz splitTitle = new jz(-1947270713, new PreferenceTitleAction(3), false);
+    static final jz durationTitle = new jz(1016530648, new PreferenceTitleAction(4), false);
+    static final jz splitHint = new jz(-906174425, new PreferenceTitleAction(5), false);
+    static final jz prefixTitle = new jz(-1312893400, new PreferenceTitleAction(6), false);
+    static final jz reserveTitle = new jz(-1101562759, new PreferenceTitleAction(9), false);
+    static final jz reserveHint = new jz(1135829782, new PreferenceTitleAction(10), false);
+    static final jz storageTitle = new jz(-643251721, new PreferenceTitleAction(11), false);
+    static final jz mp4Title = new jz(-232510316, new PreferenceTitleAction(15), false);
+
+    /**
+     * Recording, over its SettingsActionHandler: MP4 on/off, split with its duration in minutes,
+     * the file name prefix, the reserved space, and the storage (CompatUtils' sections: the DCIM
+     * folder, or a folder chosen through the system picker, from Android 8 on; the notice when the
+     * chosen folder's access is refused).
+     */
     static void record(zv0 c, Context context) {
-        RecorderConfig config = RecorderConfig.INSTANCE;
-        switchRow(c, R.string.mp4rec_title, 0, pref(c, context, config.getMp4RecKey().key, config.getMp4RecKey().defaultValue));
-        switchRow(c, R.string.split_record_title, R.string.split_record_hint,
-                pref(c, context, config.getSplitRecord().key, config.getSplitRecord().defaultValue));
-        textRow(c, R.string.record_duration_title,
-                pref(c, context, config.getRecordDuration().key, config.getRecordDuration().defaultValue));
-        textRow(c, R.string.record_file_prefix_title,
-                pref(c, context, config.getRecordFilePrefix().key, config.getRecordFilePrefix().defaultValue));
-    }
-
-    // ---- preference rows
-
-    /** The binding of one setting, kept while this part of the screen is shown. */
-    static PreferenceBinding pref(zv0 c, Context context, Preferences.Key<?> key, Object defaultValue) {
-        c.Z(0x5E30);
-        Object slot = c.L();
-        if (slot == w00.a) {
-            slot = new PreferenceBinding(AppDataStore.from(context), key, defaultValue);
-            c.i0(slot);
+        SettingsActionHandler model = viewModel(c, SettingsActionHandler.class, 12);
+        SettingsState state = (SettingsState) collect(c, model.getStateFlow()).getValue();
+        FormatUtil.renderSwitch(null, state.mp4Enabled, null, mp4Title, null, null,
+                submit(model, value -> ToggleMp4Action.INSTANCE), c, 0, 0);
+        FormatUtil.renderSwitch(null, state.audioSplit, null, splitTitle, splitHint, null,
+                submit(model, value -> ToggleSplitAction.INSTANCE), c, 0, 0);
+        FormatUtil.numberItem(null, false, durationTitle, null, state.audioLockDurationSec,
+                submit(model, value -> new DurationAction((Integer) value)), c, 0);
+        CzMaterial.textField(state.audioLockPrefix, submit(model, value -> new PrefixAction(String.valueOf(value))),
+                null, true, false, prefixTitle, null, true, 1, false, c);
+        FormatUtil.numberItem(null, false, reserveTitle, reserveHint, state.audioLockCount,
+                submit(model, value -> new LockAction((Integer) value)), c, 0);
+        if (Build.VERSION.SDK_INT >= 26) {
+            c.Z(0x5E40);
+            CzMaterial.slot(storageTitle, null, c);
+            ActivityResultLauncher<Object> picker = Utilities.rememberLauncher(new ActivityResultContracts.OpenDocumentTree(),
+                    submit(model, uri -> uri == null ? null : new SafUriAction(context, (Uri) uri)), c);
+            boolean folder = !state.audioLockOutputUri.isEmpty();
+            // DCIM and a chosen folder exclude each other: leaving the folder forgets it, leaving
+            // DCIM picks a folder.
+            Producer toggle = producer(() -> {
+                if (folder) {
+                    model.emit(continuation -> model.writeValue(RecorderConfig.INSTANCE.getSafUri(), "", (kotlin.coroutines.Continuation) continuation));
+                } else {
+                    picker.launch(null);
+                }
+            });
+            CompatUtils.ToggleSection(producer(() -> !folder), toggle, c, 0);
+            CompatUtils.ButtonRowSection(producer(() -> folder), producer(() -> picker.launch(null)), toggle, c, 0);
+            if (state.permissionDenied) {
+                c.Z(0x5E41);
+                CompatUtils.ScaffoldBar(producer(() -> model.submit(ResetAction.INSTANCE)), c, 0);
+                c.q(false);
+            }
+            c.q(false);
         }
-        c.q(false);
-        return (PreferenceBinding) slot;
     }
 
     static void text(zv0 c, int id) {
         MainScreenContent.text(c, CzText.string(id, c));
     }
 
-    /** A switch with its title (and summary when given). */
-    static void switchRow(zv0 c, int title, int summary, PreferenceBinding binding) {
-        boolean checked = Boolean.TRUE.equals(binding.state.getValue());
-        MainScreenContent.row(c, () -> {
-            CzMaterial.switchView(checked, (zu0) value -> {
-                binding.write(value);
-                return pq3.a;
-            }, null, true, c);
-            MainScreenContent.column(c, () -> {
-                text(c, title);
-                if (summary != 0) {
-                    c.Z(0x5E31);
-                    text(c, summary);
-                    c.q(false);
-                }
-            });
+    /** A control's change callback that hands the model the action made from the new value (none for null). */
+    static zu0 submit(SettingsActionHandler model, java.util.function.Function<Object, Object> action) {
+        return value -> {
+            Object made = action.apply(value);
+            if (made != null) {
+                model.submit(made);
+            }
+            return pq3.a;
+        };
+    }
+
+    static Producer producer(java.util.function.Supplier<Object> body) {
+        return new Callback() {
+            @Override
+            public Object b() {
+                Object value = body.get();
+                return value == null ? pq3.a : value;
+            }
+        };
+    }
+
+    /** A callback as CompatUtils' sections take it (a function value). */
+    abstract static class Callback implements Producer, FunctionMarker {
+    }
+
+    static Producer producer(Runnable body) {
+        return producer(() -> {
+            body.run();
+            return null;
         });
-    }
-
-    /** A choice among values: the title, then one checkable row per value (the stored one checked). */
-    static void choice(zv0 c, int title, List<String> values, List<String> labels, PreferenceBinding binding) {
-        if (title != 0) {
-            c.Z(0x5E32);
-            text(c, title);
-            c.q(false);
-        }
-        Object current = binding.state.getValue();
-        for (int i = 0; i < values.size(); i++) {
-            String value = values.get(i);
-            String label = labels.get(i);
-            c.Z(0x5E33);
-            MainScreenContent.row(c, () -> {
-                CzMaterial.checkbox(value.equals(current), (zu0) checked -> {
-                    binding.write(value);
-                    return pq3.a;
-                }, null, true, c);
-                MainScreenContent.text(c, label);
-            });
-            c.q(false);
-        }
-    }
-
-    /** A text setting edited in a field labelled with its title. */
-    static void textRow(zv0 c, int title, PreferenceBinding binding) {
-        CzMaterial.textField(binding.state.getValue(), (zu0) value -> {
-            binding.write(value);
-            return pq3.a;
-        }, null, true, false, (dv0) (composer, changed) -> {
-            text(c, title);
-            return pq3.a;
-        }, null, true, 1, false, c);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The streaming settings screen's state as the adaptive-bitrate chooser reads it: v is the chosen mode (0 off, 1 logarithmic descend, 2 ladder ascend, 3 hybrid). */
-public final class su3 {
+/** The encoder settings screen's state as the adaptive-bitrate chooser reads it (EncoderUiState is the whole state): v is the chosen mode (0 off, 1 logarithmic descend, 2 ladder ascend, 3 hybrid). */
+public class su3 {
     public final int v;
 
     public su3(int adaptiveBitrateMode) {
