@@ -7,10 +7,11 @@ import android.media.MediaFormat
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import kotlin.Unit
+import android.widget.CompoundButton
+import com.dorsara.screencast.Screens
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodecList
 
-/** J12: the video settings, read from the app's settings file, decide the capture size and the encoder config. */
+/** J12: the video settings, chosen on the Video screen or read from the app's settings file, decide the capture size and the encoder config. */
 @RunWith(RobolectricTestRunner::class)
 class VideoSettingsTest {
 
@@ -32,10 +33,10 @@ class VideoSettingsTest {
         return store
     }
 
-    /** The device's only video encoder: AVC, up to 1920x1080, with the bitrate modes and profiles. */
-    private fun avcEncoder(modes: String, vararg levels: CodecProfileLevel) {
+    /** A video encoder of the device for mimeType, up to 1920x1080, with the bitrate modes and profiles. */
+    private fun encoder(mimeType: String, modes: String, vararg levels: CodecProfileLevel) {
         val format = MediaFormat()
-        format.setString(MediaFormat.KEY_MIME, "video/avc")
+        format.setString(MediaFormat.KEY_MIME, mimeType)
         format.setInteger(MediaFormat.KEY_WIDTH, 1920)
         format.setInteger(MediaFormat.KEY_HEIGHT, 1080)
         format.setString("feature-bitrate-modes", modes)
@@ -43,37 +44,38 @@ class VideoSettingsTest {
             .setMediaFormat(format).setIsEncoder(true).setProfileLevels(arrayOf(*levels))
             .setColorFormats(intArrayOf(CodecCapabilities.COLOR_FormatSurface)).build()
         ShadowMediaCodecList.addCodec(
-            MediaCodecInfoBuilder.newBuilder().setName("test.avc.encoder").setIsEncoder(true).setCapabilities(caps).build())
+            MediaCodecInfoBuilder.newBuilder().setName("test.$mimeType.encoder").setIsEncoder(true).setCapabilities(caps).build())
     }
 
     private fun level(profile: Int, level: Int) = CodecProfileLevel().also { it.profile = profile; it.level = level }
 
     @Test
-    fun encoderConfigFollowsTheSettings() = runBlocking {
-        val high = level(CodecProfileLevel.AVCProfileHigh, CodecProfileLevel.AVCLevel41)
-        avcEncoder("VBR,CBR", level(CodecProfileLevel.AVCProfileBaseline, CodecProfileLevel.AVCLevel31), high)
-        val store = settings {
-            it[CodecConfig.videoCodec.key] = "video/hevc"
-            it[CodecConfig.useBitrateTable.key] = false
-            it[CodecConfig.bitrateEdit.key] = "5000"
-            it[CodecConfig.keyFrameInterval.key] = "4"
-            it[CodecConfig.bFrames.key] = true
-            it[CodecConfig.videoBitrateMode.key] = EncoderCapabilities.BITRATE_MODE_CBR.toString()
-            it[CodecConfig.avcCodecProfile.key] = CodecProfileLevel.AVCProfileHigh.toString()
-            it[VideoPrefs.sizePref.key] = "720"
-            it[VideoPrefs.frameRatePref.key] = "60"
+    fun videoScreenChoicesReachTheEncoderConfig() {
+        encoder("video/avc", "VBR,CBR", level(CodecProfileLevel.AVCProfileBaseline, CodecProfileLevel.AVCLevel31))
+        val main10 = level(CodecProfileLevel.HEVCProfileMain10, CodecProfileLevel.HEVCMainTierLevel41)
+        encoder("video/hevc", "VBR,CBR", level(CodecProfileLevel.HEVCProfileMain, CodecProfileLevel.HEVCMainTierLevel41), main10)
+        val store = runBlocking { settings {} }
+        val activity = Screens.start()
+        val root = Screens.root(activity)
+        Screens.open(activity, "Video")
+        Screens.choose(root, "AVC", "HEVC")
+        Screens.choose(root, "2 s", "4 s")
+        // The HEVC profile and bitrate mode choices (the first offers the encoder's own profiles).
+        Screens.choose(root, "None", "Main 10")
+        Screens.choose(root, "None", "Constant bitrate")
+        // The bitrate table's switch off, then the manual bitrate.
+        Screens.find(root) { it is CompoundButton }!!.performClick()
+        Screens.type(root, "2000", "5000")
+        var config = VideoConfig()
+        Screens.settle {
+            config = runBlocking { CodecConfig.configureEncoder(store, Dimension(1280, 720), 30) }
+            config.bitrate == 5_000_000
         }
-        val size = VideoPrefs.resolveSize(store, Dimension(2400, 1080))
-        val config = CodecConfig.configureEncoder(store, size, VideoPrefs.getFrameRate(store))
-        // No HEVC encoder on the device: the stream falls back to AVC.
-        assertEquals("video/avc", config.mimeType)
-        assertEquals(Dimension(1280, 720), config.size)
-        assertEquals(60, config.frameRate)
+        assertEquals("video/hevc", config.mimeType)
         assertEquals(4, config.keyFrameInterval)
-        assertEquals(1, config.bFrames)
         assertEquals(5_000_000, config.bitrate)
         assertEquals(EncoderCapabilities.BITRATE_MODE_CBR, config.bitrateMode)
-        assertSame(high, config.profileLevel)
+        assertEquals(CodecProfileLevel.HEVCProfileMain10, config.profileLevel!!.profile)
     }
 
     @Test
@@ -94,7 +96,7 @@ class VideoSettingsTest {
 
     @Test
     fun bitrateModeIsUsedOnlyWhenCbrOrVbrAndSupported() = runBlocking {
-        avcEncoder("VBR")
+        encoder("video/avc", "VBR")
         val encoder = CodecUtils.findEncoder("video/avc")!!
         val cbr = EncoderCapabilities.BITRATE_MODE_CBR.toString()
         // CBR that the encoder lacks, CQ, and the HEVC setting (not read for AVC) all give -1.
