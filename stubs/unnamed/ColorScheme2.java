@@ -1,8 +1,6 @@
 // Stand-in for library top-level functions R8 merged under a readable name: b is kotlinx MutableStateFlow(value). Also the base of ArrayUtils (kotlin ArraysKt___ArraysJvmKt), with checkToIndex.
 package unnamed;
 
-import com.softvelum.larixscreencaster.web.R;
-
 public class ColorScheme2 {
     protected ColorScheme2() {
     }
@@ -25,13 +23,13 @@ public class ColorScheme2 {
     /** The connection wizard's singletons (its ComposableSingletons): column and row arrangements. */
     public static final CzAlignment iconTint = CzLayout.ARRANGE_TOP;
     public static final CzAlignment listColor = CzLayout.ARRANGE_START;
-    /** The wizard's field labels and the max-connections button faces (built by WizardFields). */
-    public static final ComposableLambda trailingIcon = WizardFields.label(R.string.connection_name);
-    public static final ComposableLambda labelColor = WizardFields.label(R.string.connection_uri);
-    public static final ComposableLambda latencyColor = WizardFields.label(R.string.latency);
+    /** The wizard's field labels (the first-commit SettingsItemContent 26, 21 and default) and the max-connections button faces (UiContentRenderer 13, 14). */
+    public static final ComposableLambda trailingIcon = new jz(0, new SettingsItemContent(26), false);
+    public static final ComposableLambda labelColor = new jz(0, new SettingsItemContent(21), false);
+    public static final ComposableLambda latencyColor = new jz(0, new SettingsItemContent(29), false);
     public static final ComposableLambda passphraseColor = WizardFields.label("passphrase");
     public static final ComposableLambda streamIdColor = WizardFields.label("streamid");
     public static final ComposableLambda bwColor = WizardFields.label("maxbw");
-    public static final ComposableLambda connectionColor = WizardFields.label("-");
-    public static final ComposableLambda maxConnColor = WizardFields.label("+");
+    public static final ComposableLambda connectionColor = new jz(0, new UiContentRenderer(13), false);
+    public static final ComposableLambda maxConnColor = new jz(0, new UiContentRenderer(14), false);
 }

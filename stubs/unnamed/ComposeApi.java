@@ -18,19 +18,21 @@ public final class ComposeApi {
         CzEffects.sideEffect(composer, effect);
     }
 
-    /** rememberCoroutineScope(): a main-thread scope remembered once, cancelled when it leaves the composition. */
+    /**
+     * rememberCoroutineScope()'s value, which its callers remember themselves: a main-thread scope,
+     * cancelled when it leaves the composition.
+     */
     public static TaskScope rememberScope(Object composer) {
-        zv0 c = (zv0) composer;
-        Object value = c.L();
-        if (!(value instanceof RememberedScope)) {
-            value = new RememberedScope();
-            c.i0(value);
-        }
-        return ((RememberedScope) value).scope;
+        return new RememberedScope();
     }
 
-    static final class RememberedScope implements CzRememberObserver {
-        final ScopeAdapter scope = new ScopeAdapter(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+    static final class RememberedScope implements TaskScope, CzRememberObserver {
+        final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
 
         @Override
         public void onRemembered() {

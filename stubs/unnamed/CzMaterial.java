@@ -239,7 +239,10 @@ public final class CzMaterial {
             input |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
         }
         if (field.getInputType() != input) {
+            // setInputType sets the text again: not an edit to report
+            field.updating = true;
             field.setInputType(input);
+            field.updating = false;
         }
         field.setMaxLines(singleLine ? 1 : (maxLines <= 0 ? Integer.MAX_VALUE : maxLines));
         c.q(true);

@@ -17,7 +17,8 @@ public final class SettingsUi {
     public static final jz hevcProfileLabel = empty();
     public static final jz hevcLevelLabel = empty();
     public static final jz footerTitle = empty();
-    public static final jz confirmButtonContent = empty();
+    /** The connection list's delete confirmation button (the first-commit label UiContentRenderer 26). */
+    public static final jz confirmButtonContent = new jz(0, new UiContentRenderer(26), false);
 
     private SettingsUi() {
     }

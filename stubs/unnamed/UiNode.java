@@ -65,7 +65,8 @@ public class UiNode {
 
     /** Makes the children of this node's view the views of the node groups directly under the group. */
     void syncChildren(CzGroup group, Context context) {
-        if (!(ensureView(context) instanceof ViewGroup)) {
+        // an AdapterView (a Spinner) makes its own children from its adapter
+        if (!(ensureView(context) instanceof ViewGroup) || view instanceof android.widget.AdapterView) {
             return;
         }
         ViewGroup parent = (ViewGroup) view;

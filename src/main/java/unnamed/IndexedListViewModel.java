@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A list screen's view model: state holds an IndexedListState. */
-public class IndexedListViewModel {
+public class IndexedListViewModel extends androidx.lifecycle.ViewModel {
     public final w73 state;
 
     public IndexedListViewModel(w73 state) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A list screen's view model: state holds a ListScreenState. */
-public class ListScreenViewModel {
+public class ListScreenViewModel extends androidx.lifecycle.ViewModel {
     public final w73 state;
 
     public ListScreenViewModel(w73 state) {

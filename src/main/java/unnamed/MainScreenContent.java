@@ -11,10 +11,12 @@ import com.dorsara.screencast.StreamerService;
 import com.dorsara.screencast.entity.Connection;
 import com.softvelum.larixscreencaster.web.R;
 
-import io.objectbox.Box;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -88,17 +90,16 @@ public final class MainScreenContent {
 
     /** collectAsState: the flow's latest value, recomposing when it changes. */
     static UiState collect(zv0 c, StateFlow<Object> flow) {
-        Object collector = c.L();
-        if (collector == w00.a) {
-            collector = new FlowStateCollector(flow);
-            c.i0(collector);
-        }
-        return (UiState) ((FlowStateCollector) collector).state.getValue();
+        return (UiState) collected(c, flow).getValue();
     }
 
     /** Status, connection list and settings menu. */
     static void mainScreen(zv0 c, Context context, UiState uiState, CzState screen) {
-        List<Connection> connections = connections();
+        // The stored connections in name order: l30's state follows the store.
+        l30 owner = PermissionStrings.boxStore == null ? null : viewModel(context, l30.class,
+                () -> new l30(PermissionStrings.boxStore.boxFor(Connection.class)));
+        CzState shown = owner == null ? new CzState(new k30(new ArrayList<>(), 0)) : collected(c, owner.state);
+        List<Connection> connections = ((k30) shown.getValue()).a;
         boolean anyActive = false;
         for (Connection connection : connections) {
             anyActive |= connection.isActive();
@@ -119,7 +120,7 @@ public final class MainScreenContent {
             new SettingsPanelContent(new CzState(!connections.isEmpty()), 13).B(c, 0);
         }
         CzMaterial.divider(null, 1f, 0L, c);
-        connectionList(c, connections);
+        connectionList(c, shown, owner);
         CzMaterial.divider(null, 1f, 0L, c);
         CzMaterial.slot(settingsTitle, null, c);
         // The first-commit settings menu (ComposeLambda case 15): a click reports its section.
@@ -142,21 +143,10 @@ public final class MainScreenContent {
         };
     }
 
-    /** The stored connections sorted by name, each with a switch that makes it active. */
-    static void connectionList(zv0 c, List<Connection> connections) {
-        Object slot = c.L();
-        if (slot == w00.a) {
-            slot = new CzState(new k30(connections, connections.size()));
-            c.i0(slot);
-        }
-        // A switch change publishes a new value here, which composes the list again.
-        CzState changes = (CzState) slot;
-        changes.getValue();
-        // The first-commit connection switch (SwitchLambda kind 1). The tree holds no limit of
-        // active connections, so every connection may be active.
-        CzState shown = new CzState(new k30(connections, connections.size()));
-        l30 owner = new l30(changes);
-        for (Connection connection : connections) {
+    /** The connections of shown (a k30), each with the first-commit switch (SwitchLambda kind 1) that makes it active. */
+    static void connectionList(zv0 c, CzState shown, l30 owner) {
+        for (Object item : ((k30) shown.getValue()).a) {
+            Connection connection = (Connection) item;
             c.Z(0x4D46);
             row(c, () -> {
                 new SwitchLambda(1, shown, owner).j(connection, c, 0);
@@ -166,17 +156,30 @@ public final class MainScreenContent {
         }
     }
 
-    static Box<Connection> connectionBox() {
-        return PermissionStrings.boxStore.boxFor(Connection.class);
+    /** collectAsState: a state that follows the flow while this part of the screen is shown. */
+    @SuppressWarnings("unchecked")
+    static CzState collected(zv0 c, Object flow) {
+        Object collector = c.L();
+        if (collector == w00.a) {
+            collector = new FlowStateCollector((StateFlow<Object>) flow);
+            c.i0(collector);
+        }
+        return ((FlowStateCollector) collector).state;
     }
 
-    static List<Connection> connections() {
-        if (PermissionStrings.boxStore == null) {
-            return new ArrayList<>();
-        }
-        List<Connection> all = connectionBox().query().build().find();
-        all.sort((a, b) -> String.valueOf(a.getName()).compareToIgnoreCase(String.valueOf(b.getName())));
-        return all;
+    /** The activity's view model of this class; create makes it the first time (the app's view model factory's part). */
+    static <T extends ViewModel> T viewModel(Context context, Class<T> type, Supplier<T> create) {
+        return new ViewModelProvider(Conversions.activity(context), factory(create)).get(type);
+    }
+
+    static ViewModelProvider.Factory factory(Supplier<? extends ViewModel> create) {
+        return new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <V extends ViewModel> V create(Class<V> modelClass) {
+                return (V) create.get();
+            }
+        };
     }
 
     // ---- plain building blocks

@@ -7,7 +7,6 @@ import android.provider.Settings;
 
 import androidx.datastore.preferences.core.Preferences;
 
-import com.dorsara.screencast.entity.Connection;
 import com.softvelum.larixscreencaster.web.R;
 
 import java.util.ArrayList;
@@ -34,7 +33,7 @@ final class SettingsSections {
         c.Z(0x5E00 + section);
         switch (section) {
             case 0:
-                connections(c, context);
+                ConnectionScreens.page(c, context);
                 break;
             case 1:
                 // Remote management: the promo only; no licence is activated from here.
@@ -67,48 +66,6 @@ final class SettingsSections {
                 break;
         }
         c.q(false);
-    }
-
-    /** Connections: each stored connection with its server address (a tap edits it), and "+" to add one. */
-    static void connections(zv0 c, Context context) {
-        Object slot = c.L();
-        if (slot == w00.a) {
-            slot = new CzState(-1L);
-            c.i0(slot);
-        }
-        CzState editing = (CzState) slot;
-        long id = (Long) editing.getValue();
-        if (id >= 0) {
-            c.Z(0x5E24);
-            ConnectionEditor.show(c, context, id, () -> editing.setValue(-1L));
-            c.q(false);
-            return;
-        }
-        List<Connection> connections = MainScreenContent.connections();
-        if (connections.isEmpty()) {
-            c.Z(0x5E25);
-            text(c, R.string.no_connections_found);
-            c.q(false);
-        }
-        for (Connection connection : connections) {
-            c.Z(0x5E20);
-            MainScreenContent.layout(c, CzLayoutPolicy.column(CzLayout.ARRANGE_TOP, k51.j),
-                    CzLayout.clickable(null, true, (ou0) () -> {
-                        editing.setValue(connection.getId());
-                        return pq3.a;
-                    }), () -> {
-                        MainScreenContent.text(c, connection.getName());
-                        MainScreenContent.text(c, connection.getUrl());
-                    });
-            c.q(false);
-        }
-        CzMaterial.button((ou0) () -> {
-            editing.setValue(0L);
-            return pq3.a;
-        }, null, true, (dv0) (composer, changed) -> {
-            MainScreenContent.text(c, "+");
-            return pq3.a;
-        }, c);
     }
 
     /** Screen capture: rotation and frame rate; a low-battery note while power saving is on. */

@@ -1,21 +1,11 @@
 package unnamed;
 
-import com.softvelum.larixscreencaster.web.R;
-
 /**
- * The connection wizard's shared pieces: the field labels (ColorScheme2's wizard singletons) and
+ * The connection wizard's shared pieces: the SRT option names' labels (ColorScheme2's wizard singletons) and
  * the credential sections ij.d (login and password) and ij.e (WHIP bearer token).
  */
 final class WizardFields {
     private WizardFields() {
-    }
-
-    /** A field label showing a string resource. */
-    static jz label(int id) {
-        return new jz(0, (dv0) (composer, changed) -> {
-            MainScreenContent.text((zv0) composer, CzText.string(id, composer));
-            return kotlin.Unit.INSTANCE;
-        }, false);
     }
 
     /** A field label showing fixed text (the SRT option names and the +/- button faces). */
@@ -26,19 +16,14 @@ final class WizardFields {
         }, false);
     }
 
-    /** Login and password for servers and CDNs that need them; the credentials error shows under them. */
+    /** Login and password for servers and CDNs that need them (the first-commit labels SettingsItemContent 27 and 28); the credentials error (SettingsPanelContent 7) shows under them. */
     static void credentials(MutableState state, ConnectionActionHandler viewModel, ThemeColors theme, Composer composer) {
         StreamState current = (StreamState) state.getValue();
         boolean valid = !(current.credentialsError instanceof ValidationError);
         field(current.username, new SwitchActionHandler(1, viewModel, ConnectionActionHandler.class, "onUsernameChange", "onUsernameChange(Ljava/lang/String;)V", 0, 4),
-                R.string.connection_login, true, theme, composer);
+                new jz(0, new SettingsItemContent(27), false), null, true, theme, composer);
         field(current.password, new SwitchActionHandler(1, viewModel, ConnectionActionHandler.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 5),
-                R.string.connection_password, valid, theme, composer);
-        if (!valid) {
-            composer.Z(0x7A01);
-            MainScreenContent.text((zv0) composer, bk1.M((FieldError) current.credentialsError, (zv0) composer));
-            composer.q(false);
-        }
+                new jz(0, new SettingsItemContent(28), false), new jz(0, new SettingsPanelContent(state, 7), false), valid, theme, composer);
     }
 
     /** The bearer token a WHIP server takes (kept in the password's place when saved). */
@@ -49,8 +34,8 @@ final class WizardFields {
                 TaskLauncher.s(), theme, true, 0, 0, null, null, composer, 0x180000, 0xC00000, 0x7C7FB8);
     }
 
-    private static void field(String value, SwitchActionHandler onChange, int label, boolean valid, ThemeColors theme, Composer composer) {
-        pi1.d(value, onChange, ModifierTransforms.c(tv1.a, 1.0f), false, false, null, label(label), null, null, !valid, null,
+    private static void field(String value, SwitchActionHandler onChange, Object label, Object supporting, boolean valid, ThemeColors theme, Composer composer) {
+        pi1.d(value, onChange, ModifierTransforms.c(tv1.a, 1.0f), false, false, null, label, null, supporting, !valid, null,
                 TaskLauncher.s(), theme, true, 0, 0, null, null, composer, 0x180000, 0xC00000, 0x7C7FB8);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The main screen's connections: a the stored connections, b how many may be active at once. */
-public final class k30 {
+public class k30 {
     public final List a;
     public final int b;
 

@@ -2,23 +2,20 @@ package unnamed;
 
 import com.dorsara.screencast.entity.Connection;
 
-import java.util.List;
+import io.objectbox.Box;
 
-/** The main screen's connection switches: makes a connection active or not, stores it and publishes the new list. */
-public class l30 {
-    public final bz1 state;
-
-    public l30(bz1 state) {
-        this.state = state;
+/**
+ * The main screen's connections view model: its state (a k30) follows the stored connections; a
+ * switch stores a connection's active flag. The recovered code holds no limit of active
+ * connections, so every connection may be active.
+ */
+public class l30 extends ConnectionHolder {
+    public l30(Box<Connection> box) {
+        super(box, Integer.MAX_VALUE);
     }
 
     public void setActive(Connection connection, boolean active) {
         connection.setActive(active);
-        if (PermissionStrings.boxStore != null) {
-            PermissionStrings.boxStore.boxFor(Connection.class).put(connection);
-        }
-        k30 current = (k30) state.getValue();
-        List list = current.a;
-        state.setValue(new k30(new java.util.ArrayList<>(list), current.b));
+        box.put(connection);
     }
 }

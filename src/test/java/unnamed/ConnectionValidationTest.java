@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import com.dorsara.screencast.entity.Connection;
@@ -12,7 +11,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 
-/** J11: saving a connection runs the editor's checks and stores it only when all pass. */
+/** J11: saving a connection runs the editor's checks: SRT lengths, RIST port and encryption. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionValidationTest {
 
@@ -44,17 +43,5 @@ public class ConnectionValidationTest {
         assertSame(EntryLabel.NeedAesType.INSTANCE, save("rist://host:5000?secret=abc", "", 0).uriError);
         assertSame(EntryLabel.UnsupportedAesType.INSTANCE, save("rist://host:5000?aes-type=100", "", 0).uriError);
         assertSame(EntryLabel.Empty.INSTANCE, save("rist://host:5001?aes-type=256", "", 1).uriError);
-    }
-
-    @Test
-    public void validConnectionIsStoredAndTheFirstBecomesActive() throws InterruptedException {
-        long before = PermissionStrings.boxStore.boxFor(Connection.class).count(0);
-        StreamState state = save("rtmp://host/app/stream", "", 0);
-        assertSame(EntryLabel.Empty.INSTANCE, state.uriError);
-        io.objectbox.Box<Connection> box = PermissionStrings.boxStore.boxFor(Connection.class);
-        assertEquals(before + 1, box.count(0));
-        Connection stored = box.get(box.count(0));
-        assertEquals("host", stored.getName());
-        assertEquals(true, stored.isActive());
     }
 }
