@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.dorsara.screencast.entity.Connection;
 import com.softvelum.larixscreencaster.web.R;
 
 import java.util.List;
@@ -35,15 +34,20 @@ final class SettingsSections {
     private SettingsSections() {
     }
 
+    /** Screen capture and the import page draw their own top bar, with the title and back. */
+    static boolean hasTopBar(int section) {
+        return section == 2 || section == 6;
+    }
+
     /** Section n of the menu; back returns to the main screen. */
     static void section(zv0 c, Context context, int section, Runnable back) {
-        if (section != 2) {
+        if (!hasTopBar(section)) {
             MainScreenContent.header(c, MainScreenContent.SECTION_TITLES[section]);
         }
         c.Z(0x5E00 + section);
         switch (section) {
             case 0:
-                connections(c, context);
+                ConnectionScreens.page(c, context);
                 break;
             case 1:
                 tuner(c, context);
@@ -80,48 +84,6 @@ final class SettingsSections {
                 break;
         }
         c.q(false);
-    }
-
-    /** Connections: each stored connection with its server address (a tap edits it), and "+" to add one. */
-    static void connections(zv0 c, Context context) {
-        Object slot = c.L();
-        if (slot == w00.a) {
-            slot = new CzState(-1L);
-            c.i0(slot);
-        }
-        CzState editing = (CzState) slot;
-        long id = (Long) editing.getValue();
-        if (id >= 0) {
-            c.Z(0x5E24);
-            ConnectionEditor.show(c, context, id, () -> editing.setValue(-1L));
-            c.q(false);
-            return;
-        }
-        List<Connection> connections = MainScreenContent.connections();
-        if (connections.isEmpty()) {
-            c.Z(0x5E25);
-            text(c, R.string.no_connections_found);
-            c.q(false);
-        }
-        for (Connection connection : connections) {
-            c.Z(0x5E20);
-            MainScreenContent.layout(c, CzLayoutPolicy.column(CzLayout.ARRANGE_TOP, k51.j),
-                    CzLayout.clickable(null, true, (ou0) () -> {
-                        editing.setValue(connection.getId());
-                        return pq3.a;
-                    }), () -> {
-                        MainScreenContent.text(c, connection.getName());
-                        MainScreenContent.text(c, connection.getUrl());
-                    });
-            c.q(false);
-        }
-        CzMaterial.button((ou0) () -> {
-            editing.setValue(0L);
-            return pq3.a;
-        }, null, true, (dv0) (composer, changed) -> {
-            MainScreenContent.text(c, "+");
-            return pq3.a;
-        }, c);
     }
 
     /** The Activate and Disable labels (ActionLabelRenderer 24 and 27). */
