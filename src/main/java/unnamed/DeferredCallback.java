@@ -56,7 +56,7 @@ public final class DeferredCallback implements Runnable {
                 // The scan is posted only when the endpoint id, the file and the publish type are
                 // all set. Otherwise the run does nothing.
                 if (rtmpEndpointId != 0 && file != null && publishType != 0) {
-                    streamerService.enqueue(new MediaScanCoroutine(streamerService, rtmpEndpointId, file, publishType, null));
+                    streamerService.post(new MediaScanCoroutine(streamerService, rtmpEndpointId, file, publishType, null));
                     break;
                 }
                 break;

@@ -40,7 +40,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.AudioEncoderThread as AudioCaptureThread
 import unnamed.ConnectionStats as ConnectionStatsEntry
 
@@ -173,6 +176,15 @@ abstract class StreamerServiceBase : ServiceBase() {
             block()
         }
         eventChannel.trySend(job)
+    }
+
+    /**
+     * Runs one of the app's Java suspend lambdas now, on the main thread, handing it a
+     * continuation of the app's own type: MediaScanCoroutine, which the recorder's state reports
+     * post here.
+     */
+    fun post(block: SuspendLambda) {
+        lifecycleScope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(Cont.adapt(it)) } }
     }
 
     /**
@@ -501,8 +513,8 @@ abstract class StreamerServiceBase : ServiceBase() {
     /**
      * The streamer is always stopped and its jobs cancelled before it is configured. A limit of 0
      * or less means no timed reconfiguration. Otherwise the streamer is reconfigured once after
-     * configuredLimit milliseconds. That job is kept in statsJob so that resetStreamer() can
-     * cancel it.
+     * configuredLimit milliseconds. That job is the start job, which StartTask replaces when the
+     * recorder's file starts, and which resetStreamer() cancels.
      */
     suspend fun configureStreamer(): Boolean {
         resetStreamer()
@@ -517,7 +529,7 @@ abstract class StreamerServiceBase : ServiceBase() {
             return true
         }
         configuredName = StreamSetup.readName(this, dataStore)
-        statsJob = lifecycleScope.launch {
+        startJob = lifecycleScope.launch {
             delay(configuredLimit)
             reconfigureStreamer()
         }
@@ -567,16 +579,34 @@ abstract class StreamerServiceBase : ServiceBase() {
     abstract fun setStreaming(streaming: Boolean)
     abstract suspend fun handleAction(action: ServiceAction)
     abstract suspend fun startStreaming()
-    open suspend fun stopCapture(doCleanup: Boolean) = releaseStreamer(this as StreamerService, doCleanup)
+
+    /**
+     * The recording ends first, and its saved file is published (post) while the streamer is
+     * still set; then the streamer is released, and the UI state shows the capture idle, as after
+     * a StopAction, whatever stopped it.
+     */
+    open suspend fun stopCapture(doCleanup: Boolean) {
+        streamer?.stop()
+        yield()
+        releaseStreamer(this as StreamerService, doCleanup)
+        uiStateFlow.update { UiState(false, false) }
+        uiState.status.value = emptyMap()
+    }
 
     /**
      * The cast throws if this service is not a StreamerService. The action list is rebuilt on
      * every update, and the stats action appears only while projection is running.
      */
-    fun updateNotification(resourceId: Int) {
+    fun updateNotification(resourceId: Int) = updateNotification(getString(resourceId))
+
+    /**
+     * The notification with this HTML text: a string resource, or the connections' status lines
+     * while the broadcast runs.
+     */
+    fun updateNotification(html: String) {
         val notificationBuilder = notificationBuilder ?: return
         val notification = notificationBuilder.notification
-        val text: SpannableString = htmlToSpannable(getString(resourceId))
+        val text: SpannableString = htmlToSpannable(html)
         notification.`when` = System.currentTimeMillis()
         // The upload icon is shown only while the UI state reports streaming.
         notification.icon = if (uiState.state.value.streaming) {

@@ -469,8 +469,13 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
                 built.videoConfig = builder.videoConfig
                 built.core?.videoConfig = built.videoConfig
             } else {
+                // A failed build hands back no streamer, and the encoder that failed reports it,
+                // as a failed encoder start does.
+                val videoFailed = videoEncoder?.codec == null
                 audioEncoder?.release()
                 videoEncoder?.release()
+                newStreamer = null
+                if (videoFailed) updateVideoStatus(CaptureState.ENCODER_FAIL) else updateAudioStatus(CaptureState.ENCODER_FAIL)
             }
         }
         streamer = newStreamer
@@ -888,6 +893,8 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
                     dispatch(StopAction.INSTANCE)
                 }
             }
+            // A recorded file was published: the screens are told.
+            ServiceAction.SAVED -> uiState.saved.value++
             is StopAction -> {
                 stopCapture(false)
                 // After a stop the service stays in the foreground with fgs false, which on API 34
@@ -898,7 +905,6 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
                 mixAudioEnabled = false
                 updateNotification(R.string.notification_idle)
             }
-            ServiceAction.SAVED -> {} // a recorded file was published: nothing in the service changes
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -1003,6 +1009,13 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
                     }
                 }
                 statusMessages[connection.id] = getString(R.string.connection_status, connection.name ?: "", stats)
+            }
+            // The lines go to the screens, and to the notification while the broadcast runs.
+            uiState.status.value = LinkedHashMap(statusMessages)
+            if (running && statusMessages.isNotEmpty()) {
+                val html = StringBuilder()
+                statusMessages.values.forEach { appendHtmlLine(html, it) }
+                updateNotification(html.toString())
             }
         }
     }

@@ -39,7 +39,9 @@ import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The host's part of a screen capture, for tests: what Robolectric lacks and a device gives.
@@ -48,6 +50,7 @@ import java.util.List;
  * Robolectric's MediaCodec shadows; an AAC encoder's output format carries its config. A video
  * encoder gives an input surface, into which the device's display composes the screen at the
  * encoder's frame rate: AVC parameter sets first, then a key frame each key frame interval.</li>
+ * A type in {@link #busy} can't be had, as when another app holds the device's encoders.</li>
  * <li>The microphone gives silence as the clock goes.</li>
  * <li>The system answers the screen-capture consent with a projection token, and runs a started
  * StreamerService: created, bound for the app's connections, started.</li>
@@ -57,6 +60,11 @@ import java.util.List;
  */
 public final class CaptureHost {
     private static final int BUFFER_SIZE = 65536;
+    /**
+     * The encoder types another app holds: creating one fails, as on a device whose encoders of
+     * that type are all in use.
+     */
+    public static final Set<String> busy = new HashSet<>();
 
     private CaptureHost() {
     }
@@ -218,6 +226,12 @@ public final class CaptureHost {
 
         @Override
         protected void __constructor__(String name, boolean nameIsType, boolean encoder) {
+            if (busy.contains(name)) {
+                throw ReflectionHelpers.callConstructor(MediaCodec.CodecException.class,
+                        ReflectionHelpers.ClassParameter.from(int.class, MediaCodec.CodecException.ERROR_INSUFFICIENT_RESOURCE),
+                        ReflectionHelpers.ClassParameter.from(int.class, 0),
+                        ReflectionHelpers.ClassParameter.from(String.class, "Failed to initialize " + name));
+            }
             super.__constructor__(name, nameIsType, encoder);
             codec = ReflectionHelpers.getField(this, "realCodec");
             this.name = nameIsType ? "host." + name : name;
