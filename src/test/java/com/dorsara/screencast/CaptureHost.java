@@ -50,7 +50,7 @@ import java.util.Set;
  * Robolectric's MediaCodec shadows; an AAC encoder's output format carries its config. A video
  * encoder gives an input surface, into which the device's display composes the screen at the
  * encoder's frame rate: AVC parameter sets first, then a key frame each key frame interval.</li>
- * A type in {@link #busy} can't be had, as when another app holds the device's encoders.</li>
+ * <li>A type in {@link #busy} can't be had, as when another app holds the device's encoders.</li>
  * <li>The microphone gives silence as the clock goes.</li>
  * <li>The system answers the screen-capture consent with a projection token, and runs a started
  * StreamerService: created, bound for the app's connections, started.</li>
@@ -283,7 +283,9 @@ public final class CaptureHost {
             long interval = Math.max(1, Math.round(number(MediaFormat.KEY_I_FRAME_INTERVAL, 1) * rate));
             int flags;
             if (count == 0) {
-                input.put(new byte[]{0, 0, 0, 1, 0x67, 0x42, 0, 0x1f, (byte) 0xe9, 0, 0, 0, 1, 0x68, (byte) 0xce, 0x38, (byte) 0x80});
+                // A whole SPS (baseline, 16x16) and PPS, so a server can read the stream's size.
+                input.put(new byte[]{0, 0, 0, 1, 0x67, 0x42, (byte) 0xc0, 0x0a, (byte) 0xdd, (byte) 0xec, 0x04, 0x40, 0, 0, 3, 0, 0x40,
+                        0, 0, 0x0f, 0x23, (byte) 0xc4, (byte) 0x89, (byte) 0xe0, 0, 0, 0, 1, 0x68, (byte) 0xce, 0x0f, (byte) 0xc8});
                 flags = MediaCodec.BUFFER_FLAG_CODEC_CONFIG;
             } else {
                 boolean key = (count - 1) % interval == 0;
