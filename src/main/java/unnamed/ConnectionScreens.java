@@ -85,8 +85,7 @@ final class ConnectionScreens {
         ConnectionMonitor model = MainScreenContent.viewModel(context, ConnectionMonitor.class,
                 () -> new ConnectionMonitor(PermissionStrings.boxStore.boxFor(Connection.class)));
         List<?> items = ((ListScreenState) MainScreenContent.collected(c, model.state).getValue()).items;
-        UpdateChecker updates = MainScreenContent.viewModel(context, UpdateChecker.class,
-                () -> new UpdateChecker(AppDataStore.from(context)));
+        UpdateChecker updates = SettingsSections.viewModel(c, UpdateChecker.class, 10);
         Selection selection = (Selection) page.selection.getValue();
         boolean anyActive = false;
         for (Object item : items) {

@@ -9,8 +9,6 @@ import android.provider.Settings;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.softvelum.larixscreencaster.web.R;
 
@@ -185,46 +183,39 @@ final class SettingsSections {
      * A section's view model, kept in the activity's store: built as the app's wiring builds it
      * (SwitchFunction's variant over a host holding the settings store).
      */
-    @SuppressWarnings("unchecked")
     static <T extends ViewModel> T viewModel(zv0 c, Class<T> type, int variant) {
         Context context = c.context();
-        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
-            @Override
-            public <V extends ViewModel> V create(Class<V> modelClass) {
-                DataStore store = new DataStore();
-                store.delegate = AppDataStore.from(context).settings.store;
-                Object host;
-                if (variant == 8) {
-                    host = new ReceiverHost();
-                    ((ReceiverHost) host).store.set(store);
-                } else if (variant == 9) {
-                    host = new ProviderHost();
-                    ((ProviderHost) host).store.set(store);
-                } else {
-                    host = new ManagerHost();
-                    ((ManagerHost) host).store.set(store);
-                }
-                return (V) new SwitchFunction(variant).invoke(host);
-            }
-        };
-        return new ViewModelProvider((ViewModelStoreOwner) context, factory).get(type);
+        return MainScreenContent.viewModel(context, type, () -> type.cast(new SwitchFunction(variant).invoke(host(context, variant))));
     }
 
-    /** collectAsState: the flow's latest value as a state the screen reads, while this part is shown. */
-    @SuppressWarnings("unchecked")
-    static CzState collect(zv0 c, StateFlow<?> flow) {
-        Object collector = c.L();
-        if (collector == w00.a) {
-            collector = new FlowStateCollector((StateFlow<Object>) flow);
-            c.i0(collector);
+    /** The host SwitchFunction's variant reads the settings store from. */
+    private static Object host(Context context, int variant) {
+        if (variant == 10) {
+            ClientHost host = new ClientHost();
+            host.store.set(AppDataStore.from(context));
+            return host;
         }
-        return ((FlowStateCollector) collector).state;
+        DataStore store = new DataStore();
+        store.delegate = AppDataStore.from(context).settings.store;
+        if (variant == 8) {
+            ReceiverHost host = new ReceiverHost();
+            host.store.set(store);
+            return host;
+        }
+        if (variant == 9) {
+            ProviderHost host = new ProviderHost();
+            host.store.set(store);
+            return host;
+        }
+        ManagerHost host = new ManagerHost();
+        host.store.set(store);
+        return host;
     }
 
     /** Video: the first-commit encoder settings screen (ComposeLambda kind 22) over its CodecCapabilitiesLoader. */
     static void video(zv0 c) {
         CodecCapabilitiesLoader loader = viewModel(c, CodecCapabilitiesLoader.class, 9);
-        CzState state = collect(c, loader.state);
+        CzState state = MainScreenContent.collected(c, loader.state);
         Object dialog = c.L();
         if (dialog == w00.a) {
             dialog = new CzState(false);
@@ -318,16 +309,11 @@ final class SettingsSections {
      * install packages, the way to that permission.
      */
     static void update(zv0 c, Context context) {
-        Object slot = c.L();
-        if (slot == w00.a) {
-            slot = new UpdateModel(context);
-            c.i0(slot);
-        }
-        UpdateModel model = (UpdateModel) slot;
-        UpdateChecker checker = model.checker;
-        UpdateState state = (UpdateState) model.collector.state.getValue();
+        UpdateChecker checker = viewModel(c, UpdateChecker.class, 10);
+        CzState updates = MainScreenContent.collected(c, checker.getState());
+        UpdateState state = (UpdateState) updates.getValue();
         MainScreenContent.button(c, R.string.update_check_action, true, () -> checker.submit(new ActionChannel.Check(context)));
-        new SettingsPanelContent(model.collector.state, 29).B(c, 0);
+        new SettingsPanelContent(updates, 29).B(c, 0);
         if (state.disabled) {
             c.Z(0x5E50);
             CzMaterial.button((ou0) () -> {
@@ -339,7 +325,7 @@ final class SettingsSections {
         }
         c.Z(0x5E51 + state.status.ordinal());
         if (state.status == UpdateStatus.UPDATE_AVAILABLE) {
-            new SettingsPanelContent(model.collector.state, 28).B(c, 0);
+            new SettingsPanelContent(updates, 28).B(c, 0);
             MainScreenContent.row(c, () -> {
                 CzMaterial.button((ou0) () -> {
                     checker.submit(new ActionChannel.Download(context));
@@ -354,35 +340,6 @@ final class SettingsSections {
             text(c, state.status == UpdateStatus.CHECK_FAILED ? R.string.update_check_failed : R.string.update_download_failed);
         }
         c.q(false);
-    }
-
-    /** The activity's UpdateChecker (SwitchFunction 10 builds it) and its collected state, while the section is shown. */
-    static final class UpdateModel implements CzRememberObserver {
-        final UpdateChecker checker;
-        final FlowStateCollector collector;
-
-        @SuppressWarnings("unchecked")
-        UpdateModel(Context context) {
-            ClientHost host = new ClientHost();
-            host.store.set(AppDataStore.from(context));
-            checker = new ViewModelProvider((ViewModelStoreOwner) context, new ViewModelProvider.Factory() {
-                @Override
-                public <T extends ViewModel> T create(Class<T> type) {
-                    return type.cast(new SwitchFunction(10).invoke(host));
-                }
-            }).get(UpdateChecker.class);
-            collector = new FlowStateCollector((StateFlow<Object>) (StateFlow<?>) checker.getState());
-        }
-
-        @Override
-        public void onRemembered() {
-            collector.onRemembered();
-        }
-
-        @Override
-        public void onForgotten() {
-            collector.onForgotten();
-        }
     }
 
     /** The recording screen's texts (PreferenceTitleAction 3-6, 9-11 and 15). */
@@ -403,7 +360,7 @@ final class SettingsSections {
      */
     static void record(zv0 c, Context context) {
         SettingsActionHandler model = viewModel(c, SettingsActionHandler.class, 12);
-        SettingsState state = (SettingsState) collect(c, model.getStateFlow()).getValue();
+        SettingsState state = (SettingsState) MainScreenContent.collected(c, model.getStateFlow()).getValue();
         FormatUtil.renderSwitch(null, state.mp4Enabled, null, mp4Title, null, null,
                 submit(model, value -> ToggleMp4Action.INSTANCE), c, 0, 0);
         FormatUtil.renderSwitch(null, state.audioSplit, null, splitTitle, splitHint, null,
