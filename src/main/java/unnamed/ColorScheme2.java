@@ -1,4 +1,4 @@
-// Stand-in for library top-level functions R8 merged under a readable name: b is kotlinx MutableStateFlow(value). Also the base of ArrayUtils (kotlin ArraysKt___ArraysJvmKt), with checkToIndex.
+// The connection wizard's singletons, merged under a readable name with library top-level functions: b is kotlinx MutableStateFlow(value), horizontalStart Arrangement.Start. Also the base of ArrayUtils (kotlin ArraysKt___ArraysJvmKt), with checkToIndex.
 package unnamed;
 
 public class ColorScheme2 {

@@ -1,6 +1,5 @@
-// Stand-in for small library functions R8 merged under one readable name: kotlin's
-// String?.orEmpty() and toIntOrNull() with a default. (Its Compose members are added by the
-// screens that use them.)
+// App composables (settings rows) and the number format, merged under one readable name with small library
+// functions: kotlin's String?.orEmpty() and toIntOrNull() with a default, and a Compose box (a).
 package unnamed;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-// Stand-in for the app's preference row composable under the readable name InfoRows: a list item [icon, title, summary, extra], clickable when an action is given (see CzMaterial.listItem).
+// The app's preference row composable under the readable name InfoRows: a list item [icon, title, summary, extra], clickable when an action is given (see CzMaterial.listItem).
 package unnamed;
 
 public final class InfoRows {

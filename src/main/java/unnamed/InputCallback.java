@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group of the app's settings panel under a readable name: a text field's onValueChange that writes the new text into the field's state.
+// An R8 lambda group of the app's settings panel under a readable name: a text field's onValueChange that writes the new text into the field's state.
 package unnamed;
 
 public final class InputCallback implements zu0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's insets helpers: toInsets converts androidx Insets to Compose's InsetsValues (here the platform Insets as is).
+// An app composable (content) merged under a readable name with Compose's insets helper: toInsets converts androidx Insets to Compose's InsetsValues (here the platform Insets as is).
 package unnamed;
 
 import android.graphics.Insets;

@@ -1,4 +1,4 @@
-// Stand-in for helpers merged under one name in SuspendLambdaTask's coroutine bodies: isSupportedUri is the app's
+// Helpers merged under one name in SuspendLambdaTask's coroutine bodies: isSupportedUri is the app's
 // DateConversions.isSetUri; copyToStream, a Ktor io internal, is compiled but unused.
 package unnamed;
 

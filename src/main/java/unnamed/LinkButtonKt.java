@@ -1,4 +1,4 @@
-// Stand-in for the app's link composable under the readable name LinkButtonKt (see CzFoundation.linkText): i and linkButton show a string resource that opens its URL; O, P and urlOf are listOf.
+// The app's link composable under the readable name LinkButtonKt (drawn by CzFoundation.linkText): i and linkButton show a string resource that opens its URL; O, P and urlOf are kotlin-stdlib listOf, merged here.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for the app's link-text composable under the readable name LinkViews (see CzFoundation.linkText); linkTo is listOf(url).
+// The app's link-text composable under the readable name LinkViews (drawn by CzFoundation.linkText); linkTo is kotlin-stdlib listOf(url), merged here.
 package unnamed;
 
 import java.util.List;

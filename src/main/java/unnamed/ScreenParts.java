@@ -1,4 +1,4 @@
-// Stand-in for Compose functions R8 merged under the readable name ScreenParts (the effect member only): launchedEffect is LaunchedEffect(key, block).
+// App functions R8 merged under the readable name ScreenParts: the string de-obfuscator (decode), the frame and row composables, and Compose's LaunchedEffect (launchedEffect).
 package unnamed;
 
 public final class ScreenParts {

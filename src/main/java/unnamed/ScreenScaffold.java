@@ -1,4 +1,4 @@
-// Stand-in for the app's screen scaffold composable under the readable name ScreenScaffold: its five slots (bars, content and effects; which is which is not known) are composed in order in a vertical LinearLayout.
+// The app's screen scaffold composable under the readable name ScreenScaffold: its five slots (bars, content and effects; which is which is not known) are composed in order in a vertical LinearLayout.
 package unnamed;
 
 import android.widget.LinearLayout;

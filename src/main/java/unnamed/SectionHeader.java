@@ -1,4 +1,4 @@
-// Stand-in for the app's preference-category header composable under the readable name SectionHeader: the title as a text line (see fj3.a).
+// The app's preference-category header composable under the readable name SectionHeader: the title as a text line (see fj3.a).
 package unnamed;
 
 public final class SectionHeader {

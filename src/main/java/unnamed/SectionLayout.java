@@ -1,4 +1,4 @@
-// Stand-in for the settings screens' section: a vertical LinearLayout with the title content above the section content.
+// The settings screens' section: a vertical LinearLayout with the title content above the section content.
 package unnamed;
 
 import android.widget.LinearLayout;

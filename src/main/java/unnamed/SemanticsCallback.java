@@ -1,4 +1,4 @@
-// Stand-in for an app semantics lambda (kind 1 and 2 given to Selectable.apply for LayoutModifiers' start and end
+// An app semantics lambda (kind 1 and 2 given to Selectable.apply for LayoutModifiers' start and end
 // handles): sets nothing the views show.
 package unnamed;
 

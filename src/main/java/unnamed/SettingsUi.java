@@ -1,5 +1,5 @@
-// Stand-in for functions R8 merged under the readable name SettingsUi: areEqual is Kotlin's Intrinsics.areEqual,
-// divider Material's HorizontalDivider; the labels are the encoder settings screen's singleton texts (not known: drawn empty).
+// Functions R8 merged under the readable name SettingsUi: mostly the encoder settings screen's singleton texts (not in the tree: drawn empty)
+// and the connection list's delete button face; areEqual is Kotlin's Intrinsics.areEqual, divider Material's HorizontalDivider.
 package unnamed;
 
 public final class SettingsUi {

@@ -1,4 +1,4 @@
-// Stand-in for app and library helpers R8 merged under a readable name: j is the settings screens' choice
+// App helpers R8 merged under a readable name with one library one: j is the settings screens' choice
 // row (a title above a Spinner of the items; picking one calls onSelect with its index), E tells whether a
 // CDN choice has its own settings (every CDN but the default), sanitize is the autofill text as is.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for library helpers R8 merged under a readable name: n is FlexBuffers' indirect(buffer, offset, byteWidth); compiled but unused.
+// The app's singletons of CompatUtils' sections, merged under a readable name with library helpers: n is FlexBuffers' indirect(buffer, offset, byteWidth), compiled but unused; updateChangedFlags is Compose's.
 package unnamed;
 
 public final class ThemeConstants {

@@ -1,4 +1,4 @@
-// Stand-in for the app's link text style under the readable name ThemeStyles: the current LocalTextStyle (links are drawn underlined by CzFoundation.linkText).
+// The app's link text style under the readable name ThemeStyles: the current LocalTextStyle (links are drawn underlined by CzFoundation.linkText).
 package unnamed;
 
 public final class ThemeStyles {

@@ -1,4 +1,4 @@
-// Stand-in for the app's switch preference composable under the readable name ToggleComponent: [title, summary, Switch], a tap reports the new value (see CzMaterial.switchRow).
+// The app's switch preference composable under the readable name ToggleComponent: [title, summary, Switch], a tap reports the new value (see CzMaterial.switchRow).
 package unnamed;
 
 public final class ToggleComponent {

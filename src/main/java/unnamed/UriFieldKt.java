@@ -1,4 +1,4 @@
-// Stand-in for the app's URL field composable under the readable name UriFieldKt: an EditText (see CzMaterial.textField) labelled by the label slot, reporting edits to onValueChange, with the supporting text under it; the validity flag, colours and options are inert.
+// The app's URL field composable under the readable name UriFieldKt: an EditText (see CzMaterial.textField) labelled by the label slot, reporting edits to onValueChange, with the supporting text under it; the validity flag, colours and options are inert.
 package unnamed;
 
 public final class UriFieldKt {

@@ -1,4 +1,4 @@
-// Stand-in for library functions R8 merged under a readable name: f is Compose's nextSnapshotId (snapshot internals, compiled but unused).
+// The app's confirm bar, merged under a readable name with Compose's nextSnapshotId (f: snapshot internals, compiled but unused).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;

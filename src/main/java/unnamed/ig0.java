@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group under its obfuscated name (kind 3: a button's click handler bound to a context, an onClick and an enabled flag): b runs onClick while enabled; disabled, it opens the app's settings page (the label ms1 shows then).
+// An R8 lambda group of the app under its obfuscated name (kind 3: a button's click handler bound to a context, an onClick and an enabled flag): b runs onClick while enabled; disabled, it opens the app's settings page (the label ms1 shows then).
 package unnamed;
 
 public final class ig0 implements ou0 {

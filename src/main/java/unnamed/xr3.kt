@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged configuration lambda of Ktor under its obfuscated name: kind 24 is the
-// licence client's plugin block, whose settings are not known; it leaves the defaults.
+// An R8-merged configuration lambda under its obfuscated name: kind 24 is the licence client's plugin block
+// (for d51.d), whose settings are not in the tree; it leaves the defaults.
 package unnamed
 
 import kotlin.Unit
