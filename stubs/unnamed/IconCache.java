@@ -1,4 +1,4 @@
-// Stand-in for library functions R8 merged under the readable name IconCache: F, composableLambda and rememberLambda are Compose's rememberComposableLambda (jz.remember).
+// Stand-in for library functions R8 merged under the readable name IconCache: F, composableLambda and rememberLambda are Compose's rememberComposableLambda (jz.remember); protocolOf hands on to the app's ConnectionSchemes.protocolOf.
 package unnamed;
 
 public final class IconCache {
@@ -27,21 +27,9 @@ public final class IconCache {
         return new VectorIconBuilder("Icon", 24f, 24f, 24f, 24f, 0L, 0, false, 0).build();
     }
 
-    /** The kind of server a connection URL names, from its scheme (app code R8 merged here). */
+    /** The kind of server a connection URL names (the app's ConnectionSchemes.protocolOf, merged here). */
     public static StreamProtocol protocolOf(String url) {
-        int end = url == null ? -1 : url.indexOf(':');
-        String scheme = end <= 0 ? "" : url.substring(0, end).toLowerCase(java.util.Locale.ROOT);
-        switch (scheme) {
-            case "rtmp":
-            case "rtmps":
-                return StreamProtocol.RTMP;
-            case "srt":
-                return StreamProtocol.SRT;
-            case "rist":
-                return StreamProtocol.RIST;
-            default:
-                return ConnectionSchemes.isTokenAuthScheme(scheme) ? StreamProtocol.WHIP : StreamProtocol.UNSUPPORTED;
-        }
+        return ConnectionSchemes.protocolOf(url);
     }
 
     /** A URI's host, path and query ("" when absent). */

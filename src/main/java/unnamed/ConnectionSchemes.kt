@@ -16,3 +16,15 @@ fun String?.isSupportedScheme(): Boolean =
 /** True for the schemes whose connections authenticate with a token (WHIP). */
 fun String?.isTokenAuthScheme(): Boolean =
     this != null && lowercase(Locale.ROOT) in tokenAuthSchemes
+
+/** The kind of server a connection URL names, from its scheme (IconCache.protocolOf, merged there). */
+fun protocolOf(url: String?): StreamProtocol {
+    val end = url?.indexOf(':') ?: -1
+    val scheme = if (end <= 0) "" else url!!.substring(0, end).lowercase(Locale.ROOT)
+    return when (scheme) {
+        "rtmp", "rtmps" -> StreamProtocol.RTMP
+        "srt" -> StreamProtocol.SRT
+        "rist" -> StreamProtocol.RIST
+        else -> if (scheme.isTokenAuthScheme()) StreamProtocol.WHIP else StreamProtocol.UNSUPPORTED
+    }
+}
