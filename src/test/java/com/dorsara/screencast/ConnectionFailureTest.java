@@ -73,7 +73,8 @@ public class ConnectionFailureTest {
             SendingTest.runUntil(() -> service.getConnectionStats().get(idOf("SRT")).bytesSent > sent, 5);
             assertTrue(statusOf("SRT"), statusOf("SRT").matches("SRT: [0-9.]+[KM]?bps, [0-9.]+[KM]?B sent, \\d+ dropped"));
 
-            assertEquals("Locked: authentication failed", statusOf("Locked"));
+            // A first try before the audio encoder has started fails otherwise, and is retried.
+            SendingTest.runUntil(() -> statusOf("Locked").equals("Locked: authentication failed"), 20);
             assertEquals(-1, idOf("Locked"));
 
             // J7: the receiver goes away; the failure is shown with the retry countdown.
