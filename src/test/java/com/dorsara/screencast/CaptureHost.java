@@ -13,6 +13,10 @@ import android.media.MediaCodecList;
 import android.media.MediaCrypto;
 import android.media.MediaFormat;
 import android.media.projection.IMediaProjection;
+import android.opengl.EGL14;
+import android.opengl.EGLContext;
+import android.opengl.EGLDisplay;
+import android.opengl.EGLSurface;
 import android.os.Binder;
 import android.os.Handler;
 import android.os.Looper;
@@ -52,6 +56,8 @@ import java.util.Set;
  * encoder's frame rate: AVC parameter sets first, then a key frame each key frame interval.</li>
  * <li>A type in {@link #busy} can't be had, as when another app holds the device's encoders.</li>
  * <li>The microphone gives silence as the clock goes.</li>
+ * <li>EGL14's "no display / context / surface" are objects, as on a device (Robolectric leaves
+ * them null), which the GL capture path compares against.</li>
  * <li>The system answers the screen-capture consent with a projection token, and runs a started
  * StreamerService: created, bound for the app's connections, started.</li>
  * </ul>
@@ -69,8 +75,15 @@ public final class CaptureHost {
     private CaptureHost() {
     }
 
-    /** The device's encoders and microphone. */
+    private static Object handle(Class<?> type) {
+        return ReflectionHelpers.callConstructor(type, ReflectionHelpers.ClassParameter.from(long.class, 0L));
+    }
+
+    /** The device's encoders, microphone and EGL handles. */
     public static void install() {
+        ReflectionHelpers.setStaticField(EGL14.class, "EGL_NO_DISPLAY", handle(EGLDisplay.class));
+        ReflectionHelpers.setStaticField(EGL14.class, "EGL_NO_CONTEXT", handle(EGLContext.class));
+        ReflectionHelpers.setStaticField(EGL14.class, "EGL_NO_SURFACE", handle(EGLSurface.class));
         ShadowMediaCodec.CodecConfig.Codec passThrough = new ShadowMediaCodec.CodecConfig.Codec() {
             @Override
             public void process(ByteBuffer in, ByteBuffer out) {
