@@ -7,16 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
@@ -27,42 +24,18 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void menuOpensASectionAndBackReturns() {
-        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = activity.get().getWindow().getDecorView();
-        assertNotNull(find(root, "No connections found"));
-        View item = find(root, "Recording");
-        while (!item.isClickable()) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(find(root, "Record to MP4"));
-        assertNull(find(root, "No connections found"));
+        MainActivity activity = Screens.start();
+        View root = Screens.root(activity);
+        assertNotNull(Screens.find(root, "No connections found"));
+        Screens.open(activity, "Recording");
+        assertNotNull(Screens.find(root, "Record to MP4"));
+        assertNull(Screens.find(root, "No connections found"));
 
-        activity.get().getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(find(root, "No connections found"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screens.settle(() -> true);
+        assertNotNull(Screens.find(root, "No connections found"));
     }
 
     private static void texts(View view, List<String> into) {

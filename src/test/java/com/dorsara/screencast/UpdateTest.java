@@ -9,9 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -43,45 +40,17 @@ public class UpdateTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof EditText ? text.contentEquals(((EditText) view).getHint())
-                : view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Waits (up to 20 s) for text to show, running the main looper meanwhile. */
-    private static View await(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            View view = find(root, text);
-            if (view != null) {
-                return view;
-            }
-            Thread.sleep(20);
+    private static void await(View root, String text) {
+        for (int i = 0; i < 4 && Screens.find(root, text) == null; i++) {
+            Screens.settle(() -> Screens.find(root, text) != null);
         }
-        throw new AssertionError("not shown: " + text);
+        assertNotNull("not shown: " + text, Screens.find(root, text));
     }
 
-    private static void click(View root, String text) throws InterruptedException {
-        View view = await(root, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    private static void click(View root, String text) {
+        await(root, text);
+        Screens.tap(root, text);
     }
 
     @Test
