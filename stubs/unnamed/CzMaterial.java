@@ -131,6 +131,13 @@ public final class CzMaterial {
         view.setContentDescription(contentDescription == null ? null : contentDescription.toString());
         if (image instanceof android.graphics.drawable.Drawable) {
             view.setImageDrawable((android.graphics.drawable.Drawable) image);
+        } else if (image instanceof VectorIcon && ((VectorIcon) image).paths.isEmpty()) {
+            // An icon whose art is not in the sources: a plain 24dp square in its tint.
+            android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
+            int size = Math.round(24 * view.getResources().getDisplayMetrics().density);
+            shape.setSize(size, size);
+            shape.setColor(android.graphics.Color.DKGRAY);
+            view.setImageDrawable(shape);
         }
         if (tint != 0L && tint != CzText.UNSPECIFIED) {
             view.setColorFilter(CzText.argb(tint));

@@ -12,6 +12,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.dorsara.screencast.MainActivity;
+import com.softvelum.larixscreencaster.web.R;
 
 /**
  * The main screen's start/stop button: start asks for the screen-capture consent, starts the
@@ -20,6 +21,8 @@ import com.dorsara.screencast.MainActivity;
 final class StreamControl implements CzRememberObserver {
     private static final VectorIcon PLAY = new VectorIconBuilder("Filled.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 0).build();
     private static final VectorIcon STOP = new VectorIconBuilder("Filled.Stop", 24f, 24f, 24f, 24f, 0L, 0, false, 0).build();
+    private static final long START_COLOR = 0xFF2E7D32L << 32;
+    private static final long STOP_COLOR = 0xFFC62828L << 32;
     private final Object activity;
     private ActivityResultLauncher<android.content.Intent> consent;
 
@@ -36,7 +39,8 @@ final class StreamControl implements CzRememberObserver {
         }
         StreamControl control = (StreamControl) slot;
         boolean active = uiState.active;
-        CzMaterial.iconButton((ou0) () -> {
+        // The icons' art is not in the sources: a placeholder shape (green to start, red to stop) and a word.
+        CzMaterial.button((ou0) () -> {
             if (active) {
                 control.stop();
             } else {
@@ -44,7 +48,8 @@ final class StreamControl implements CzRememberObserver {
             }
             return pq3.a;
         }, null, activity instanceof MainActivity, (dv0) (composer, changed) -> {
-            CzMaterial.icon(active ? STOP : PLAY, null, null, 0L, c);
+            CzMaterial.icon(active ? STOP : PLAY, null, null, active ? STOP_COLOR : START_COLOR, c);
+            MainScreenContent.text(c, CzText.string(active ? R.string.stop_action : R.string.start_action, c));
             return pq3.a;
         }, c);
     }

@@ -24,8 +24,6 @@ import android.os.SystemClock;
 import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -168,19 +166,11 @@ public final class CaptureHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View startButton(View view) {
-        if (view instanceof FrameLayout && view.isClickable() && ((ViewGroup) view).getChildAt(0) instanceof ImageView) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = startButton(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** The main screen's start (or stop) button. */
+    private static View startButton(View root) {
+        View label = Screens.find(root, "Start");
+        label = label != null ? label : Screens.find(root, "Stop");
+        return (View) label.getParent();
     }
 
     /**
