@@ -41,23 +41,10 @@ public class ConnectionsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The shown text, or the field whose hint is the text after "=". */
     private View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof EditText ? text.equals("=" + ((EditText) view).getHint())
-                : view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Screens.find(view, v -> v instanceof EditText ? text.equals("=" + ((EditText) v).getHint())
+                : v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 
     private void click(View in, String text) {
