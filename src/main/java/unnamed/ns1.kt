@@ -41,7 +41,7 @@ class ns1(
         val missing = required.filter { !qj1.x(it.h()) }
         for (state in missing) {
             composer.Z(state.permission.hashCode())
-            val canAsk = !state.answered() || activity.shouldShowRequestPermissionRationale(state.permission)
+            val canAsk = !state.answered() || state.shouldShowRationale()
             val info = info(state)
             StreamInfoCard(
                 ICON, info?.loadLabel(context.packageManager)?.toString() ?: state.permission.substringAfterLast('.'),
