@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -108,20 +109,25 @@ public final class MainScreenContent {
         for (Connection connection : connections) {
             anyActive |= connection.isActive();
         }
-        // Status: each active connection while the stream runs, else why nothing is sent.
-        if (uiState.active && anyActive) {
+        // Status: each active connection's line from the service while the stream runs, else why nothing is sent.
+        StreamerService service = Conversions.activity(context) instanceof MainActivity
+                ? ((MainActivity) Conversions.activity(context)).streamerService : null;
+        if (uiState.active && anyActive && service != null) {
+            c.Z(0x4D44);
+            Map<?, ?> lines = (Map<?, ?>) collected(c, service.getUiState().status).getValue();
             for (Connection connection : connections) {
                 if (connection.isActive()) {
-                    c.Z(0x4D44);
-                    text(c, uiState.getStreaming() ? connection.getName()
-                            : context.getString(R.string.connection_status, connection.getName(),
-                            context.getString(R.string.connecting)));
-                    c.q(false);
+                    Object line = lines.get(connection.getId());
+                    text(c, line != null ? (String) line : context.getString(R.string.connection_status,
+                            connection.getName(), context.getString(R.string.connecting)));
                 }
             }
+            c.q(false);
         } else {
             // The first-commit status line: not_connected, or no_connections_found without connections.
+            c.Z(0x4D49);
             new SettingsPanelContent(new CzState(!connections.isEmpty()), 13).B(c, 0);
+            c.q(false);
         }
         CzMaterial.divider(null, 1f, 0L, c);
         connectionList(c, shown, owner);

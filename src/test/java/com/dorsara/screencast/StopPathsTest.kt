@@ -25,9 +25,9 @@ import unnamed.PermissionStrings
 import unnamed.UiState
 
 /**
- * J4, J5, J9, J22: however a capture ends (an encoder that can't be had, a low battery, the app
- * swiped away), the main screen shows the idle state; the encoder failure shows its notice, and
- * a later start streams.
+ * J4, J5, J9, J22, J8: while a stream runs, the status shows its connection's line; however a
+ * capture ends (an encoder that can't be had, a low battery, the app swiped away), the main screen
+ * shows the idle state; the encoder failure shows its notice, and a later start streams.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [CaptureHost.Encoder::class])
@@ -43,11 +43,14 @@ class StopPathsTest {
     private fun idle() = activity.sharedState.value == UiState(false, false) &&
         shows(activity.window.decorView, app.getString(R.string.not_connected))
 
+    /** While it streams, the status shows the connection's line as the service reports it. */
     private fun start() {
         CaptureHost.pressStart(activity)
         CaptureHost.run(Duration.ofSeconds(3))
         assertEquals(UiState(true, true), activity.sharedState.value)
-        assertFalse(idle())
+        val line = activity.streamerService!!.uiState.status.value.values.single()
+        assertTrue(line, line.startsWith("Server") && shows(activity.window.decorView, line))
+        assertFalse(shows(activity.window.decorView, app.getString(R.string.not_connected)))
     }
 
     @Test
