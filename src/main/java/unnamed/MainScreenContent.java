@@ -110,8 +110,7 @@ public final class MainScreenContent {
             anyActive |= connection.isActive();
         }
         // Status: each active connection's line from the service while the stream runs, else why nothing is sent.
-        StreamerService service = Conversions.activity(context) instanceof MainActivity
-                ? ((MainActivity) Conversions.activity(context)).streamerService : null;
+        StreamerService service = service(Conversions.activity(context));
         if (uiState.active && anyActive && service != null) {
             c.Z(0x4D44);
             Map<?, ?> lines = (Map<?, ?>) collected(c, service.getUiState().status).getValue();
@@ -145,12 +144,17 @@ public final class MainScreenContent {
     /** The screens' action sink: service actions go to the bound streamer service. */
     static zu0 serviceActions(Object activity) {
         return (zu0) action -> {
-            StreamerService service = activity instanceof MainActivity ? ((MainActivity) activity).streamerService : null;
+            StreamerService service = service(activity);
             if (service != null && action instanceof ServiceAction) {
                 service.dispatch((ServiceAction) action);
             }
             return pq3.a;
         };
+    }
+
+    /** The streamer service MainActivity is bound to, or null. */
+    static StreamerService service(Object activity) {
+        return activity instanceof MainActivity ? ((MainActivity) activity).streamerService : null;
     }
 
     /** The connections of shown (a k30), each with the first-commit switch (SwitchLambda kind 1) that makes it active. */
