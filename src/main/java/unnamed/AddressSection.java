@@ -159,7 +159,7 @@ public abstract class AddressSection extends SegmentGroup implements SectionItem
 			return sect;
 		}
 		SegmentCache segmentCache = addressCreator.getSegmentCache();
-		int networkPrefixLength = sect.getBitCount();
+		int networkPrefixLength = sect.getPrefixLength();
 		AddressSection maskSection = (AddressSection) segmentCache.getMapper().apply(segmentCache.getCachedPrefix(networkPrefixLength, true));
 		// Masking runs on the plain AND path with no prefix on the result.
 		return applyMask(
