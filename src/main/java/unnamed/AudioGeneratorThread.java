@@ -25,14 +25,14 @@ public final class AudioGeneratorThread extends AudioEncoderThread {
     public int readSamples(byte[] buffer) throws InterruptedException {
         int sampleRate = aacCodec.format.getInteger("sample-rate");
         int channels = aacCodec.format.getInteger("channel-count");
-        long spanMs = 1000L * buffer.length / (2L * channels * sampleRate);
-        long now = SystemClock.uptimeMillis();
+        long spanNs = 1000000000L * buffer.length / (2L * channels * sampleRate);
+        long now = SystemClock.uptimeMillis() * 1000000L;
         if (nextReadTime == 0) {
             nextReadTime = now;
         }
-        nextReadTime += spanMs;
+        nextReadTime += spanNs;
         if (nextReadTime > now) {
-            Thread.sleep(nextReadTime - now);
+            Thread.sleep((nextReadTime - now) / 1000000L);
         }
         Arrays.fill(buffer, (byte) 0);
         return buffer.length;
