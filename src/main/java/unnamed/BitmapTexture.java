@@ -7,7 +7,7 @@ import android.opengl.Matrix;
 public final class BitmapTexture {
    public f73 quad;
    public pk3 program;
-   public int textureId;
+   public int textureId = -1;
    public float scale;
    public float offsetX;
    public float offsetY;
