@@ -184,6 +184,17 @@ public class CachingNodeFactory extends Ipv6CreatorBase
         final int index = InterfaceZone.parseIndex(trim);
         final CacheTables cache = this.cache;
         InterfaceZone zone;
+        if (cache == null) {
+            if (index >= 0) {
+                zone = new InterfaceZone(index);
+            }
+            else {
+                zone = new InterfaceZone();
+                zone.index = -1;
+            }
+            zone.name = trim;
+            return new Ipv6Address(section, zone);
+        }
         // A numeric zone within zonesByIndex is cached per index. A larger index gets a new,
         // uncached zone.
         if (index >= 0) {
@@ -311,8 +322,8 @@ public class CachingNodeFactory extends Ipv6CreatorBase
             if (intValue == 0) {
                 ((Ipv6Network)network).getClass();
             }
-            // Used unclamped as the first-level index into a 17-slot table.
-            final int index = prefixLength;
+            // Clamped to 16 and used as the first-level index into a 17-slot table.
+            final int index = (prefixLength > 16) ? 16 : prefixLength;
             ((Ipv6Network)network).getClass();
             // Three levels, each allocated on first use: prefix, then high byte, then low byte.
             // Value 4660 with prefix 8 lands at [8][18][52].
@@ -348,7 +359,7 @@ public class CachingNodeFactory extends Ipv6CreatorBase
                 rows[high] = row;
             }
             if (existing == null) {
-                return row[low] = new Ipv6Segment(value, prefixLength);
+                return row[low] = new Ipv6Segment(value, Integer.valueOf(index));
             }
             return existing;
         }
