@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class CipherKey {
     public byte[] iv;
@@ -19,10 +20,19 @@ public final class CipherKey {
             return false;
         }
         CipherKey hydratedKey = (CipherKey) other;
-        // Byte arrays compare by content, not identity. Because name and params are dereferenced
-        // directly, a null in either on this side throws.
-        return name.equals(hydratedKey.name) && Arrays.equals(keyData, hydratedKey.keyData) &&
+        // Byte arrays compare by content, not identity. A null name or params
+        // equals only another null.
+        return Objects.equals(name, hydratedKey.name) && Arrays.equals(keyData, hydratedKey.keyData) &&
                 Arrays.equals(iv, hydratedKey.iv) && Arrays.equals(mac, hydratedKey.mac) &&
-                version == hydratedKey.version && params.equals(hydratedKey.params);
+                version == hydratedKey.version && Objects.equals(params, hydratedKey.params);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Objects.hash(name, version, params);
+        result = 31 * result + Arrays.hashCode(keyData);
+        result = 31 * result + Arrays.hashCode(iv);
+        result = 31 * result + Arrays.hashCode(mac);
+        return result;
     }
 }
