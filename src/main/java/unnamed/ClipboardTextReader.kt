@@ -197,6 +197,7 @@ public class ClipboardTextReader(private val mode: Int, private val host: ui3) :
                                     else -> {}
                                 }
                             }
+                            parcel.recycle()
 
                             val spanStyle = u63(
                                 color,
