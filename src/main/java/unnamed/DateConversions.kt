@@ -337,15 +337,15 @@ public abstract class DateConversions {
 
             var copied = 0L
 
-            while (!g()) {
+            while (!g() && copied < limit) {
                 if (f().i()) h(1)
 
-                // The whole buffered size is counted before draining, so the return value is the
-                // sum over all rounds.
-                copied += f().j
+                // The bytes taken this round, up to the remaining limit, are counted before
+                // draining, so the return value is the sum over all rounds.
                 val buffer = f()
 
-                var bytesToCopy = buffer.j
+                var bytesToCopy = minOf(buffer.j, limit - copied)
+                copied += bytesToCopy
                 rf1.j(buffer.j, bytesToCopy)
                 // Drains one segment at a time. Head b = 10, c = 50 with 100 left writes 40 bytes,
                 // then the next segment is drained.
