@@ -43,6 +43,11 @@ public final class Dimension implements Comparable {
     }
 
     @Override
+    public final int hashCode() {
+        return 31 * this.width + this.height;
+    }
+
+    @Override
     public final String toString() {
         Object[] args = new Object[] { this.width, this.height };
         // Locale.ROOT keeps plain ASCII digits, e.g. "1920x1080".
