@@ -147,6 +147,10 @@ public final class Ipv4AddressCreator extends IpAddressCreator {
         if (value >= 0 && value <= 255 && segmentPrefixLength >= 0 && segmentPrefixLength <= 32) {
             SegmentCache creator = (NodeTypeFactory) this.network;
             int mask = creator.prefixMasks[segmentPrefixLength];
+            // A segment holds 8 bits, so longer prefixes are cached as 8.
+            if (segmentPrefixLength > 8) {
+                segmentPrefixLength = 8;
+            }
             // one lazily filled table of 256 segments per prefix length
             Ipv4Segment[][] segs = cache.prefixedSegments;
             // On the very first prefixed request, the outer table and this prefix's row are
