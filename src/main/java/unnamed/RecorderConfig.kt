@@ -104,21 +104,27 @@ object RecorderConfig {
                 val descriptor = resolver.openFileDescriptor(createdUri, "rw")
                     ?: return@record false
                 val fileDescriptor = descriptor.fileDescriptor
-                if (fileDescriptor == null) return@record false
+                if (fileDescriptor == null) {
+                    descriptor.close()
+                    return@record false
+                }
                 /**
                  * When splitting, the running recorder is pointed at the new document rather than
                  * restarted, only for output mode 2 with video.
                  */
                 if (split) {
-                    val recorder = streamer.recorder ?: return@record false
+                    val recorder = streamer.recorder
                     val fileDescriptor1 = descriptor.fileDescriptor
-                    if (recorder.storageType == 2 && recorder.mode != CaptureMode.AUDIO_ONLY) {
+                    if (recorder != null && recorder.storageType == 2 && recorder.mode != CaptureMode.AUDIO_ONLY) {
                         recorder.pendingFile = null
                         recorder.pendingFd = fileDescriptor1
                         recorder.pendingPfd = descriptor
                         recorder.pendingUri = createdUri
+                        return@record true
                     }
-                    return@record true
+                    descriptor.close()
+                    DocumentsContract.deleteDocument(resolver, createdUri)
+                    return@record recorder != null
                 } else {
                     // The current recording is stopped before its recorder is replaced.
                     streamer.stopRecording()
