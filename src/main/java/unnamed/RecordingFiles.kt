@@ -71,14 +71,17 @@ object RecordingFiles {
                 val uri = resolver.insert(collection, values) ?: return false
                 val descriptor: ParcelFileDescriptor = resolver.openFileDescriptor(uri, "rw") ?: return false
                 if (split) {
-                    val recorder = streamer.recorder ?: return false
-                    if (recorder.storageType == 3 && recorder.mode != MediaMode.AUDIO_ONLY) {
+                    val recorder = streamer.recorder
+                    if (recorder != null && recorder.storageType == 3 && recorder.mode != MediaMode.AUDIO_ONLY) {
                         recorder.pendingFile = null
                         recorder.pendingFd = descriptor.fileDescriptor
                         recorder.pendingPfd = descriptor
                         recorder.pendingUri = uri
+                        return true
                     }
-                    return true
+                    descriptor.close()
+                    resolver.delete(uri, null, null)
+                    return recorder != null
                 }
                 streamer.stopRecording()
                 val streamType = streamer.resolveStreamType(descriptor, mode)
