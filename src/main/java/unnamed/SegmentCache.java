@@ -20,7 +20,7 @@ public abstract class SegmentCache implements Serializable {
     public final SegmentFactory store;
     public final int[] prefixMasks;
     public final int[] inverseMasks;
-    public transient Source full;
+    public transient volatile Source full;
 
     /**
      * Returns the prefix with a leading slash; for example 24 gives "/24". The builder size is
