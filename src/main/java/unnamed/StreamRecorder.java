@@ -234,14 +234,14 @@ public final class StreamRecorder
             else if (this.videoTrack == -1 || this.audioTrack == -1) {
                 return;
             }
+            // A second call after the thread exists returns here. With no muxer there is nothing for
+            // the thread to write to.
+            if (this.writerThread != null || this.muxer == null) {
+                return;
+            }
+            (this.writerThread = new WorkerThread(2, this)).setPriority(1);
+            this.writerThread.start();
         }
-        // A second call after the thread exists returns here. With no muxer there is nothing for
-        // the thread to write to.
-        if (this.writerThread != null || this.muxer == null) {
-            return;
-        }
-        (this.writerThread = new WorkerThread(2, this)).setPriority(1);
-        this.writerThread.start();
     }
     
     // Stops the muxer, then always resets the tracks and closes the descriptor.
@@ -254,6 +254,7 @@ public final class StreamRecorder
             }
         }
         catch (IllegalStateException ex) {
+            this.muxer.release();
             final File file = this.file;
             // On a failed stop only File output is deleted; descriptor output is left as written.
             if (file != null) {
