@@ -81,8 +81,15 @@ public final class StreamerImpl {
     }
 
     public final boolean startRecording(MediaMode type) {
+        if (this.audioSource == null) {
+            ErrorReporter.report("After release(), the streamer is no longer available");
+            return false;
+        }
         StreamRecorder recorder = this.recorder;
-        recorder.getClass();
+        if (recorder == null) {
+            Log.e("Streamer", "No recorder available");
+            return false;
+        }
         try {
             // A failed muxer creation leaves the recorder in state 4, which the check below reads.
             recorder.createMuxer(recorder.outputFormat);
