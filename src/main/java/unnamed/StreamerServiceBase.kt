@@ -331,7 +331,7 @@ abstract class StreamerServiceBase : ServiceBase() {
                     connectionConfig.mode = MediaMode.AUDIO_VIDEO
                     val rawUrl = connection.url
                     if (rawUrl != null) {
-                        cleanUrl = rawUrl.replaceFirst("/*$", "")
+                        cleanUrl = rawUrl.replaceFirst(Regex("/*$"), "")
                     }
                     connectionConfig.url = cleanUrl
                     connectionConfig.mode = mode

@@ -134,7 +134,8 @@ public class SendingTest {
         });
         whip.start();
         try {
-            Connection whipConnection = connection("WHIP", "http://127.0.0.1:" + whip.getAddress().getPort() + "/whip");
+            // The URL's trailing slashes are dropped before the offer is posted.
+            Connection whipConnection = connection("WHIP", "http://127.0.0.1:" + whip.getAddress().getPort() + "/whip//");
             whipConnection.setPassword("token");
             PermissionStrings.boxStore.boxFor(Connection.class)
                     .put(Arrays.asList(connection("SRT", "srt://127.0.0.1:" + port), whipConnection));
