@@ -550,13 +550,13 @@ class SuspendLambdaTask : SuspendLambdaBase, SuspendBlock {
                                             if (overlap != existing) {
                                                 val error = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = entries.size - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (entries.items[index] as ViewRequest).waiter.cancel(error)
+                                                        (entries.items[last] as ViewRequest).waiter.cancel(error)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
@@ -1507,8 +1507,7 @@ class SuspendLambdaTask : SuspendLambdaBase, SuspendBlock {
                             // resumes.
                             receiver = failure
                             resumeLabel = 4
-                            after.run(this)
-                            if (outcome === suspended) {
+                            if (after.run(this) === suspended) {
                                 return@suspend
                             }
                         }
@@ -1520,8 +1519,7 @@ class SuspendLambdaTask : SuspendLambdaBase, SuspendBlock {
                         return outcome
                     }
                     resumeLabel = 3
-                    after.run(this)
-                    if (outcome !== suspended) {
+                    if (after.run(this) !== suspended) {
                         return outcome
                     }
                 }
