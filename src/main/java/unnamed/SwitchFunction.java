@@ -154,7 +154,7 @@ public final class SwitchFunction implements UrlHandler {
                 ScopeHolder holder = (ScopeHolder) obj;
                 ProvidableKey key = holder.key;
                 try {
-                    if (holder.isActive()) {
+                    if (!holder.isActive()) {
                         holder.setActive(true);
                     }
                     return unit;
