@@ -24,6 +24,7 @@ import io.ktor.utils.io.jvm.javaio.copyTo
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -100,18 +101,22 @@ class UpdateChecker(x: DataStore) : AbstractCacheRepository2(x) {
         var version = ""
         // The client is not kept, so a running check cannot be cancelled.
         val client = HttpClient(OkHttp) { install(HttpTimeout) }
-        client.prepareGet("${DataStore.updateServer.read(store)}/apk_downloads/screencaster-version.txt") {
-            val t = 1.toDuration(DurationUnit.MINUTES).inWholeMilliseconds
-            timeout {
-                requestTimeoutMillis = t
-                connectTimeoutMillis = t
-                socketTimeoutMillis = t
+        try {
+            client.prepareGet("${DataStore.updateServer.read(store)}/apk_downloads/screencaster-version.txt") {
+                val t = 1.toDuration(DurationUnit.MINUTES).inWholeMilliseconds
+                timeout {
+                    requestTimeoutMillis = t
+                    connectTimeoutMillis = t
+                    socketTimeoutMillis = t
+                }
+            }.execute { response ->
+                if (response.status.isSuccess()) {
+                    version = response.bodyAsText().trim()
+                    status = UpdateStatus.UPDATE_AVAILABLE
+                }
             }
-        }.execute { response ->
-            if (response.status.isSuccess()) {
-                version = response.bodyAsText().trim()
-                status = UpdateStatus.UPDATE_AVAILABLE
-            }
+        } finally {
+            client.close()
         }
         Logger.debug()
         Logger.debug()
@@ -141,26 +146,30 @@ class UpdateChecker(x: DataStore) : AbstractCacheRepository2(x) {
         downloader = HttpClient(OkHttp) { install(HttpTimeout) }
         Logger.debug()
         val client = downloader
-        if (client != null) {
-            client.prepareGet(downloadUrl) {
-                val t = 1.toDuration(DurationUnit.MINUTES).inWholeMilliseconds
-                timeout {
-                    requestTimeoutMillis = t
-                    connectTimeoutMillis = t
-                    socketTimeoutMillis = t
-                }
-                onDownload { bytesSentTotal, contentLength ->
-                    _state.update { it.copy(progress = bytesSentTotal, progressTotal = contentLength ?: 0L) }
-                }
-            }.execute { response ->
-                if (response.status.isSuccess()) {
-                    response.bodyAsChannel().copyTo(stream)
-                    status = UpdateStatus.UPDATE_AVAILABLE
+        try {
+            if (client != null) {
+                client.prepareGet(downloadUrl) {
+                    val t = 1.toDuration(DurationUnit.MINUTES).inWholeMilliseconds
+                    timeout {
+                        requestTimeoutMillis = t
+                        connectTimeoutMillis = t
+                        socketTimeoutMillis = t
+                    }
+                    onDownload { bytesSentTotal, contentLength ->
+                        _state.update { it.copy(progress = bytesSentTotal, progressTotal = contentLength ?: 0L) }
+                    }
+                }.execute { response ->
+                    if (response.status.isSuccess()) {
+                        response.bodyAsChannel().copyTo(stream)
+                        status = UpdateStatus.UPDATE_AVAILABLE
+                    }
                 }
             }
+            _state.update { it.copy(status = status) }
+        } finally {
+            withContext(NonCancellable + Dispatchers.IO) { stream.close() }
+            client?.close()
         }
-        _state.update { it.copy(status = status) }
-        withContext(Dispatchers.IO) { stream.close() }
 
         val size = file.length()
         Logger.debug()
