@@ -75,7 +75,7 @@ public final class WebRtcConnection implements ConnectionManager.Sender {
             throw new WebRtcException(4);
         }
         boolean post = body != null;
-        URL url = new URI(post ? (String)this.settings.url : null).toURL();
+        URL url = new URI(post ? (String)this.settings.url : this.resourceUrl).toURL();
         Log.d("WebRTCConnection", url.toString());
         int redirects = 0;
         int responseCode;
