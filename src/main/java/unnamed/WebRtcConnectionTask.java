@@ -305,12 +305,13 @@ public final class WebRtcConnectionTask extends Thread {
                 return;
             default:
                 WebRtcConnection session = this.session;
+                HttpURLConnection httpURLConnection = null;
                 try {
                     URL url = new URL(session.resourceUrl);
                     // The URL is consumed here. A later DELETE would have no URL, fail in new URL
                     // and only be logged.
                     session.resourceUrl = null;
-                    HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
+                    httpURLConnection = (HttpURLConnection) url.openConnection();
                     if (httpURLConnection instanceof HttpsURLConnection) {
                         session.applyTrustSettings((HttpsURLConnection) httpURLConnection);
                     }
@@ -327,6 +328,10 @@ public final class WebRtcConnectionTask extends Thread {
                     }
                 } catch (Exception exception) {
                     Log.e("WebRTCConnection", Log.getStackTraceString(exception));
+                } finally {
+                    if (httpURLConnection != null) {
+                        httpURLConnection.disconnect();
+                    }
                 }
         }
     }
