@@ -48,8 +48,10 @@ public final class WorkerThread extends Thread {
         MediaMode mediaType;
         if (((StreamSession) payload).srtConfig != null) {
             mediaType = ((StreamSession) payload).srtConfig.mode;
-        } else {
+        } else if (((StreamSession) payload).ristConfig != null) {
             mediaType = ((StreamSession) payload).ristConfig.mode;
+        } else {
+            mediaType = null;
         }
 
         // Video config is needed unless only audio is sent. An unknown mime type ends the session.
