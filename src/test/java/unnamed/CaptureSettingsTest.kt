@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J15 and the screen capture settings: what the Recording and Screen capture screens set is what the service reads. */
+/** What the Recording and Screen capture screens set is what the service reads. */
 @RunWith(RobolectricTestRunner::class)
 class CaptureSettingsTest {
 

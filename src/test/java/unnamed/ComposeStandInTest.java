@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The path MainActivity takes (J2): r00.setContent(jz) composes into views, and a state write re-runs the body. */
+/** The path MainActivity takes: r00.setContent(jz) composes into views, and a state write re-runs the body. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeStandInTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 
-/** J11: saving a connection runs the editor's checks: SRT lengths, RIST port and encryption. */
+/** Saving a connection runs the editor's checks: SRT lengths, RIST port and encryption. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionValidationTest {
 

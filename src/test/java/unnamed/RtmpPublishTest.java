@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J6/J7 RTMP: a connection added to the ConnectionManager publishes the main buffer's AVC and AAC
+ * A connection added to the ConnectionManager publishes the main buffer's AVC and AAC
  * frames to Debian's ffmpeg listening as an RTMP server, whose FLV then holds both tracks;
  * stopping the server and a closed port end connections with status 2 (connection failed), a
  * refused connect with status 3 and the server's description, a silent server with status 5.

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J16: a settings link typed, pasted or scanned on the import page is confirmed, stored and reported. */
+/** A settings link typed, pasted or scanned on the import page is confirmed, stored and reported. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsImportTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).also {

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4/J6: the encoders' frames pass through StreamBuffer to each connection's reader. */
+/** The encoders' frames pass through StreamBuffer to each connection's reader. */
 @RunWith(RobolectricTestRunner.class)
 public class StreamBufferTest {
     private static final int VIDEO = 1;

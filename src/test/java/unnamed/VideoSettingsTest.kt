@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodecList
 
-/** J12: the video settings, chosen on the Video screen or read from the app's settings file, decide the capture size and the encoder config. */
+/** The video settings, chosen on the Video screen or read from the app's settings file, decide the capture size and the encoder config. */
 @RunWith(RobolectricTestRunner::class)
 class VideoSettingsTest {
 

@@ -35,7 +35,7 @@ import unnamed.dn;
 import unnamed.s60;
 import unnamed.xs;
 
-/** J1: the host creates App, whose start opens the store and runs queued jobs in turn. */
+/** The host creates App, whose start opens the store and runs queued jobs in turn. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -26,7 +26,7 @@ import unnamed.ConnectionStats;
 import unnamed.PermissionStrings;
 
 /**
- * J7 and J8: while the stream runs, an SRT connection's bytes and bitrate rise in its statistics
+ * While the stream runs, an SRT connection's bytes and bitrate rise in its statistics
  * and status line; when its receiver goes away the user is told that it failed and that it
  * retries, and it reconnects once the receiver is back; a wrong passphrase ends in an
  * authentication failure, which is not retried.
@@ -65,7 +65,7 @@ public class ConnectionFailureTest {
             CaptureHost.pressStart(Robolectric.buildActivity(MainActivity.class).setup().get());
             SendingTest.runUntil(() -> SendingTest.stateOf(service, "SRT") == ConnectionState.RECORD, 30);
 
-            // J8: the sender's totals reach the connection's statistics and its status line.
+            // The sender's totals reach the connection's statistics and its status line.
             SendingTest.runUntil(() -> service.getConnectionStats().get(idOf("SRT")).bytesSent > 10_000, 10);
             ConnectionStats stats = service.getConnectionStats().get(idOf("SRT"));
             long sent = stats.bytesSent;
@@ -77,7 +77,7 @@ public class ConnectionFailureTest {
             SendingTest.runUntil(() -> statusOf("Locked").equals("Locked: authentication failed"), 20);
             assertEquals(-1, idOf("Locked"));
 
-            // J7: the receiver goes away; the failure is shown with the retry countdown.
+            // The receiver goes away; the failure is shown with the retry countdown.
             receiver.destroy();
             receiver.waitFor();
             SendingTest.runUntil(() -> idOf("SRT") == -1, 20);

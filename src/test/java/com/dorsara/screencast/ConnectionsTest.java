@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import io.objectbox.Box;
 import unnamed.PermissionStrings;
 
-/** J10 and J11 through MainActivity's views: the Connections section's list and editor. */
+/** The Connections section's list and editor, through MainActivity's views. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionsTest {
     private MainActivity activity;

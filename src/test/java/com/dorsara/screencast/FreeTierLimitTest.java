@@ -18,7 +18,7 @@ import unnamed.StopReason;
 import unnamed.StopStreamingContinuation;
 import unnamed.UiState;
 
-/** J19: without a subscription the free stream stops once it has run 5 minutes. */
+/** Without a subscription the free stream stops once it has run 5 minutes. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeTierLimitTest {
 

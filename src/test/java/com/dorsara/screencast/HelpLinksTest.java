@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: the help links and the remote-management promo open their pages in the browser. */
+/** The help links and the remote-management promo open their pages in the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpLinksTest {
 

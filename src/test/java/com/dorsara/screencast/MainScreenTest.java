@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** J2 and J3: the main screen shows its status, permission cards and settings menu; a menu item opens its section and back returns. */
+/** The main screen shows its status, permission cards and settings menu; a menu item opens its section and back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -63,7 +63,7 @@ public class MainScreenTest {
     }
 
     /**
-     * J3: each missing permission has its card; a denial the system will ask again keeps Accept, and once it denies for
+     * Each missing permission has its card; a denial the system will ask again keeps Accept, and once it denies for
      * good only that card leads to the app's settings. Granted there, the gate is read again on return and the
      * service is started.
      */

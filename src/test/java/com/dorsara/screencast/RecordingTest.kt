@@ -20,7 +20,7 @@ import unnamed.PermissionStrings
 import unnamed.RecorderConfig
 
 /**
- * J15: with recording on and a 1-minute split, a stream started from MainActivity records a file
+ * With recording on and a 1-minute split, a stream started from MainActivity records a file
  * a minute; each file is published (no longer pending) and the screens are told it was saved.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import unnamed.AppDataStore
 import unnamed.PermissionStrings
 import java.util.Date
 
-/** J18: Remote management sends the key to the licence server, which refuses; Disable deletes a stored licence. */
+/** Remote management sends the key to the licence server, which refuses; Disable deletes a stored licence. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteManagementTest {
 

@@ -35,7 +35,7 @@ import unnamed.ConnectionState;
 import unnamed.PermissionStrings;
 
 /**
- * J6: started from the main screen, the stream goes to an SRT receiver (srt-live-transmit) as
+ * Started from the main screen, the stream goes to an SRT receiver (srt-live-transmit) as
  * MPEG-TS with the capture's video and audio, and to a WHIP endpoint on this machine, which
  * answers the offer and gets a DELETE of its session when the stream stops.
  */

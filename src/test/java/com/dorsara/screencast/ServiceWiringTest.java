@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ServiceController;
 import unnamed.StopBroadcastEvent;
 import unnamed.UiState;
 
-/** J2/J4 wiring: MainActivity binds to the running StreamerService, follows its state, and the service runs the actions it is sent. */
+/** MainActivity binds to the running StreamerService, follows its state, and the service runs the actions it is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceWiringTest {
 

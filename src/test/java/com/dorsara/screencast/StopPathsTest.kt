@@ -25,7 +25,7 @@ import unnamed.PermissionStrings
 import unnamed.UiState
 
 /**
- * J4, J5, J9, J22, J8: while a stream runs, the status shows its connection's line; however a
+ * While a stream runs, the status shows its connection's line; however a
  * capture ends (an encoder that can't be had, a low battery, the app swiped away), the main screen
  * shows the idle state; the encoder failure shows its notice, and a later start streams.
  */

@@ -34,7 +34,7 @@ import server.UpdateServer;
 import unnamed.AppDataStore;
 import unnamed.UpdateChecker;
 
-/** J20: Help and support checks the update server, shows the published version, downloads it and starts the installer. */
+/** Help and support checks the update server, shows the published version, downloads it and starts the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     @Rule

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.PermissionStrings;
 
-/** J18: the tuner licence record, kept in the store the app opens, with its key encrypted. */
+/** The tuner licence record, kept in the store the app opens, with its key encrypted. */
 @RunWith(RobolectricTestRunner.class)
 public class LarixTunerStoreTest {
 
