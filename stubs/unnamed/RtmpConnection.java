@@ -370,19 +370,19 @@ public final class RtmpConnection extends Connection2 {
         boolean video = config.mode != MediaMode.AUDIO_ONLY;
         boolean audio = config.mode != MediaMode.VIDEO_ONLY;
         if (!headersSent) {
-            CipherKey videoConfig = buffer.videoConfig;
+            CodecParameterSets videoConfig = buffer.videoConfig;
             AudioConfig audioConfig = buffer.audioConfig;
             if ((video && videoConfig == null) || (audio && audioConfig == null)) {
                 return;
             }
-            if (video && !"video/avc".equals(videoConfig.name)) {
-                fail(4, error("RTMP sends AVC video only, not " + videoConfig.name));
+            if (video && !"video/avc".equals(videoConfig.mimeType)) {
+                fail(4, error("RTMP sends AVC video only, not " + videoConfig.mimeType));
                 return;
             }
             if (video) {
                 // FLV AVC sequence header: the AVCDecoderConfigurationRecord of SPS (iv) and PPS (mac).
-                byte[] sps = videoConfig.iv;
-                byte[] pps = videoConfig.mac;
+                byte[] sps = videoConfig.sps;
+                byte[] pps = videoConfig.pps;
                 ByteArrayOutputStream tag = new ByteArrayOutputStream();
                 tag.write(0x17);
                 tag.write(0);

@@ -19,7 +19,7 @@ public final class StreamBuffer {
     private static final int VIDEO = 1;
     private static final int AUDIO = 2;
 
-    public volatile CipherKey videoConfig;
+    public volatile CodecParameterSets videoConfig;
     public volatile AudioConfig audioConfig;
 
     public long writeCount = 0L;

@@ -63,26 +63,26 @@ public final class VideoCodecConfig implements CameraController {
     }
 
     /**
-     * Kind 5: AVC and HEVC get label built from start-code-prefixed iv and mac; other names leave
+     * Kind 5: AVC and HEVC get label built from start-code-prefixed SPS and PPS; other names leave
      * label and data null.
      */
-    public VideoCodecConfig(CipherKey codec) {
+    public VideoCodecConfig(CodecParameterSets codec) {
         this.kind = 5;
-        if ("video/avc".equals(codec.name) || "video/hevc".equals(codec.name)) {
-            byte[] iv = codec.iv;
+        if ("video/avc".equals(codec.mimeType) || "video/hevc".equals(codec.mimeType)) {
+            byte[] sps = codec.sps;
             byte[] prefix = StartCode.VALUE;
-            byte[] joined = ByteUtils.concat(ByteUtils.concat(prefix, iv), ByteUtils.concat(prefix, codec.mac));
+            byte[] joined = ByteUtils.concat(ByteUtils.concat(prefix, sps), ByteUtils.concat(prefix, codec.pps));
             this.label = joined;
-            if ("video/hevc".equals(codec.name)) {
-                // HEVC additionally puts the prefixed keyData in front of the iv and mac part.
-                this.label = ByteUtils.concat(ByteUtils.concat(prefix, codec.keyData), joined);
+            if ("video/hevc".equals(codec.mimeType)) {
+                // HEVC additionally puts the prefixed VPS in front of the SPS and PPS part.
+                this.label = ByteUtils.concat(ByteUtils.concat(prefix, codec.vps), joined);
             } else {
-                // AVC only: data takes a range of iv starting at offset 1.
-                this.data = ByteUtils.copyRange(codec.iv, 1, 3);
+                // AVC only: data takes a range of the SPS starting at offset 1.
+                this.data = ByteUtils.copyRange(codec.sps, 1, 3);
             }
         }
-        this.value = codec.name;
-        this.count = codec.version;
+        this.value = codec.mimeType;
+        this.count = codec.frameRate;
     }
 
     /**

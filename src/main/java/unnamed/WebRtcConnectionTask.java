@@ -58,16 +58,16 @@ public final class WebRtcConnectionTask extends Thread {
                 // An audio description is built unless the type is VIDEO_ONLY, and it requires
                 // audioConfig.
                 if (selectedType != mediaType3) {
-                    AudioConfig cipherKey = mediaStream.audioConfig;
-                    if (cipherKey == null) {
+                    AudioConfig audioConfig = mediaStream.audioConfig;
+                    if (audioConfig == null) {
                         throw new WebRtcException();
                     }
 
                     try {
                         JSONObject jSONObject = new JSONObject();
                         jSONObject.put("mimeType", "audio/opus");
-                        jSONObject.put("clockRate", cipherKey.sampleRate);
-                        jSONObject.put("channels", cipherKey.channelCount);
+                        jSONObject.put("clockRate", audioConfig.sampleRate);
+                        jSONObject.put("channels", audioConfig.channelCount);
 
                         JSONArray jSONArray = new JSONArray();
                         jSONArray.put(jSONObject);
@@ -82,11 +82,11 @@ public final class WebRtcConnectionTask extends Thread {
                 }
                 // Video is set up unless the type is AUDIO_ONLY, and it requires videoConfig.
                 if (selectedType != mediaType) {
-                    CipherKey cipherKey2 = mediaStream.videoConfig;
-                    if (cipherKey2 == null) {
+                    CodecParameterSets parameterSets = mediaStream.videoConfig;
+                    if (parameterSets == null) {
                         throw new WebRtcException();
                     }
-                    n = new VideoCodecConfig(cipherKey2);
+                    n = new VideoCodecConfig(parameterSets);
                 } else {
                     n = null;
                 }

@@ -56,25 +56,25 @@ public final class WorkerThread extends Thread {
 
         // Video config is needed unless only audio is sent. An unknown mime type ends the session.
         if (mediaType != MediaMode.AUDIO_ONLY) {
-            CipherKey cipherKey = streamBuffer.videoConfig;
-            if (cipherKey == null) {
+            CodecParameterSets parameterSets = streamBuffer.videoConfig;
+            if (parameterSets == null) {
                 ((StreamSession) payload).updateState(ConnectionState.DISCONNECTED, 4);
                 return;
             }
-            if (cipherKey.name.equals("video/avc")) {
+            if (parameterSets.mimeType.equals("video/avc")) {
                 // AVC config is avcPrefix, then SPS, then PPS, with StartCode.VALUE appended after
                 // each parameter set.
-                final byte[] spsBytes = ByteUtils.concat(cipherKey.iv, StartCode.VALUE);
-                final byte[] ppsBytes = ByteUtils.concat(cipherKey.mac, StartCode.VALUE);
+                final byte[] spsBytes = ByteUtils.concat(parameterSets.sps, StartCode.VALUE);
+                final byte[] ppsBytes = ByteUtils.concat(parameterSets.pps, StartCode.VALUE);
                 videoConfig = ByteUtils.concat(
                         ByteUtils.concat(StreamSession.avcPrefix, spsBytes),
                         ppsBytes);
                 // MPEG-TS stream_type for H.264. 0x24 below is HEVC and 0x0f is AAC in ADTS.
                 videoStreamType = 0x1b;
-            } else if (cipherKey.name.equals("video/hevc")) {
-                final byte[] vpsBytes = ByteUtils.concat(cipherKey.keyData, StartCode.VALUE);
-                final byte[] spsBytes = ByteUtils.concat(cipherKey.iv, StartCode.VALUE);
-                final byte[] ppsBytes = ByteUtils.concat(cipherKey.mac, StartCode.VALUE);
+            } else if (parameterSets.mimeType.equals("video/hevc")) {
+                final byte[] vpsBytes = ByteUtils.concat(parameterSets.vps, StartCode.VALUE);
+                final byte[] spsBytes = ByteUtils.concat(parameterSets.sps, StartCode.VALUE);
+                final byte[] ppsBytes = ByteUtils.concat(parameterSets.pps, StartCode.VALUE);
                 // HEVC config starts with StartCode.VALUE and then holds VPS, SPS and PPS, each
                 // followed by StartCode.VALUE.
                 videoConfig = ByteUtils.concat(

@@ -62,10 +62,10 @@ public class RtmpPublishTest {
             manager.streamBuffer = buffer;
             manager.connectionParams.put(ConnectionParam.FLASH_VER, "Program/1.0");
             manager.listener = (id, state, status, info) -> reports.add(id + " " + state + " " + status);
-            CipherKey video = new CipherKey();
-            video.name = "video/avc";
-            video.iv = SPS;
-            video.mac = PPS;
+            CodecParameterSets video = new CodecParameterSets();
+            video.mimeType = "video/avc";
+            video.sps = SPS;
+            video.pps = PPS;
             buffer.videoConfig = video;
             AudioConfig audio = new AudioConfig();
             audio.header = new byte[]{0x12, 0x10};

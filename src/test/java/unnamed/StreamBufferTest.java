@@ -27,7 +27,7 @@ public class StreamBufferTest {
     @Test
     public void aJoiningConnectionStartsAtTheLastKeyframe() {
         StreamBuffer buffer = new StreamBuffer();
-        buffer.videoConfig = new CipherKey();
+        buffer.videoConfig = new CodecParameterSets();
         frame(buffer, VIDEO, 0, true);
         frame(buffer, AUDIO, 10, false);
         MediaFrame key = frame(buffer, VIDEO, 33, true);
@@ -42,7 +42,7 @@ public class StreamBufferTest {
     @Test
     public void readersTooFarBehindSkipToTheOldestKeptFrames() {
         StreamBuffer buffer = new StreamBuffer();
-        buffer.videoConfig = new CipherKey();
+        buffer.videoConfig = new CodecParameterSets();
         frame(buffer, VIDEO, 0, true);
         for (int i = 1; i < 500; i++) {
             frame(buffer, AUDIO, i, false);
