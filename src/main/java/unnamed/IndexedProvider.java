@@ -18,6 +18,6 @@ public final class IndexedProvider implements kotlin.jvm.functions.Function0<Obj
         if (index == 15) {
             return new ValueSerializer(new ObjectSerializer<>("SettingsRecord", SettingsRecord.INSTANCE));
         }
-        return new ValueSerializer(new ObjectSerializer<>("SettingsSupport", SettingsSupportSerializer.INSTANCE));
+        return new ValueSerializer(new ObjectSerializer<>("SettingsSupport", SettingsSupport.INSTANCE));
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 @iz2
-public final class SettingsSupportSerializer implements SettingsRoute {
-    public static final SettingsSupportSerializer INSTANCE = new SettingsSupportSerializer();
+public final class SettingsSupport implements SettingsRoute {
+    public static final SettingsSupport INSTANCE = new SettingsSupport();
     public static final fk1 cachedSerializer;
 
     static {
@@ -13,10 +13,10 @@ public final class SettingsSupportSerializer implements SettingsRoute {
     }
 
     /**
-     * Any SettingsSupportSerializer equals any other, so hashCode returns a constant.
+     * Any SettingsSupport equals any other, so hashCode returns a constant.
      */
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof SettingsSupportSerializer);
+        return this == obj || (obj instanceof SettingsSupport);
     }
 
     public final int hashCode() {
