@@ -5,7 +5,7 @@ package unnamed;
 public interface State {
     /** Merged IP-address host states: not yet resolved, and resolution failed. */
     State UNRESOLVED = new PendingState();
-    State FAILED = new ResolvedState();
+    State FAILED = new FailedState();
 
     Object getValue();
 

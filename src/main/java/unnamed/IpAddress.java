@@ -85,7 +85,7 @@ public final class IpAddress implements AddressValue, Comparable {
          }
       }
       State after = this.state;
-      return !(after instanceof ResolvedState);
+      return !(after instanceof FailedState);
    }
 
    /**
