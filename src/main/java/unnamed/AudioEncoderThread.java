@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.media.AudioFormat;
 import android.media.AudioRecord;
 import android.media.MediaCodec;
 import android.media.MediaFormat;
@@ -62,7 +63,7 @@ public abstract class AudioEncoderThread extends Thread {
         }
     }
 
-    public void onConfigChanged(boolean audioMuted, float newVolume, boolean videoMuted, float aVolume) {
+    public void onConfigChanged(boolean mediaMuted, float mediaGain, boolean micMuted, float micGain) {
     }
 
     /**
@@ -96,7 +97,7 @@ public abstract class AudioEncoderThread extends Thread {
                 // The zero timeout keeps the drain from blocking. Any negative index other than
                 // -2, the format-change code, ends it.
                 int outputBufferIndex = this.aacCodec.codec.dequeueOutputBuffer(mBufferInfo, 0L);
-                if (-2 == outputBufferIndex) {
+                if (MediaCodec.INFO_OUTPUT_FORMAT_CHANGED == outputBufferIndex) {
                     MediaFormat outputFormat = this.aacCodec.codec.getOutputFormat();
                     AudioConfig audioConfig = new AudioConfig();
                     // The codec's csd buffer is direct, so it is copied rather than read through array().
@@ -116,7 +117,7 @@ public abstract class AudioEncoderThread extends Thread {
                     return;
                 }
                 ByteBuffer outputBuffer = this.aacCodec.codec.getOutputBuffer(outputBufferIndex);
-                if ((mBufferInfo.flags & 2) == 2) {
+                if ((mBufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) == MediaCodec.BUFFER_FLAG_CODEC_CONFIG) {
                     // Codec config buffer: forward it as the AAC configuration
                     AudioConfig audioConfig = new AudioConfig();
                     int size = mBufferInfo.size;
@@ -147,7 +148,7 @@ public abstract class AudioEncoderThread extends Thread {
         try {
             while (true) {
                 int dequeueOutputBuffer = this.opusCodec.codec.dequeueOutputBuffer(mBufferInfo, 0L);
-                if (-2 == dequeueOutputBuffer) {
+                if (MediaCodec.INFO_OUTPUT_FORMAT_CHANGED == dequeueOutputBuffer) {
                     Log.d("AudioListener", "audio format changed " + this.opusCodec.codec.getOutputFormat());
                     AudioConfig audioConfig = new AudioConfig();
                     // This config is fixed at 48 kHz stereo to match what run feeds the encoder,
@@ -167,7 +168,7 @@ public abstract class AudioEncoderThread extends Thread {
                 }
                 ByteBuffer outputBuffer = this.opusCodec.codec.getOutputBuffer(dequeueOutputBuffer);
                 // Opus config buffers are only logged, never forwarded.
-                if ((mBufferInfo.flags & 2) == 2) {
+                if ((mBufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) == MediaCodec.BUFFER_FLAG_CODEC_CONFIG) {
                     Log.d("AudioListener", "MediaCodec.BUFFER_FLAG_CODEC_CONFIG & mBufferInfo.flags) == MediaCodec.BUFFER_FLAG_CODEC_CONFIG");
                 } else {
                     long j = this.opusFrameCount;
@@ -265,11 +266,11 @@ public abstract class AudioEncoderThread extends Thread {
                 if (aacChannels == 1) {
                     // AudioFormat.CHANNEL_IN_MONO. The 12 below is CHANNEL_IN_STEREO, and the 2
                     // passed to getMinBufferSize is ENCODING_PCM_16BIT.
-                    channelConfig = 16;
+                    channelConfig = AudioFormat.CHANNEL_IN_MONO;
                 } else {
-                    channelConfig = 12;
+                    channelConfig = AudioFormat.CHANNEL_IN_STEREO;
                 }
-                int minBufferSize = AudioRecord.getMinBufferSize(aacSampleRate, channelConfig, 2);
+                int minBufferSize = AudioRecord.getMinBufferSize(aacSampleRate, channelConfig, AudioFormat.ENCODING_PCM_16BIT);
                 // Negative values are AudioRecord error codes. Aborting here reports FAILED, since
                 // encoderFailed is still false.
                 if (minBufferSize <= 0) {
@@ -280,7 +281,7 @@ public abstract class AudioEncoderThread extends Thread {
                     throw new Exception();
                 }
                 // Bytes per sample frame at 2 per channel, so 4 for stereo.
-                int bytesPerSecond = aacChannels * 2;
+                int bytesPerFrame = aacChannels * 2;
                 // 1024 frames per read, which is 4096 bytes for stereo and 2048 for mono.
                 int rawDataSize = 1024 * aacChannels * 2;
                 byte[] raw = new byte[rawDataSize];
@@ -297,7 +298,7 @@ public abstract class AudioEncoderThread extends Thread {
                     ((AudioRecordThread) this).createAudioRecord(aacSampleRate, channelConfig, minBufferSize);
                 }
                 // Number of stereo frames waiting in opusStereo
-                int buffer = 0;
+                int bufferedOpusFrames = 0;
                 while (!isInterrupted()) {
                     int readBytes = readSamples(raw);
                     if (readBytes > 0) {
@@ -316,7 +317,7 @@ public abstract class AudioEncoderThread extends Thread {
                             Arrays.fill(raw, (byte) 0);
                         }
                         long aacTimeUs = System.nanoTime() / 1000;
-                        long sampleCount = readBytes / bytesPerSecond;
+                        long sampleCount = readBytes / bytesPerFrame;
                         long codecSampleRate = this.aacCodec.format.getInteger("sample-rate");
                         long aacDurationUs = (1000000 * sampleCount) / codecSampleRate;
                         // The buffer ends now, so it started one duration earlier. Example: 1024
@@ -358,16 +359,16 @@ public abstract class AudioEncoderThread extends Thread {
                                     opusRaw[j + 3] = raw[i + 1];
                                 }
                             }
-                            // buffer counts frames, at 4 bytes each in opusStereo.
-                            int offset = buffer * 4;
+                            // bufferedOpusFrames counts frames, at 4 bytes each in opusStereo.
+                            int offset = bufferedOpusFrames * 4;
                             if (resample) {
                                 byte[] resampled = sampleConverter.resample(opusRaw, aacSampleRate, 48000, 2, 16);
                                 System.arraycopy(resampled, 0, opusStereo, offset, resampled.length);
-                                buffer += resampled.length / 4;
+                                bufferedOpusFrames += resampled.length / 4;
                             } else {
                                 System.arraycopy(opusRaw, 0, opusStereo, offset, opusRaw.length);
                                 // Without resampling, a full 1024-frame block is counted.
-                                buffer += 1024;
+                                bufferedOpusFrames += 1024;
                             }
                             // Feed 20 ms frames (960 stereo samples at 48 kHz) to the opus encoder
                             while (!isInterrupted()) {
@@ -386,12 +387,12 @@ public abstract class AudioEncoderThread extends Thread {
                                     drainOpusOutput();
                                     // Moves leftover frames to the front. Example: 1024 buffered
                                     // frames leave 64 frames, or 256 bytes.
-                                    System.arraycopy(opusStereo, 3840, opusStereo, 0, (buffer - 960) * 4);
-                                    buffer -= 960;
+                                    System.arraycopy(opusStereo, 3840, opusStereo, 0, (bufferedOpusFrames - 960) * 4);
+                                    bufferedOpusFrames -= 960;
                                     // A failed dequeue retries rather than breaking. The loop
                                     // exits only when fewer than 960 frames remain or on
                                     // interrupt.
-                                    if (buffer < 960) {
+                                    if (bufferedOpusFrames < 960) {
                                         break;
                                     }
                                 }

@@ -8,8 +8,8 @@ import java.util.concurrent.TimeUnit;
 public final class BufferQueueSource extends AudioEncoderThread {
    public final ConcurrentLinkedQueue pendingBuffers = new ConcurrentLinkedQueue();
 
-   public BufferQueueSource(StreamBuffer buffer, MediaEncoder listener, StreamerService service) {
-      super(buffer, listener, service);
+   public BufferQueueSource(StreamBuffer buffer, MediaEncoder aacCodec, StreamerService service) {
+      super(buffer, aacCodec, service);
    }
 
    /**

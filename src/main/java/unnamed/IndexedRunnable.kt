@@ -11,7 +11,7 @@ class IndexedRunnable(private val kind: Int, private val source: Any, private va
             val service = (source as AudioEncoderThread).owner ?: return
             service.enqueue { service.updateAudioStatus(state) }
         } else {
-            val service = (source as VideoEncoderSession).encoderFactory ?: return
+            val service = (source as VideoEncoderSession).service ?: return
             service.enqueue { service.updateVideoStatus(state) }
         }
     }

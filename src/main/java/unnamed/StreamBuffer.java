@@ -26,10 +26,10 @@ public final class StreamBuffer {
     public int keyframeBudget = MAX_KEYFRAMES_IN_SAME_SECOND;
     public long lastSecond = -1;
     public final MediaFrame[] frames = new MediaFrame[MAX_PACKETS_COUNT];
-    public long lastAudioSeq = 0;
-    public long lastVideoSeq = 0;
-    public long lastVideoPts = 0;
-    public long lastAudioPts = 0;
+    public long lastWrittenAudioSeq = 0;
+    public long lastReadVideoSeq = 0;
+    public long lastWrittenVideoSeq = 0;
+    public long lastReadAudioSeq = 0;
     public long lastKeyframeSeq = -1;
     public long bufferLimit = 0;
 
@@ -56,7 +56,7 @@ public final class StreamBuffer {
                 && (audioConfig != null)
                 && (videoConfig != null)
                 && ((writeCount - readSeq) < bufferLimit)
-                && ((readSeq == lastAudioSeq) || (readSeq == lastVideoPts)))) {
+                && ((readSeq == lastWrittenAudioSeq) || (readSeq == lastWrittenVideoSeq)))) {
             ret = null;
         } else {
             ret = frames[(int) (readSeq % MAX_PACKETS_COUNT)];
@@ -66,10 +66,10 @@ public final class StreamBuffer {
             if (ret != null) {
                 switch (ret.type) {
                     case AUDIO:
-                        lastAudioPts = java.lang.Math.max(lastAudioPts, ret.seq);
+                        lastReadAudioSeq = java.lang.Math.max(lastReadAudioSeq, ret.seq);
                         break;
                     case VIDEO:
-                        lastVideoSeq = java.lang.Math.max(lastVideoSeq, ret.seq);
+                        lastReadVideoSeq = java.lang.Math.max(lastReadVideoSeq, ret.seq);
                         break;
                 }
             }
@@ -98,7 +98,7 @@ public final class StreamBuffer {
                 }
                 // Frames move only if the insert point is within bufferLimit of the head and after
                 // every frame already read. Otherwise the late frame is appended.
-                if (((seq - prevSeq) < bufferLimit) && (prevSeq > lastVideoSeq) && (prevSeq > lastAudioPts)) {
+                if (((seq - prevSeq) < bufferLimit) && (prevSeq > lastReadVideoSeq) && (prevSeq > lastReadAudioSeq)) {
                     // Shift the newer frames one slot forward to make room.
                     long moveSeq = writeCount;
                     // Copying runs newest to oldest so nothing is overwritten before it moves. The
@@ -107,11 +107,11 @@ public final class StreamBuffer {
                         prev = frames[(int) (moveSeq % MAX_PACKETS_COUNT)];
                         ++prev.seq;
                         frames[(int) ((moveSeq + 1) % MAX_PACKETS_COUNT)] = prev;
-                        if ((prev.type == AUDIO) && (lastAudioSeq < prev.seq)) {
-                            lastAudioSeq = prev.seq;
+                        if ((prev.type == AUDIO) && (lastWrittenAudioSeq < prev.seq)) {
+                            lastWrittenAudioSeq = prev.seq;
                         }
-                        if ((prev.type == VIDEO) && (lastVideoPts < prev.seq)) {
-                            lastVideoPts = prev.seq;
+                        if ((prev.type == VIDEO) && (lastWrittenVideoSeq < prev.seq)) {
+                            lastWrittenVideoSeq = prev.seq;
                         }
                         if ((prev.type == VIDEO)
                                 && prev.isKeyFrame()
@@ -142,13 +142,13 @@ public final class StreamBuffer {
         writeCount++;
         switch (frame.type) {
             case VIDEO:
-                lastVideoPts = seq;
+                lastWrittenVideoSeq = seq;
                 if (frame.isKeyFrame()) {
                     lastKeyframeSeq = seq;
                 }
                 break;
             case AUDIO:
-                lastAudioSeq = seq;
+                lastWrittenAudioSeq = seq;
                 break;
         }
         // These checks only log and leave the tracked numbers unchanged. Position 0 is not checked
@@ -161,8 +161,8 @@ public final class StreamBuffer {
             }
         }
 
-        if ((lastVideoPts > 0)) {
-            MediaFrame checkFrame = frames[(int) (lastVideoPts % MAX_PACKETS_COUNT)];
+        if ((lastWrittenVideoSeq > 0)) {
+            MediaFrame checkFrame = frames[(int) (lastWrittenVideoSeq % MAX_PACKETS_COUNT)];
             if ((checkFrame != null)
                     && (checkFrame.type != VIDEO)) {
                 Log.e(TAG, "!!!Wrong last video frame !!!");
@@ -170,8 +170,8 @@ public final class StreamBuffer {
         }
 
 
-        if ((lastAudioSeq > 0)) {
-            MediaFrame checkFrame = frames[(int) (lastAudioSeq % MAX_PACKETS_COUNT)];
+        if ((lastWrittenAudioSeq > 0)) {
+            MediaFrame checkFrame = frames[(int) (lastWrittenAudioSeq % MAX_PACKETS_COUNT)];
             if ((checkFrame != null)
                     && (checkFrame.type != AUDIO)) {
                 Log.e(TAG, "!!!Wrong last audio frame !!!");

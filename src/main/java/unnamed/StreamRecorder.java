@@ -156,7 +156,7 @@ public final class StreamRecorder
             this.muxer = new MediaMuxer(path, format);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             this.muxer = MuxerFactory.create(this.fd, format);
             return;
         }
@@ -239,7 +239,7 @@ public final class StreamRecorder
             if (this.writerThread != null || this.muxer == null) {
                 return;
             }
-            (this.writerThread = new WorkerThread(2, this)).setPriority(1);
+            (this.writerThread = new WorkerThread(2, this)).setPriority(Thread.MIN_PRIORITY);
             this.writerThread.start();
         }
     }

@@ -838,10 +838,10 @@ abstract class StreamerServiceBase : ServiceBase() {
                         isSlowConnection[i] = false
                     }
 
-                    val connectionStatus = connection.name ?: ""
+                    val connectionName = connection.name ?: ""
                     statusMessages[connection.id] = service.getString(
                         R.string.connection_status,
-                        connectionStatus,
+                        connectionName,
                         totalStats[i]
                     )
                     i++

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.MediaCodecInfo;
 import android.os.Handler;
 import android.os.Parcel;
 import android.util.Log;
@@ -187,8 +188,7 @@ public final class ValueHolder implements vg2, SchedulerHandle, InstanceProvider
             int count = instance.c;
             if (count == 1 || count == 2) {
                 Handler handler = instance.d;
-                int loadState = instance.c;
-                handler.post(new sk0(Arrays.asList(new sc0[]{task}), loadState, null));
+                handler.post(new sk0(Arrays.asList(new sc0[]{task}), instance.c, null));
             } else {
                 instance.b.add(task);
             }
@@ -299,8 +299,7 @@ public final class ValueHolder implements vg2, SchedulerHandle, InstanceProvider
             case 18:
                 return ((n63) value).toString();
             case 24:
-                Object obj = value;
-                nq0 list = (nq0) obj;
+                nq0 list = (nq0) value;
 
                 // The separator goes only between items, so three items print as [a, b, c].
                 int size = list.d;
@@ -390,7 +389,7 @@ public final class ValueHolder implements vg2, SchedulerHandle, InstanceProvider
             }
             encoder.format.setInteger("channel-count", maxInputChannelCount);
             // 2 is MediaCodecInfo.CodecProfileLevel.AACObjectLC.
-            encoder.format.setInteger("aac-profile", 2);
+            encoder.format.setInteger("aac-profile", MediaCodecInfo.CodecProfileLevel.AACObjectLC);
             encoder.format.setInteger("bitrate", ((AudioConfig) value).bitrate);
         }
         return encoder;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.MediaCodec;
+import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -15,9 +16,9 @@ public final class VideoEncoderSession {
 
     public HandlerThread encoderThread;
 
-    public HandlerThread callbackThread;
+    public HandlerThread webrtcThread;
 
-    public EncoderState sinkState;
+    public EncoderState state;
 
     public MediaEncoder videoEncoder;
 
@@ -25,13 +26,13 @@ public final class VideoEncoderSession {
 
     public EncoderCallback videoEncoderCallback;
 
-    public EncoderCallback audioEncoderCallback;
+    public EncoderCallback webrtcEncoderCallback;
 
-    public StreamerServiceBase encoderFactory;
+    public StreamerServiceBase service;
 
     public Handler encoderHandler;
 
-    public Handler callbackHandler;
+    public Handler webrtcHandler;
 
     public Surface inputSurface;
 
@@ -39,7 +40,7 @@ public final class VideoEncoderSession {
 
     public Surface outputSurface;
 
-    public MediaEncoder audioEncoderWrapper;
+    public MediaEncoder webrtcEncoder;
 
     public StreamBuffer encoderCallback;
 
@@ -53,7 +54,7 @@ public final class VideoEncoderSession {
         boolean webrtc = buffer != null && buffer == listener.getWebrtcBuffer();
         this.encoderThread = webrtc ? listener.webrtcThread : listener.encoderThread;
         this.encoderHandler = webrtc ? listener.getWebrtcHandler() : listener.getEncoderHandler();
-        this.encoderFactory = listener.getService();
+        this.service = listener.getService();
         this.videoEncoderCallback = callback != null ? callback : new EncoderCallback(listener);
         this.videoEncoderCallback.session = this;
         this.videoEncoderCallback.target = buffer;
@@ -74,28 +75,27 @@ public final class VideoEncoderSession {
      */
     public final void start() {
         // 2130708361 is MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface
-        this.videoEncoder.format.setInteger("color-format", 2130708361);
+        this.videoEncoder.format.setInteger("color-format", MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface);
         MediaCodec mediaCodec = this.videoEncoder.codec;
-        EncoderCallback videoEncoderCallbackImpl = this.videoEncoderCallback;
         // MediaCodec accepts setCallback only before configure, so this stays ahead of
         // videoEncoder.configure(). Callbacks are delivered on encoderHandler's thread.
-        mediaCodec.setCallback(videoEncoderCallbackImpl, this.encoderHandler);
+        mediaCodec.setCallback(this.videoEncoderCallback, this.encoderHandler);
         this.videoEncoder.configure();
         this.inputSurface = this.videoEncoder.codec.createInputSurface();
         this.videoEncoder.start();
         // The second encoder is optional. When it is absent, outputSurface is left unset.
-        MediaEncoder encoderHandleWrapper = this.audioEncoderWrapper;
+        MediaEncoder encoderHandleWrapper = this.webrtcEncoder;
         if (encoderHandleWrapper != null) {
-            encoderHandleWrapper.format.setInteger("color-format", 2130708361);
-            MediaEncoder encoderHandleWrapper2 = this.audioEncoderWrapper;
+            encoderHandleWrapper.format.setInteger("color-format", MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface);
+            MediaEncoder encoderHandleWrapper2 = this.webrtcEncoder;
             if (encoderHandleWrapper2 != null) {
                 MediaCodec mediaCodec2 = encoderHandleWrapper2.codec;
-                EncoderCallback videoEncoderCallbackImpl2 = this.audioEncoderCallback;
-                mediaCodec2.setCallback(videoEncoderCallbackImpl2, this.callbackHandler);
+                EncoderCallback videoEncoderCallbackImpl2 = this.webrtcEncoderCallback;
+                mediaCodec2.setCallback(videoEncoderCallbackImpl2, this.webrtcHandler);
             }
-            this.audioEncoderWrapper.configure();
-            this.outputSurface = this.audioEncoderWrapper.codec.createInputSurface();
-            this.audioEncoderWrapper.start();
+            this.webrtcEncoder.configure();
+            this.outputSurface = this.webrtcEncoder.codec.createInputSurface();
+            this.webrtcEncoder.start();
             Log.d("VideoListenerSurface", "Created WebRTC encoder " + this.outputSurface.toString());
         }
     }
@@ -110,10 +110,10 @@ public final class VideoEncoderSession {
             videoEncoder.release();
             this.videoEncoder = null;
         }
-        MediaEncoder encoderHandleWrapper = this.audioEncoderWrapper;
+        MediaEncoder encoderHandleWrapper = this.webrtcEncoder;
         if (encoderHandleWrapper != null) {
             encoderHandleWrapper.release();
-            this.audioEncoderWrapper = null;
+            this.webrtcEncoder = null;
         }
         HandlerThread handlerThread = this.encoderThread;
         if (handlerThread != null) {
@@ -129,34 +129,33 @@ public final class VideoEncoderSession {
                 this.encoderHandler = null;
             }
         }
-        HandlerThread handlerThread2 = this.callbackThread;
+        HandlerThread handlerThread2 = this.webrtcThread;
         if (handlerThread2 != null) {
             handlerThread2.quit();
             try {
-                this.callbackThread.join();
+                this.webrtcThread.join();
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             } finally {
-                this.callbackThread = null;
-                this.callbackHandler = null;
+                this.webrtcThread = null;
+                this.webrtcHandler = null;
             }
         }
     }
 
     /**
-     * A repeated state is ignored. With no factory or main handler, the new state is stored but
+     * A repeated state is ignored. With no service or main handler, the new state is stored but
      * not posted to the main thread.
      */
     public final void setState(EncoderState encoderState) {
-        if (encoderState == this.sinkState) {
+        if (encoderState == this.state) {
             return;
         }
-        this.sinkState = encoderState;
-        StreamerServiceBase streamerService = this.encoderFactory;
+        this.state = encoderState;
+        StreamerServiceBase streamerService = this.service;
         if (streamerService == null || streamerService.mainHandler == null) {
             return;
         }
-        int i = 6;
-        streamerService.mainHandler.post(new IndexedRunnable(i, this, encoderState));
+        streamerService.mainHandler.post(new IndexedRunnable(6, this, encoderState));
     }
 }

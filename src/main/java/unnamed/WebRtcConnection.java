@@ -35,12 +35,12 @@ public final class WebRtcConnection implements ConnectionManager.Sender {
     public long lastStatsTime;
     public final int peerId;
     public WebRtcConnectionTask workerThread;
-    public double rateScale;
+    public double lastVideoTimestamp;
     public final ConnectionManager sender;
     public String resourceUrl;
-    public long fallbackTime;
-    public MediaFrame listener;
-    public long connectedAt;
+    public long firstFrameTimestamp;
+    public MediaFrame currentFrame;
+    public long nextFrameSeq;
 
     public WebRtcConnection(int n, ConnectionManager connectionManager, ConnectionConfigRtmp connectionSettings) {
         this.stats = new ConnectionStats();
@@ -62,9 +62,9 @@ public final class WebRtcConnection implements ConnectionManager.Sender {
     }
 
     public final void addAuthHeader(HttpURLConnection httpURLConnection) {
-        if (!TextUtils.isEmpty((String)this.settings.streamId)) {
+        if (!TextUtils.isEmpty(this.settings.streamId)) {
             Locale locale = Locale.ROOT;
-            httpURLConnection.setRequestProperty("Authorization", "Bearer " + (String)this.settings.streamId);
+            httpURLConnection.setRequestProperty("Authorization", "Bearer " + this.settings.streamId);
         }
     }
 
@@ -75,7 +75,7 @@ public final class WebRtcConnection implements ConnectionManager.Sender {
             throw new WebRtcException(4);
         }
         boolean post = body != null;
-        URL url = new URI(post ? (String)this.settings.url : this.resourceUrl).toURL();
+        URL url = new URI(post ? this.settings.url : this.resourceUrl).toURL();
         Log.d("WebRTCConnection", url.toString());
         int redirects = 0;
         int responseCode;
@@ -119,7 +119,9 @@ public final class WebRtcConnection implements ConnectionManager.Sender {
                     location = null;
                 }
             }
-            redirect = responseCode == 301 || responseCode == 302 || responseCode == 303 || responseCode == 307
+            redirect = responseCode == HttpURLConnection.HTTP_MOVED_PERM
+                    || responseCode == HttpURLConnection.HTTP_MOVED_TEMP
+                    || responseCode == HttpURLConnection.HTTP_SEE_OTHER || responseCode == 307
                     || responseCode == 308;
             if (redirect) {
                 this.connection.disconnect();
@@ -136,7 +138,7 @@ public final class WebRtcConnection implements ConnectionManager.Sender {
             }
         } while (redirect);
         Log.d("WebRTCConnection", new StringBuilder(post ? "POST" : "GET").append(" response code ").append(responseCode).toString());
-        if (responseCode == 201) {
+        if (responseCode == HttpURLConnection.HTTP_CREATED) {
             this.resourceUrl = location;
             BufferedReader reader = new BufferedReader(new InputStreamReader(this.connection.getInputStream(), StandardCharsets.UTF_8));
             char[] buffer = new char[4096];

@@ -34,8 +34,8 @@ public final class WebRtcConnectionTask extends Thread {
     }
 
     private void runStreaming() {
-        MediaMode mediaType = MediaMode.AUDIO_ONLY;
-        MediaMode mediaType3 = MediaMode.VIDEO_ONLY;
+        MediaMode audioOnly = MediaMode.AUDIO_ONLY;
+        MediaMode videoOnly = MediaMode.VIDEO_ONLY;
         ConnectionState connectionState = ConnectionState.DISCONNECTED;
         int error = 1;
 
@@ -45,8 +45,8 @@ public final class WebRtcConnectionTask extends Thread {
         WebRtcWorker webRtcWorker = session.sender.worker;
         // If any precondition fails, the method returns after INITIALIZED without reporting
         // DISCONNECTED.
-        if (mediaStream != null && webRtcWorker != null && !TextUtils.isEmpty((String) session.settings.url)) {
-            VideoCodecConfig n;
+        if (mediaStream != null && webRtcWorker != null && !TextUtils.isEmpty(session.settings.url)) {
+            VideoCodecConfig searchVideoCodec;
             // TextUtils.isEmpty(null) is true, so login is always false.
             boolean login = !TextUtils.isEmpty(null);
 
@@ -57,7 +57,7 @@ public final class WebRtcConnectionTask extends Thread {
                 String audioCodec = null;
                 // An audio description is built unless the type is VIDEO_ONLY, and it requires
                 // audioConfig.
-                if (selectedType != mediaType3) {
+                if (selectedType != videoOnly) {
                     AudioConfig audioConfig = mediaStream.audioConfig;
                     if (audioConfig == null) {
                         throw new WebRtcException();
@@ -81,24 +81,23 @@ public final class WebRtcConnectionTask extends Thread {
                     }
                 }
                 // Video is set up unless the type is AUDIO_ONLY, and it requires videoConfig.
-                if (selectedType != mediaType) {
+                if (selectedType != audioOnly) {
                     CodecParameterSets parameterSets = mediaStream.videoConfig;
                     if (parameterSets == null) {
                         throw new WebRtcException();
                     }
-                    n = new VideoCodecConfig(parameterSets);
+                    searchVideoCodec = new VideoCodecConfig(parameterSets);
                 } else {
-                    n = null;
+                    searchVideoCodec = null;
                 }
-                VideoCodecConfig searchVideoCodec = n;
 
                 String videoDescription = null;
-                if (selectedType != mediaType) {
+                if (selectedType != audioOnly) {
                     try {
                         JSONArray jSONArray = new JSONArray();
                         // For URLs containing this host, the extra codec description is listed
                         // before the main one.
-                        if (((String) session.settings.url).contains("webrtc.live-video.net")) {
+                        if (session.settings.url.contains("webrtc.live-video.net")) {
                             jSONArray.put(VideoCodecConfig.defaultCodecJson());
                         }
                         jSONArray.put(searchVideoCodec.toJson());
@@ -129,7 +128,7 @@ public final class WebRtcConnectionTask extends Thread {
                     throw new WebRtcException(1);
                 }
 
-                if (selectedType != mediaType
+                if (selectedType != audioOnly
                         && TextUtils.isEmpty(webRtcWorker.getVideoCodecCapability(session.peerId))) {
                     throw new WebRtcException();
                 }
@@ -144,62 +143,63 @@ public final class WebRtcConnectionTask extends Thread {
                         session.sendMessage(connectionState, error);
                         return;
                     }
-                    session.listener = mediaStream.getFrame(session.connectedAt);
-                    MediaFrame mediaFrame = (MediaFrame) session.listener;
+                    session.currentFrame = mediaStream.getFrame(session.nextFrameSeq);
+                    MediaFrame mediaFrame = session.currentFrame;
                     if (mediaFrame == null) {
                         Thread.sleep(50);
                     } else {
 
-                        // connectedAt is the next sequence to ask for. Storing sequence + 1 keeps
+                        // nextFrameSeq is the next sequence to ask for. Storing sequence + 1 keeps
                         // getFrame from returning the same frame again.
-                        session.connectedAt = mediaFrame.seq + 1;
-                        int n2 = mediaFrame.type;
-                        // A fallbackTime of 0 means no frame has been seen yet. The first frame's
-                        // timestamp becomes the zero point, and RECORD is reported only then.
-                        if (session.fallbackTime == 0L) {
-                            session.fallbackTime = ((MediaFrame) session.listener).timestamp;
+                        session.nextFrameSeq = mediaFrame.seq + 1;
+                        int frameType = mediaFrame.type;
+                        // A firstFrameTimestamp of 0 means no frame has been seen yet. The first
+                        // frame's timestamp becomes the zero point, and RECORD is reported only
+                        // then.
+                        if (session.firstFrameTimestamp == 0L) {
+                            session.firstFrameTimestamp = session.currentFrame.timestamp;
                             ConnectionState state = ConnectionState.RECORD;
                             session.sendMessage(state, error);
                         }
 
                         // The offset is divided by 1,000,000 below, so an offset of 2,500,000
                         // becomes 2.5.
-                        long global_ts = ((MediaFrame) session.listener).timestamp - session.fallbackTime;
+                        long global_ts = session.currentFrame.timestamp - session.firstFrameTimestamp;
                         // Frames stamped before the first frame are dropped without updating
                         // stats.
                         if (global_ts >= 0L) {
-                            double d3 = (double) global_ts / 1000000.0;
-                            byte[] bArray = ((MediaFrame) session.listener).data;
+                            double ptsSeconds = (double) global_ts / 1000000.0;
+                            byte[] bArray = session.currentFrame.data;
                             // frame type 2 is audio, type 1 is video
-                            if (n2 == 2 && selectedType != mediaType3) {
+                            if (frameType == 2 && selectedType != videoOnly) {
                                 // The 960 and 48000 are fixed here, not taken from audioConfig.
                                 // 960 samples at 48000 is 20 ms.
                                 if (!webRtcWorker.sendAudioFrame(session.peerId, bArray, 960, 48000)) {
                                     throw new WebRtcException();
                                 }
-                            } else if (n2 == 1 && selectedType != mediaType) {
-                                boolean isKeyFrame = ((MediaFrame) session.listener).isKeyFrame();
-                                byte[] bArr2 = (byte[]) searchVideoCodec.label;
+                            } else if (frameType == 1 && selectedType != audioOnly) {
+                                boolean isKeyFrame = session.currentFrame.isKeyFrame();
+                                byte[] parameterSets = (byte[]) searchVideoCodec.label;
                                 // label (the parameter sets), when present, is prepended only to key frames.
-                                if (bArr2 != null && isKeyFrame) {
-                                    bArray = ByteUtils.concat(bArr2, bArray);
+                                if (parameterSets != null && isKeyFrame) {
+                                    bArray = ByteUtils.concat(parameterSets, bArray);
                                 }
-                                // rateScale holds the previous video timestamp
+                                // lastVideoTimestamp holds the previous video timestamp
                                 double duration;
                                 // For the first video frame, or a timestamp that does not move
                                 // forward, the duration falls back to 1 / frameRate (30 gives
                                 // about 0.033). Otherwise it is the gap, for example 2.04 - 2.00 =
                                 // 0.04.
-                                if (session.rateScale == 0.0 || d3 <= session.rateScale) {
+                                if (session.lastVideoTimestamp == 0.0 || ptsSeconds <= session.lastVideoTimestamp) {
                                     duration = 1.0d / searchVideoCodec.count;
                                 } else {
-                                    duration = d3 - session.rateScale;
+                                    duration = ptsSeconds - session.lastVideoTimestamp;
                                 }
 
-                                session.rateScale = d3;
+                                session.lastVideoTimestamp = ptsSeconds;
                                 // bArr is a one-element holder passed to the worker. Only this
                                 // call can set bArr[0]; this code only reads it.
-                                if (!webRtcWorker.sendVideoFrame(session.peerId, d3, bArray, duration, bArr)) {
+                                if (!webRtcWorker.sendVideoFrame(session.peerId, ptsSeconds, bArray, duration, bArr)) {
                                     throw new WebRtcException();
                                 }
                                 if (isKeyFrame) {
@@ -240,7 +240,7 @@ public final class WebRtcConnectionTask extends Thread {
             } catch (HttpStatusException httpException) {
                 int n4 = httpException.statusCode;
                 // 401 and 403 map to reason 3, and any other HTTP status maps to 2.
-                int n5 = n4 != 401 && n4 != 403 ? 2 : 3;
+                int n5 = n4 != HttpURLConnection.HTTP_UNAUTHORIZED && n4 != HttpURLConnection.HTTP_FORBIDDEN ? 2 : 3;
 
                 session.startRequest();
                 webRtcWorker.close(session.peerId);
@@ -323,7 +323,10 @@ public final class WebRtcConnectionTask extends Thread {
                     int responseCode = httpURLConnection.getResponseCode();
                     // 200, 202, 204 and 205 count as success. Other codes, and any exception, are
                     // only logged.
-                    if (responseCode != 200 && responseCode != 202 && responseCode != 204 && responseCode != 205) {
+                    if (responseCode != HttpURLConnection.HTTP_OK
+                            && responseCode != HttpURLConnection.HTTP_ACCEPTED
+                            && responseCode != HttpURLConnection.HTTP_NO_CONTENT
+                            && responseCode != HttpURLConnection.HTTP_RESET) {
                         Log.e("WebRTCConnection", "DELETE failed " + responseCode);
                     }
                 } catch (Exception exception) {

@@ -69,8 +69,8 @@ public final class WorkerThread extends Thread {
                 videoConfig = ByteUtils.concat(
                         ByteUtils.concat(StreamSession.avcPrefix, spsBytes),
                         ppsBytes);
-                // MPEG-TS stream_type for H.264. 0x24 below is HEVC and 0x0f is AAC in ADTS.
-                videoStreamType = 0x1b;
+                // MPEG-TS stream_type for H.264 (0x1b). HEVC below is 0x24 and AAC in ADTS is 0x0f.
+                videoStreamType = SrtSender.AVC_CODEC_TYPE;
             } else if (parameterSets.mimeType.equals("video/hevc")) {
                 final byte[] vpsBytes = ByteUtils.concat(parameterSets.vps, StartCode.VALUE);
                 final byte[] spsBytes = ByteUtils.concat(parameterSets.sps, StartCode.VALUE);
@@ -82,7 +82,7 @@ public final class WorkerThread extends Thread {
                                 ByteUtils.concat(StartCode.VALUE, vpsBytes),
                                 spsBytes),
                         ppsBytes);
-                videoStreamType = 0x24;
+                videoStreamType = SrtSender.HEVC_CODEC_TYPE;
             } else {
                 ((StreamSession) payload).updateState(ConnectionState.DISCONNECTED, 4);
                 return;
@@ -95,7 +95,7 @@ public final class WorkerThread extends Thread {
                 ((StreamSession) payload).updateState(ConnectionState.DISCONNECTED, 4);
                 return;
             }
-            audioStreamType = 0x0f;
+            audioStreamType = SrtSender.AAC_ADTS_CODEC_TYPE;
             sampleRateIndex = audioConfig.frequencyIndex;
             channelCount = audioConfig.channelCount;
             objType = audioConfig.objectType;
@@ -127,7 +127,7 @@ public final class WorkerThread extends Thread {
 
                 int latency = ((StreamSession) payload).srtConfig.latency;
                 int maxBw = ((StreamSession) payload).srtConfig.maxBandwidth;
-                int latencyExt = ((StreamSession) payload).srtConfig.retransmitAlgorithm;
+                int retransmitAlgo = ((StreamSession) payload).srtConfig.retransmitAlgorithm;
                 String muxerName = ((StreamSession) payload).connectionManager.getMuxerName(muxerFormat);
                 srtSender.register(
                         ((StreamSession) payload).connectionId,
@@ -138,7 +138,7 @@ public final class WorkerThread extends Thread {
                         latency,
                         maxBw,
                         srtStreamId,
-                        latencyExt,
+                        retransmitAlgo,
                         5000,
                         muxerName,
                         ((StreamSession) payload).srtConfig.reserved);
@@ -370,9 +370,9 @@ public final class WorkerThread extends Thread {
                                 // A pending output, given by a next path or descriptor, is
                                 // switched to only on a key frame, so each new file starts with a
                                 // frame that decodes alone.
-                                boolean haveSps = (streamRecorder.pendingFile != null || streamRecorder.pendingFd != null);
+                                boolean hasPendingOutput = (streamRecorder.pendingFile != null || streamRecorder.pendingFd != null);
                                 // Datasets for the next muxer are ready
-                                if (keyFrame && haveSps) {
+                                if (keyFrame && hasPendingOutput) {
                                     streamRecorder.stopMuxer();
 
                                     streamRecorder.file = streamRecorder.pendingFile;

@@ -47,8 +47,7 @@ public final class SampleConverter implements IHandle, AutoCloseable {
                 updateSampleRate,
                 channelCount
         );
-        byte[] outData = Utils.convertAmplitudesToBytes(updated, bitsPerSample);
-        return outData;
+        return Utils.convertAmplitudesToBytes(updated, bitsPerSample);
     }
 
     private native void initialize(int sourceSampleRate,
