@@ -12,6 +12,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Icon;
 import android.net.Uri;
 import android.os.Build;
+import android.text.InputType;
 import android.text.StaticLayout;
 import android.text.format.DateFormat;
 import android.util.Patterns;
@@ -174,9 +175,9 @@ public abstract class CompatUtils {
          // The request code comes from the text's hash, so different texts get separate pending
          // intents while equal texts share one. A null text uses 0.
          PendingIntent intent = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
-                 classification.getIntent(), 201326592);
+                 classification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
          // From API 34, sending goes through Api34ColorSpace.sendIntent instead of send().
-         if (Build.VERSION.SDK_INT >= 34) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             Api34ColorSpace.sendIntent(intent);
             return;
          }
@@ -216,7 +217,7 @@ public abstract class CompatUtils {
    }
 
    public static void setPasswordInputType(ViewStructure structure) {
-      structure.setInputType(129);
+      structure.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
    }
 
    public static final void setJustificationMode(StaticLayout.Builder builder, int mode) {
@@ -293,11 +294,11 @@ public abstract class CompatUtils {
       }
 
       int sdk = Build.VERSION.SDK_INT;
-      if (sdk >= 26 && value == 3) {
+      if (sdk >= Build.VERSION_CODES.O && value == 3) {
          return BitmapConfigs.getRgbaF16();
       }
 
-      if (sdk >= 26 && value == 4) {
+      if (sdk >= Build.VERSION_CODES.O && value == 4) {
          return BitmapConfigs.getHardware();
       }
 
@@ -319,11 +320,11 @@ public abstract class CompatUtils {
 
       if (config != Bitmap.Config.ARGB_4444) {
          int sdk = Build.VERSION.SDK_INT;
-         if (sdk >= 26 && config == BitmapConfigs.getRgbaF16()) {
+         if (sdk >= Build.VERSION_CODES.O && config == BitmapConfigs.getRgbaF16()) {
             return 3;
          }
 
-         if (sdk >= 26 && config == BitmapConfigs.getHardware()) {
+         if (sdk >= Build.VERSION_CODES.O && config == BitmapConfigs.getHardware()) {
             return 4;
          }
       }
@@ -332,8 +333,7 @@ public abstract class CompatUtils {
    }
 
    public static final Date toJavaDate(CalendarDate calendarDate) {
-      Date date = Date.from(DateTimeConverter.toInstant(calendarDate.value.atStartOfDay(TimeZoneHolder.zone.a)));
-      return date;
+      return Date.from(DateTimeConverter.toInstant(calendarDate.value.atStartOfDay(TimeZoneHolder.zone.a)));
    }
 
    public static final void ToggleSection(Producer checkedState, Producer onToggle, UiComposer composer, int changed) {
@@ -639,7 +639,7 @@ public abstract class CompatUtils {
          int sdk = Build.VERSION.SDK_INT;
          // Each lookup runs only when its API level is met. A null result falls through to the
          // next lookup, and after both to the manual build below.
-         if ((sdk < 34 || (space = Api34ColorSpace.fromSpec(spec)) == null)
+         if ((sdk < Build.VERSION_CODES.UPSIDE_DOWN_CAKE || (space = Api34ColorSpace.fromSpec(spec)) == null)
                  && (sdk < 36 || (space = Api36ColorSpace.fromSpec(spec)) == null)) {
             if (spec instanceof RgbColorSpace) {
                String name = spec.name;
@@ -695,7 +695,7 @@ public abstract class CompatUtils {
 
    public static final AutofillValueHolder toggleAutofillHolder(boolean checked) {
       // Below API 26 this returns null, and callers must handle that.
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          return new AutofillValueHolder(AutofillValue.forToggle(checked));
       }
 
@@ -704,7 +704,7 @@ public abstract class CompatUtils {
 
    public static final AutofillValueHolder textAutofillHolder(CharSequence text) {
       // Below API 26 this returns null, and callers must handle that.
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          return new AutofillValueHolder(AutofillValue.forText(TextUtilsHelper.sanitize(text)));
       }
 

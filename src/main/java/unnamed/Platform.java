@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Build;
+
 public abstract class Platform {
    public static final cw INSTANCE;
 
@@ -7,7 +9,7 @@ public abstract class Platform {
       // Picks the implementation by API level; an unknown level counts as 26 or newer
       Integer apiLevel = mg1.a;
       boolean modern;
-      if(apiLevel != null && apiLevel.intValue() < 26) {
+      if(apiLevel != null && apiLevel.intValue() < Build.VERSION_CODES.O) {
          modern = false;
       } else {
          modern = true;

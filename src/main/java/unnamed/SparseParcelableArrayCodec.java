@@ -32,7 +32,7 @@ public final class SparseParcelableArrayCodec implements ElementSerializer {
          Class clazz = kClass.javaClass;
          // On API 34 and later the typed getter is called with Parcelable as the element class.
          // Older releases only have the untyped getSparseParcelableArray.
-         SparseArray sparseArray = Build.VERSION.SDK_INT >= 34
+         SparseArray sparseArray = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
             ? BundleApi34.getSparseParcelableArray(bundle, key, clazz)
             : bundle.getSparseParcelableArray(key);
          // A missing key or null value is an error, not an empty array. If throwMissingKey
@@ -54,7 +54,7 @@ public final class SparseParcelableArrayCodec implements ElementSerializer {
       // getClass() throws NullPointerException for a null array before anything is written.
       array.getClass();
       if (target instanceof BundleWriter) {
-         BundleWriter writer = (BundleWriter) target;
+         BundleWriter writer = target;
          Bundle bundle = writer.bundle;
          String key = writer.key;
          // A null key fails here, before the put.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.UriPermission;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -99,7 +100,9 @@ public abstract class StorageRoots {
 
       // Below API 29, when rf1.k returns 0 for both legacy storage permissions, the whole external
       // storage root is added under primary.
-      if(Build.VERSION.SDK_INT < 29 && rf1.k(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0 && rf1.k(context, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+      if(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
+            && rf1.k(context, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
+            && rf1.k(context, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
          Set primary = (Set)roots.get("primary");
          if(primary != null) {
             primary.add(Environment.getExternalStorageDirectory().getAbsolutePath());
@@ -210,7 +213,7 @@ public abstract class StorageRoots {
                UriPermission permission = (UriPermission)item;
                // Below API 30, Downloads and Documents grants are matched against absolutePath and
                // opened through fixed tree URIs.
-               if(Build.VERSION.SDK_INT < 30) {
+               if(Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                   if(rf1.g(permission.getUri().getAuthority(), "com.android.providers.downloads.documents")
                         && li3.e(absolutePath, jk2.DOWNLOADS.a())) {
                      Uri downloadsUri = Uri.parse("content://com.android.providers.downloads.documents/tree/downloads");

@@ -21,7 +21,7 @@ public final class UncaughtExceptionHandlerCompat extends Handler implements Cor
     @Override
     public final void handleException(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         int sdk = Build.VERSION.SDK_INT;
-        if (26 <= sdk && sdk < 28) {
+        if (Build.VERSION_CODES.O <= sdk && sdk < Build.VERSION_CODES.P) {
             Object cached = this._preHandler;
             Thread.UncaughtExceptionHandler handler = null;
             Method getPreHandler;

@@ -74,7 +74,7 @@ public final class MainActivity extends b21 {
             return;
         }
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 26) {
+        if (sdk >= Build.VERSION_CODES.O) {
             startForegroundService(serviceIntent);
             return;
         }
@@ -92,15 +92,15 @@ public final class MainActivity extends b21 {
         // it.
         if (edgeToEdge == null) {
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 35) {
+            if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 edgeToEdge = new kk0();
-            } else if (sdk >= 30) {
+            } else if (sdk >= Build.VERSION_CODES.R) {
                 edgeToEdge = new jk0();
-            } else if (sdk >= 29) {
+            } else if (sdk >= Build.VERSION_CODES.Q) {
                 edgeToEdge = new ik0();
-            } else if (sdk >= 28) {
+            } else if (sdk >= Build.VERSION_CODES.P) {
                 edgeToEdge = new hk0();
-            } else if (sdk >= 26) {
+            } else if (sdk >= Build.VERSION_CODES.O) {
                 edgeToEdge = new gk0();
             } else {
                 edgeToEdge = new fk0();
@@ -118,7 +118,7 @@ public final class MainActivity extends b21 {
                 Context context = decorGroup.getContext();
                 View marker = new dk0(applyStyles, context);
                 marker.setTag(edgeToEdge);
-                marker.setVisibility(8);
+                marker.setVisibility(View.GONE);
                 marker.setWillNotDraw(true);
                 decorGroup.addView(marker);
                 break;
@@ -176,12 +176,11 @@ public final class MainActivity extends b21 {
         if (appCandidate instanceof App) {
             app = (App) appCandidate;
         }
-        App application = app;
-        if (application != null) {
+        if (app != null) {
             ed0 dispatcher = xf0.a;
             // The lazy deferred startup job is queued in the app's channel; this is skipped when
             // the application is not an App.
-            application.eventChannel.i(xs.x(application.appScope, uc0.j, s60.LAZY, new DelayedCallback(new DeferredStartupBlock(1, null, 0), 0)));
+            app.eventChannel.i(xs.x(app.appScope, uc0.j, s60.LAZY, new DelayedCallback(new DeferredStartupBlock(1, null, 0), 0)));
         }
     }
 

@@ -13,7 +13,9 @@ import android.graphics.SurfaceTexture
 import android.graphics.drawable.ColorDrawable
 import android.hardware.camera2.params.ColorSpaceTransform
 import android.hardware.camera2.params.RggbChannelVector
+import android.hardware.display.DisplayManager
 import android.hardware.display.VirtualDisplay
+import android.media.AudioAttributes
 import android.media.AudioPlaybackCaptureConfiguration
 import android.media.MediaCodec
 import android.media.projection.MediaProjection
@@ -22,6 +24,8 @@ import android.opengl.EGL14
 import android.opengl.EGLConfig
 import android.opengl.EGLContext
 import android.opengl.EGLDisplay
+import android.opengl.EGLExt
+import android.opengl.GLES11Ext
 import android.opengl.GLES20
 import android.os.Build
 import android.os.Handler
@@ -113,7 +117,7 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
     var mediaProjection: MediaProjection? = null
     var virtualDisplay: VirtualDisplay? = null
     var eglCore: EglBase? = null
-    var previewEglSurface: EglBase? = null
+    var webrtcEglSurface: EglBase? = null
     var encoderEglSurface: EglBase? = null
 
     var textureId = 0
@@ -150,7 +154,7 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
         encoderEglSurface?.setPresentationTime(lastFrameTime * 1000000)
         encoderEglSurface?.swapBuffers()
         // The WebRTC encoder (WHIP connections) gets the same frame through its own surface.
-        previewEglSurface?.let {
+        webrtcEglSurface?.let {
             it.makeCurrent()
             textureRenderer?.drawFrame(textureId, transformMatrix)
             watermark?.draw()
@@ -272,8 +276,8 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
         surfaceTexture?.setOnFrameAvailableListener(null)
         surfaceTexture?.release()
         surfaceTexture = null
-        previewEglSurface?.release()
-        previewEglSurface = null
+        webrtcEglSurface?.release()
+        webrtcEglSurface = null
         encoderEglSurface?.release()
         encoderEglSurface = null
         surface?.release()
@@ -564,7 +568,7 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
 
         // Orientation setting 1 maps to DisplayRotation(2), 2 maps to 1 and 3 maps to 0. Any other
         // value clears the rotation.
-        val rotation = ParseUtils.intOrDefault(0, VideoPrefs.orientationPref.read(dataStore) as String)
+        val rotation = ParseUtils.intOrDefault(0, VideoPrefs.orientationPref.read(dataStore))
         displayRotation = when (rotation) {
             1 -> DisplayRotation(2)
             2 -> DisplayRotation(1)
@@ -590,7 +594,7 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
                 throw RuntimeException("EGL already set up")
             }
             val sharedContext = EGL14.EGL_NO_CONTEXT
-            val display = EGL14.eglGetDisplay(0)
+            val display = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY)
             egl.display = display
             if (display == EGL14.EGL_NO_DISPLAY) {
                 throw RuntimeException("unable to get EGL14 display")
@@ -602,8 +606,8 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
             }
             var context = egl.context as EGLContext
             if (context == EGL14.EGL_NO_CONTEXT) {
-                val attributes = intArrayOf(12324, 8, 12323, 8, 12322, 8, 12321, 8, 12352, 4, 12344, 0, 12344)
-                attributes[10] = 12610
+                val attributes = intArrayOf(EGL14.EGL_RED_SIZE, 8, EGL14.EGL_GREEN_SIZE, 8, EGL14.EGL_BLUE_SIZE, 8, EGL14.EGL_ALPHA_SIZE, 8, EGL14.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES2_BIT, EGL14.EGL_NONE, 0, EGL14.EGL_NONE)
+                attributes[10] = EGLExt.EGL_RECORDABLE_ANDROID
                 attributes[11] = 1
                 val configs = arrayOfNulls<EGLConfig>(1)
                 val configCount = IntArray(1)
@@ -617,18 +621,18 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
                 if (config == null) {
                     throw RuntimeException("Unable to find a suitable EGLConfig")
                 }
-                val contextAttributes = intArrayOf(12440, 2, 12344)
+                val contextAttributes = intArrayOf(EGL14.EGL_CONTEXT_CLIENT_VERSION, 2, EGL14.EGL_NONE)
                 context = EGL14.eglCreateContext(egl.display as EGLDisplay, config, sharedContext, contextAttributes, 0)
                 EglBase.checkEglError("eglCreateContext")
                 egl.config = config
                 egl.context = context
             }
             val clientVersion = IntArray(1)
-            EGL14.eglQueryContext(egl.display as EGLDisplay, context, 12440, clientVersion, 0)
+            EGL14.eglQueryContext(egl.display as EGLDisplay, context, EGL14.EGL_CONTEXT_CLIENT_VERSION, clientVersion, 0)
             Log.d("GLUtil", "EGLContext created, client version " + clientVersion[0])
             eglCore = egl
             if (webrtcSurface != null) {
-                previewEglSurface = EglBase(egl, webrtcSurface)
+                webrtcEglSurface = EglBase(egl, webrtcSurface)
             }
             // Making this surface current before the GL calls below puts the texture and program
             // into eglCore's context.
@@ -643,10 +647,10 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
             val texture = textures[0]
             GLES20.glBindTexture(program.textureTarget, texture)
             GlErrors.check("glBindTexture $texture")
-            GLES20.glTexParameterf(36197, 10241, 9728.0f)
-            GLES20.glTexParameterf(36197, 10240, 9729.0f)
-            GLES20.glTexParameteri(36197, 10242, 33071)
-            GLES20.glTexParameteri(36197, 10243, 33071)
+            GLES20.glTexParameterf(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_NEAREST.toFloat())
+            GLES20.glTexParameterf(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR.toFloat())
+            GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE)
+            GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE)
             GlErrors.check("glTexParameter")
             textureId = texture
             // The buffer size matches the video size, so the projection renders at output
@@ -715,19 +719,19 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
         // The virtual display is sized to the video. projectionSurface is either the texture
         // surface or the encoder input.
         virtualDisplay = mediaProjection?.createVirtualDisplay("com.dorsara.screencast", size.width, size.height,
-                400, 16, projectionSurface, object : VirtualDisplay.Callback() {}, mainHandler)
+                400, DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR, projectionSurface, object : VirtualDisplay.Callback() {}, mainHandler)
 
         projectionStarted = AudioPrefs.canDrawOverlay(dataStore, this)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val activeProjection = mediaProjection
             if (activeProjection != null) {
-                val source = AudioPrefs.soundSettings.read(dataStore) as String
+                val source = AudioPrefs.soundSettings.read(dataStore)
                 // "mix" and "internal_audio" both capture playback. Only "mix" also enables mixing
                 // and the media and mic controls.
                 mixAudioEnabled = source == "mix"
                 if (mixAudioEnabled || source == "internal_audio") {
                     val configuration = AudioPlaybackCaptureConfiguration.Builder(activeProjection)
-                            .addMatchingUsage(14).addMatchingUsage(1).addMatchingUsage(0).build()
+                            .addMatchingUsage(AudioAttributes.USAGE_GAME).addMatchingUsage(AudioAttributes.USAGE_MEDIA).addMatchingUsage(AudioAttributes.USAGE_UNKNOWN).build()
                     // The capture configuration is dropped if no streamer exists.
                     streamer?.let {
                         it.playbackCaptureConfig = configuration
@@ -790,18 +794,18 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
     }
 
     fun applyMixerGains() {
-        streamer?.let { games ->
+        streamer?.let { activeStreamer ->
             val masterMuted = muteStates[0]
-            games.audioThread?.silent = masterMuted
+            activeStreamer.audioThread?.silent = masterMuted
             // dB to linear gain is 10^(dB/20). So 0 dB gives 1.0, -20 dB gives 0.1 and +6 dB gives
             // about 2.0.
             val masterGain = Math.pow(10.0, gainValues[0] / 20.0).toFloat()
-            games.audioThread?.volume = masterGain
+            activeStreamer.audioThread?.volume = masterGain
             val mediaMuted = muteStates[1]
             val mediaGain = Math.pow(10.0, gainValues[1] / 20.0).toFloat()
             val micMuted = muteStates[2]
             val micGain = Math.pow(10.0, gainValues[2] / 20.0).toFloat()
-            games.audioThread?.onConfigChanged(mediaMuted, mediaGain, micMuted, micGain)
+            activeStreamer.audioThread?.onConfigChanged(mediaMuted, mediaGain, micMuted, micGain)
         }
     }
 
@@ -814,8 +818,8 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
                 // The mixer opens only once, and only with overlay permission, an active
                 // projection and started capture.
                 if ((floatingView == null) && Settings.canDrawOverlays(this@StreamerService) && uiState.state.value.active && videoStatus == CaptureState.STARTED) {
-                    LayoutInflater.from(this@StreamerService).inflate(R.layout.floating_widget, null)?.also { shim ->
-                        floatingView = shim
+                    LayoutInflater.from(this@StreamerService).inflate(R.layout.floating_widget, null)?.also { mixerView ->
+                        floatingView = mixerView
                         // prepare layout
                         val layoutFlag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
@@ -833,17 +837,17 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
                         // background follows the night mode
                         when (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) {
                             Configuration.UI_MODE_NIGHT_YES -> {
-                                shim.setBackground(ColorDrawable(Color.BLACK))
+                                mixerView.setBackground(ColorDrawable(Color.BLACK))
                             }
                             Configuration.UI_MODE_NIGHT_NO -> {
-                                shim.setBackground(ColorDrawable(Color.WHITE))
+                                mixerView.setBackground(ColorDrawable(Color.WHITE))
                             }
                         }
                         // prepare sliders
                         gainSeekBars.clear()
-                        gainSeekBars.add(shim.findViewById(R.id.gainMaster))
-                        gainSeekBars.add(shim.findViewById(R.id.gainMedia))
-                        gainSeekBars.add(shim.findViewById(R.id.gainMic))
+                        gainSeekBars.add(mixerView.findViewById(R.id.gainMaster))
+                        gainSeekBars.add(mixerView.findViewById(R.id.gainMedia))
+                        gainSeekBars.add(mixerView.findViewById(R.id.gainMic))
                         for (i in 0..2) {
                             val seekBar = gainSeekBars[i] as SeekBar
                             // The progress works out to floor(gain + 40), since *60/60 cancels. So
@@ -853,9 +857,9 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
                         }
                         // prepare switches
                         muteSwitches.clear()
-                        muteSwitches.add(shim.findViewById(R.id.muteMaster))
-                        muteSwitches.add(shim.findViewById(R.id.muteMedia))
-                        muteSwitches.add(shim.findViewById(R.id.muteMic))
+                        muteSwitches.add(mixerView.findViewById(R.id.muteMaster))
+                        muteSwitches.add(mixerView.findViewById(R.id.muteMedia))
+                        muteSwitches.add(mixerView.findViewById(R.id.muteMic))
                         for (i in 0..2) {
                             val sw = muteSwitches[i] as Switch
                             // A checked switch means the track is audible, the inverse of
@@ -864,21 +868,21 @@ class StreamerService : StreamerServiceBase(), SurfaceTexture.OnFrameAvailableLi
                             sw.setOnCheckedChangeListener(muteSwitchListener)
                         }
                         // close button
-                        val buttonClose = shim.findViewById<ImageView>(R.id.buttonClose)!!
+                        val buttonClose = mixerView.findViewById<ImageView>(R.id.buttonClose)!!
                         buttonClose.setOnClickListener { lifecycleScope.launch { dispatch(StopAction.INSTANCE) } }
                         // Drag-to-move
-                        val mixer = shim.findViewById<RelativeLayout>(R.id.mixer)!!
+                        val mixer = mixerView.findViewById<RelativeLayout>(R.id.mixer)!!
                         mixer.setOnTouchListener(OverlayDragListener(params, this@StreamerService))
                         // hide some widgets
                         if (!mixAudioEnabled) {
-                            shim.findViewById<TextView>(R.id.labelMic)!!.visibility = View.GONE
-                            shim.findViewById<LinearLayout>(R.id.mic)!!.visibility = View.GONE
-                            shim.findViewById<TextView>(R.id.labelMedia)!!.visibility = View.GONE
-                            shim.findViewById<LinearLayout>(R.id.media)!!.visibility = View.GONE
+                            mixerView.findViewById<TextView>(R.id.labelMic)!!.visibility = View.GONE
+                            mixerView.findViewById<LinearLayout>(R.id.mic)!!.visibility = View.GONE
+                            mixerView.findViewById<TextView>(R.id.labelMedia)!!.visibility = View.GONE
+                            mixerView.findViewById<LinearLayout>(R.id.media)!!.visibility = View.GONE
                         }
                         // show overlay now
 
-                        windowManager.addView(shim, params)
+                        windowManager.addView(mixerView, params)
 
                     }
                 }
