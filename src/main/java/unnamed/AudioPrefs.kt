@@ -4,21 +4,18 @@ import android.media.MediaRecorder
 import android.os.Build
 import android.provider.Settings
 import com.dorsara.screencast.StreamerService
-import unnamed.AppDataStore as x90
-import unnamed.BooleanPreference as BeepPlayer
-import unnamed.StringPreference as InsetsCompat
 
 object AudioPrefs {
     @JvmField
-    val soundSettings = InsetsCompat("sound_settings", "mic")
+    val soundSettings = StringPreference("sound_settings", "mic")
     @JvmField
-    val audioPref = BeepPlayer("pref_audio", true)
+    val audioPref = BooleanPreference("pref_audio", true)
     @JvmField
-    val mixOverlayPref = BeepPlayer("mix_overlay", false)
+    val mixOverlayPref = BooleanPreference("mix_overlay", false)
     @JvmField
-    val useBluetoothPref = BeepPlayer("use_bluetooth", false)
+    val useBluetoothPref = BooleanPreference("use_bluetooth", false)
     @JvmField
-    val audioSourceKey = InsetsCompat(
+    val audioSourceKey = StringPreference(
         "pref_audio_src_key",
         ListUtils.pickDefault(
             listOf(
@@ -32,14 +29,14 @@ object AudioPrefs {
         )
     )
     @JvmField
-    val channelCountList = InsetsCompat("channel_count_list", "1")
+    val channelCountList = StringPreference("channel_count_list", "1")
     @JvmField
     val bitrateOptions = listOf(16, 24, 32, 64, 96, 128, 160, 256, 320)
 
     @JvmField
-    val audioBitrate = InsetsCompat("audio_bitrate", "0")
+    val audioBitrate = StringPreference("audio_bitrate", "0")
     @JvmField
-    val sampleRateList = InsetsCompat("sample_rate_list", "44100")
+    val sampleRateList = StringPreference("sample_rate_list", "44100")
 
     @JvmStatic
     fun audioBitrateChoices(): ArrayList<Int> {
@@ -48,25 +45,25 @@ object AudioPrefs {
         }
     }
 
-    suspend fun checkAudioEnabled(store: x90): Boolean {
+    suspend fun checkAudioEnabled(store: AppDataStore): Boolean {
         // Below API 29 the boolean pref decides. From 29 on, any sound_settings value other than
         // "no_sound" counts as enabled.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return audioPref.openStream(store)
         }
         return soundSettings.read(store) != "no_sound"
     }
 
-    suspend fun canDrawOverlay(store: x90, service: StreamerService): Boolean {
+    suspend fun canDrawOverlay(store: AppDataStore, service: StreamerService): Boolean {
         // Overlay mixing needs API 29 or later and the pref turned on. The permission check runs
         // only when both hold.
-        if (Build.VERSION.SDK_INT < 29 || mixOverlayPref.openStream(store) == false) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || mixOverlayPref.openStream(store) == false) {
             return false
         }
         return Settings.canDrawOverlays(service)
     }
 
-    suspend fun loadAudioSettings(store: x90): AudioConfig {
+    suspend fun loadAudioSettings(store: AppDataStore): AudioConfig {
         val map = mapOf(
             "audio_src_camcorder" to MediaRecorder.AudioSource.CAMCORDER,
             "audio_src_mic" to MediaRecorder.AudioSource.MIC,

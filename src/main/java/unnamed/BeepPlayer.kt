@@ -6,7 +6,6 @@ import android.media.MediaPlayer
 import android.util.Log
 import com.softvelum.larixscreencaster.web.R
 import java.io.IOException
-import unnamed.AppDataStore as x90
 
 /**
  * context holds a Dispatcher, StateStore or Context depending on use. Each method casts it to the
@@ -62,7 +61,7 @@ class BeepPlayer(
         }
     }
 
-    suspend fun openStream(store: x90): Boolean {
+    suspend fun openStream(store: AppDataStore): Boolean {
         return collectValue(
             PreferenceFlow(
                 TaskWrapper(

@@ -65,8 +65,7 @@ object CodecConfig {
 
     suspend fun isBFramesEnabled(store: PreferenceStore): Int {
         val enabled = bFrames.openStream(store)
-        val value = if (enabled) 1 else 0
-        return value
+        return if (enabled) 1 else 0
     }
 
     suspend fun configureEncoder(store: PreferenceStore, dimension: Dimension, frameRate: Int): VideoConfig {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.net.Uri;
@@ -31,32 +32,32 @@ public final class DeferredCallback implements Runnable {
         Object target = this.target;
         switch (kind) {
             case 0:
-                bz cis = (bz) target;
+                bz registry = (bz) target;
                 IntentSender.SendIntentException exception = (IntentSender.SendIntentException) data;
 
                 // Result code 0 is Activity.RESULT_CANCELED. The exception travels in the extra so
                 // the contract's caller can read it.
-                cis.a(requestCode, 0,
+                registry.a(requestCode, Activity.RESULT_CANCELED,
                         new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", exception));
                 break;
             case 1:
-                ((ResultCallback) ((ResultHolder) target).holder).onResult(requestCode, data);
+                ((ResultCallback) ((ResultHolder) target).callback).onResult(requestCode, data);
                 break;
             default:
-                StreamRecorder mediaMuxerWrapper = (StreamRecorder) target;
+                StreamRecorder recorder = (StreamRecorder) target;
                 Uri file = (Uri) data;
 
-                StreamerService streamerService = mediaMuxerWrapper.streamer;
-                int publishType = mediaMuxerWrapper.storageType;
+                StreamerService streamerService = recorder.streamer;
+                int storageType = recorder.storageType;
 
                 // getClass throws NullPointerException when service is null, before any other
                 // check.
                 streamerService.getClass();
-                int rtmpEndpointId = this.requestCode;
-                // The scan is posted only when the endpoint id, the file and the publish type are
+                int recorderState = this.requestCode;
+                // The scan is posted only when the recorder state, the file and the storage type are
                 // all set. Otherwise the run does nothing.
-                if (rtmpEndpointId != 0 && file != null && publishType != 0) {
-                    streamerService.post(new MediaScanCoroutine(streamerService, rtmpEndpointId, file, publishType, null));
+                if (recorderState != 0 && file != null && storageType != 0) {
+                    streamerService.post(new MediaScanCoroutine(streamerService, recorderState, file, storageType, null));
                     break;
                 }
                 break;

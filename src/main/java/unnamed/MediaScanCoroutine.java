@@ -25,14 +25,14 @@ public final class MediaScanCoroutine extends SuspendLambda implements UrlHandle
 	public final StreamerServiceBase owner;
 	public final int action;
 	public final Uri uri;
-	public final int mode;
+	public final int storageType;
 
-	public MediaScanCoroutine(StreamerServiceBase streamerServiceBase, int action, Uri uri, int mode, Continuation completion) {
+	public MediaScanCoroutine(StreamerServiceBase streamerServiceBase, int action, Uri uri, int storageType, Continuation completion) {
 		super(1, completion);
 		this.owner = streamerServiceBase;
 		this.action = action;
 		this.uri = uri;
-		this.mode = mode;
+		this.storageType = storageType;
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public final class MediaScanCoroutine extends SuspendLambda implements UrlHandle
 
 	@Override
 	public final Continuation create(Continuation completion) {
-		return new MediaScanCoroutine(owner, action, uri, mode, completion);
+		return new MediaScanCoroutine(owner, action, uri, storageType, completion);
 	}
 
 	@Override
@@ -56,15 +56,15 @@ public final class MediaScanCoroutine extends SuspendLambda implements UrlHandle
 		// Nothing happens while the engine is unset.
 		if (streamerServiceBase.getStreamer() != null) {
 			int action = this.action;
-			// A zero action or mode is rejected; throw null raises NullPointerException.
+			// A zero action or storageType is rejected; throw null raises NullPointerException.
 			if (action == 0) {
 				throw null;
 			}
 			Uri uri = this.uri;
 			// getClass is used as a null check on the URI.
 			uri.getClass();
-			int mode = this.mode;
-			if (mode == 0) {
+			int storageType = this.storageType;
+			if (storageType == 0) {
 				throw null;
 			}
 			ArgsHelper argsHelper = UriConstants.HELPER;
@@ -80,13 +80,13 @@ public final class MediaScanCoroutine extends SuspendLambda implements UrlHandle
 						StreamerService streamerService = (StreamerService) streamerServiceBase;
 						RecorderConfig recorderConfig = RecorderConfig.INSTANCE;
 						ScanCompletedListener listener = new ScanCompletedListener(streamerService);
-						String str = null;
-						// Mode index 0 uses the URI's path directly, 1 resolves a document URI to
+						String displayName = null;
+						// Type index 0 uses the URI's path directly, 1 resolves a document URI to
 						// a file, and 2 treats the URI as a pending MediaStore item.
-						int modeIndex = StringFormatter.ordinal(mode);
-						if (modeIndex != 0) {
-							if (modeIndex != 1) {
-								if (modeIndex == 2) {
+						int typeIndex = StringFormatter.ordinal(storageType);
+						if (typeIndex != 0) {
+							if (typeIndex != 1) {
+								if (typeIndex == 2) {
 									ContentResolver contentResolver = streamerService.getContentResolver();
 									ContentValues contentValues = new ContentValues();
 									// Clearing is_pending publishes the item; the display name is
@@ -100,8 +100,7 @@ public final class MediaScanCoroutine extends SuspendLambda implements UrlHandle
 											try {
 												if (cursor.moveToFirst()) {
 													int columnIndex = cursor.getColumnIndex("_display_name");
-													String string = cursor.getString(columnIndex);
-													str = string;
+													displayName = cursor.getString(columnIndex);
 												}
 											} catch (Throwable e) {
 												// On failure the cursor is closed, any close error
@@ -129,7 +128,7 @@ public final class MediaScanCoroutine extends SuspendLambda implements UrlHandle
 								File file = null;
 								// Paths are resolved only below API 29; on newer releases file
 								// stays null and the URI text becomes the name.
-								if (Build.VERSION.SDK_INT < 29) {
+								if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
 									String authority = uri.getAuthority();
 									if ("com.android.externalstorage.documents".equals(authority)) {
 										String documentID = DocumentsContract.getDocumentId(uri);
@@ -138,30 +137,30 @@ public final class MediaScanCoroutine extends SuspendLambda implements UrlHandle
 										// Movies/a.mp4.
 										String[] strArr = documentID.split(":");
 										if (strArr.length >= 1) {
-											String str2 = strArr[0];
-											String str3 = "";
+											String volume = strArr[0];
+											String relativePath = "";
 											if (strArr.length >= 2) {
-												str3 = strArr[1];
+												relativePath = strArr[1];
 											}
 											File[] listFiles = new File("/storage").listFiles();
 											// The primary volume maps to external storage;
 											// otherwise each /storage root is tried until the path
 											// exists, and the bare relative path is the last
 											// resort.
-											if ("primary".equalsIgnoreCase(str2)) {
+											if ("primary".equalsIgnoreCase(volume)) {
 												File externStorage = Environment.getExternalStorageDirectory();
-												file = new File(externStorage, str3);
+												file = new File(externStorage, relativePath);
 											}
-											int i6 = 0;
-											while (listFiles != null && i6 < listFiles.length && file == null) {
-												File realPath = new File(listFiles[i6], str3);
+											int rootIndex = 0;
+											while (listFiles != null && rootIndex < listFiles.length && file == null) {
+												File realPath = new File(listFiles[rootIndex], relativePath);
 												if (realPath.exists()) {
 													file = realPath;
 												}
-												i6++;
+												rootIndex++;
 											}
 											if (file == null) {
-												file = new File(str3);
+												file = new File(relativePath);
 											}
 										}
 									} else if ("com.android.providers.downloads.documents".equals(authority)) {
@@ -238,7 +237,7 @@ public final class MediaScanCoroutine extends SuspendLambda implements UrlHandle
 									}
 								}
 								if (file == null) {
-									str = uri.toString();
+									displayName = uri.toString();
 								}
 							}
 						} else {
@@ -249,10 +248,10 @@ public final class MediaScanCoroutine extends SuspendLambda implements UrlHandle
 								}
 							}
 						}
-						// A non-empty name triggers a follow-up: mode 3 only logs, and every other
-						// mode launches a UriTask.
-						if (str != null && str.length() != 0) {
-							if (mode == 3) {
+						// A non-empty name triggers a follow-up: storageType 3 only logs, and every other
+						// storageType launches a UriTask.
+						if (displayName != null && displayName.length() != 0) {
+							if (storageType == 3) {
 								ArgsHelper argsHelper2 = UriConstants.HELPER;
 								Object[] objArr4 = new Object[0];
 								argsHelper2.getClass();

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.ContentResolver
+import android.media.MediaMuxer
 import android.net.Uri
 import android.os.Build
 import android.provider.DocumentsContract
@@ -13,26 +14,22 @@ import java.util.Locale
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import unnamed.AppDataStore as PrefScope
-import unnamed.BooleanPreference as BeepPlayer
-import unnamed.MediaMode as CaptureMode
-import unnamed.StringPreference as InsetsCompat
 
 object RecorderConfig {
-    val mp4RecKey = BeepPlayer("pref_mp4rec_key", false)
-    val splitRecord = BeepPlayer("split_record", true)
-    val recordDuration = InsetsCompat("record_duration", "30")
-    val recordFilePrefix = InsetsCompat("record_file_prefix", "")
-    val lockHolder = ValueHolder(28)
-    val safUri = InsetsCompat("saf_uri", "")
+    val mp4RecKey = BooleanPreference("pref_mp4rec_key", false)
+    val splitRecord = BooleanPreference("split_record", true)
+    val recordDuration = StringPreference("record_duration", "30")
+    val recordFilePrefix = StringPreference("record_file_prefix", "")
+    val reserveSpaceKey = ValueHolder(28)
+    val safUri = StringPreference("saf_uri", "")
 
-    suspend fun buildFileName(prefs: PrefScope): String {
+    suspend fun buildFileName(prefs: AppDataStore): String {
         val prefix = recordFilePrefix.read(prefs)
         // Locale.US keeps the timestamp digits ASCII whatever the device locale.
         return prefix + SimpleDateFormat("yyyyMMdd_HHmmss_SS", Locale.US).format(Date())
     }
 
-    suspend fun getDuration(prefs: PrefScope): Duration {
+    suspend fun getDuration(prefs: AppDataStore): Duration {
         // With splitting off, a zero duration is returned.
         if (!splitRecord.openStream(prefs)) {
             return Duration.ZERO
@@ -41,13 +38,12 @@ object RecorderConfig {
         val minutes = ParseUtils.intOrDefault(0, durationText)
         // Minute values outside 1..1439, including unparsable text read as 0, fall back to 30
         // minutes; "1440" gives 30, "45" gives 45.
-        val duration = (if (1 <= minutes && minutes < 1440) minutes else 30).toDuration(DurationUnit.MINUTES)
-        return duration
+        return (if (1 <= minutes && minutes < 1440) minutes else 30).toDuration(DurationUnit.MINUTES)
     }
 
-    suspend fun computeBufferSize(prefs: PrefScope): Long {
+    suspend fun reservedSpaceBytes(prefs: AppDataStore): Long {
         @Suppress("UNCHECKED_CAST")
-        val key = lockHolder.value as Preferences.Key<Any>
+        val key = reserveSpaceKey.value as Preferences.Key<Any>
         // An unreadable settings file counts as empty, and an unset value as 0.
         val result = prefs.settings.value(key, 0)
         // Example: result 1000 becomes 1512, then 5 after division by 256, then 5 * 256 MiB =
@@ -58,9 +54,9 @@ object RecorderConfig {
     }
     suspend fun startRecording(
         service: StreamerServiceBase,
-        prefs: PrefScope,
+        prefs: AppDataStore,
         streamer: StreamerImpl,
-        mode: CaptureMode,
+        mode: MediaMode,
         split: Boolean,
         format: Int
     ): Boolean {
@@ -69,37 +65,36 @@ object RecorderConfig {
             return false
         }
         // Below API 26 the tree URI is ignored and recording always goes to a local file.
-        val safPath = when (Build.VERSION.SDK_INT < 26) {
+        val safPath = when (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             true -> ""
             else -> safUri.read(prefs)
         }
         if (safPath.length <= 0) {
             return RecordingFiles.startLocalRecording(service, streamer, appName, buildFileName(prefs), mode, split, format)
         }
-        val prefix = buildFileName(prefs)
+        val fileName = buildFileName(prefs)
         val recorded = try {
             run record@{
                 val resolver: ContentResolver? = service.getContentResolver()
-                val parsedUri = Uri.parse(safPath)
-                val treeUri = parsedUri
-                val rootDocumentFile: Uri? = DocumentsContract.buildDocumentUriUsingTree(
+                val treeUri = Uri.parse(safPath)
+                val rootDocumentUri: Uri? = DocumentsContract.buildDocumentUriUsingTree(
                     treeUri, DocumentsContract.getTreeDocumentId(treeUri)
                 )
                 /**
                  * A missing resolver or root document counts as failure and falls back to local
                  * recording.
                  */
-                if (resolver == null || rootDocumentFile == null) return@record false
-                val audioOnly = mode == CaptureMode.AUDIO_ONLY
+                if (resolver == null || rootDocumentUri == null) return@record false
+                val audioOnly = mode == MediaMode.AUDIO_ONLY
                 /**
                  * Format 1 selects WebM, any other value MP4.
                  */
-                val mimeType = when (format == 1) {
+                val mimeType = when (format == MediaMuxer.OutputFormat.MUXER_OUTPUT_WEBM) {
                     true -> if (audioOnly) "audio/webm" else "video/webm"
                     else -> if (audioOnly) "audio/mp4" else "video/mp4"
                 }
                 val createdUri = DocumentsContract.createDocument(
-                    resolver, rootDocumentFile, mimeType, RecordingFiles.displayName(prefix, mode, format)
+                    resolver, rootDocumentUri, mimeType, RecordingFiles.displayName(fileName, mode, format)
                 ) ?: return@record false
                 val descriptor = resolver.openFileDescriptor(createdUri, "rw")
                     ?: return@record false
@@ -115,7 +110,7 @@ object RecorderConfig {
                 if (split) {
                     val recorder = streamer.recorder
                     val fileDescriptor1 = descriptor.fileDescriptor
-                    if (recorder != null && recorder.storageType == 2 && recorder.mode != CaptureMode.AUDIO_ONLY) {
+                    if (recorder != null && recorder.storageType == 2 && recorder.mode != MediaMode.AUDIO_ONLY) {
                         recorder.pendingFile = null
                         recorder.pendingFd = fileDescriptor1
                         recorder.pendingPfd = descriptor
@@ -170,7 +165,7 @@ object RecorderConfig {
      * Defaults to "primary" when no tree URI is stored or no root matches; the first matching root
      * wins.
      */
-    suspend fun resolveStorageVolume(service: StreamerServiceBase, prefs: PrefScope): String {
+    suspend fun resolveStorageVolume(service: StreamerServiceBase, prefs: AppDataStore): String {
         var volume = "primary"
         val treeUri = safUri.read(prefs)
         if (treeUri.isNotEmpty()) {

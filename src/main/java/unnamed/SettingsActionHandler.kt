@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import kotlin.Unit
 import kotlinx.coroutines.flow.update
 
@@ -17,8 +18,8 @@ class SettingsActionHandler(dataStore: DataStore) : VideoCodecSelector(dataStore
      * Each action either toggles or writes one recorder setting, or adjusts the permission flag in
      * settingsState.
      */
-    suspend fun process(gm: SettingsAction): Any? {
-        return when (gm) {
+    suspend fun process(action: SettingsAction): Any? {
+        return when (action) {
             is ToggleMp4Action -> {
                 runOnce(
                     RecorderConfig.mp4RecKey,
@@ -34,8 +35,8 @@ class SettingsActionHandler(dataStore: DataStore) : VideoCodecSelector(dataStore
             is DurationAction -> {
                 // Durations outside 1 to 1439 fall back to 30: 90 gives "90", while 0 or 1440 give
                 // "30".
-                val str: String = gm.duration.let { sec ->
-                    (if (1 <= sec && sec < 1440) sec else 30).toString()
+                val str: String = action.duration.let { minutes ->
+                    (if (1 <= minutes && minutes < 1440) minutes else 30).toString()
                 }
                 writeValue(
                     RecorderConfig.recordDuration, str,
@@ -44,27 +45,27 @@ class SettingsActionHandler(dataStore: DataStore) : VideoCodecSelector(dataStore
 
             is LockAction -> {
                 store.writeValue(
-                    RecorderConfig.lockHolder.value,
-                    gm.count,
+                    RecorderConfig.reserveSpaceKey.value,
+                    action.count,
                 )
             }
 
             is PrefixAction -> {
                 writeValue(
-                    RecorderConfig.recordFilePrefix, gm.prefix,
+                    RecorderConfig.recordFilePrefix, action.prefix,
                 )
             }
 
             is SafUriAction -> {
                 try {
                     // 3 grants both read and write access.
-                    gm.context.contentResolver.takePersistableUriPermission(
-                        gm.uri,
-                        3,
+                    action.context.contentResolver.takePersistableUriPermission(
+                        action.uri,
+                        Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION,
                     )
                     writeValue(
                         RecorderConfig.safUri,
-                        gm.uri.toString(),
+                        action.uri.toString(),
                     )
                 } catch (e2: SecurityException) {
                     // A refused grant leaves the saved URI unchanged, marks the permission as

@@ -174,7 +174,7 @@ private class SettingsLink(
             )
             else -> listOf(
                 RecorderConfig.mp4RecKey, RecorderConfig.splitRecord, RecorderConfig.recordDuration,
-                RecorderConfig.recordFilePrefix, RecorderConfig.lockHolder.value as Preferences.Key<*>,
+                RecorderConfig.recordFilePrefix, RecorderConfig.reserveSpaceKey.value as Preferences.Key<*>,
             )
         }
 

@@ -40,7 +40,7 @@ import kotlin.time.toDuration
  * Checks for app updates, downloads the new version and starts its installation.
  * Also marks all matching stored connections as inactive on request.
  */
-class UpdateChecker(x: DataStore) : AbstractCacheRepository2(x) {
+class UpdateChecker(store: DataStore) : AbstractCacheRepository2(store) {
 
     override fun load(): UpdateState {
         return UpdateState(false, false, false, UpdateStatus.UNKNOWN, "", 0L, 0L, "")
@@ -123,12 +123,12 @@ class UpdateChecker(x: DataStore) : AbstractCacheRepository2(x) {
         _state.update { it.copy(status = status, version = version) }
     }
 
-    suspend fun downloadAndInstall(k: Context) {
+    suspend fun downloadAndInstall(context: Context) {
         _state.update { it.copy(status = UpdateStatus.DOWNLOADING) }
         cancelDownload()
         var status: UpdateStatus = UpdateStatus.DOWNLOAD_FAILED
 
-        val cacheDir = k.cacheDir
+        val cacheDir = context.cacheDir
         cacheDir.listFiles()?.forEach { file ->
             if (!file.isDirectory && file.name.endsWith("apk")) {
                 file.delete()
@@ -179,11 +179,11 @@ class UpdateChecker(x: DataStore) : AbstractCacheRepository2(x) {
 
         val intent = Intent(Intent.ACTION_VIEW)
         val authority = "com.example.screencaster.web.provider"
-        val uri = FileProvider.getUriForFile(k, authority, file)
+        val uri = FileProvider.getUriForFile(context, authority, file)
 
         intent.setDataAndType(uri, "application/vnd.android.package-archive")
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        k.startActivity(intent)
+        context.startActivity(intent)
     }
 }

@@ -43,7 +43,7 @@ abstract class VideoCodecSelector(dataStore: DataStore) : AbstractCacheRepositor
                     1 -> state.copy(audioSplit = flag(RecorderConfig.splitRecord))
                     2 -> state.copy(audioLockDurationSec = ParseUtils.intOrDefault(0, text(RecorderConfig.recordDuration)))
                     3 -> state.copy(audioLockPrefix = text(RecorderConfig.recordFilePrefix))
-                    4 -> state.copy(audioLockCount = (prefs[RecorderConfig.lockHolder.value as Preferences.Key<Any>] as? Number)?.toInt() ?: 0)
+                    4 -> state.copy(audioLockCount = (prefs[RecorderConfig.reserveSpaceKey.value as Preferences.Key<Any>] as? Number)?.toInt() ?: 0)
                     else -> state.copy(audioLockOutputUri = text(RecorderConfig.safUri))
                 }
             }

@@ -42,7 +42,7 @@ class CaptureSettingsTest {
             assertEquals(5.minutes, RecorderConfig.getDuration(store))
             assertTrue(RecorderConfig.buildFileName(store).startsWith("clip_"))
             // 1000 + 512 rounded down to 256 MiB steps: 1280 MiB.
-            assertEquals(1280L * 1024 * 1024, RecorderConfig.computeBufferSize(store))
+            assertEquals(1280L * 1024 * 1024, RecorderConfig.reservedSpaceBytes(store))
         }
         Screens.tap(root, "Split recording")
         Screens.tap(root, "Save to DCIM folder")
