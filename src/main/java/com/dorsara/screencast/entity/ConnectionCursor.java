@@ -14,22 +14,22 @@ import unnamed.EntityRef;
  */
 public final class ConnectionCursor extends Cursor<Connection> {
    public static final EntityRef ID_GETTER = ConnectionDescriptor.idGetter;
-   public static final int LONG_PROPERTY_8_ID;
-   public static final int INT_PROPERTY_11_ID;
-   public static final int LONG_PROPERTY_17_ID;
-   public static final int INT_PROPERTY_12_ID;
-   public static final int LONG_PROPERTY_4_ID;
-   public static final int STRING_PROPERTY_2_ID;
-   public static final int STRING_PROPERTY_9_ID;
-   public static final int LONG_PROPERTY_10_ID;
-   public static final int LONG_PROPERTY_15_ID;
-   public static final int LONG_PROPERTY_16_ID;
-   public static final int INT_PROPERTY_14_ID;
-   public static final int STRING_PROPERTY_13_ID;
-   public static final int STRING_PROPERTY_3_ID;
-   public static final int BOOLEAN_PROPERTY_5_ID;
-   public static final int STRING_PROPERTY_6_ID;
-   public static final int STRING_PROPERTY_7_ID;
+   public static final int AUTH_ID;
+   public static final int LATENCY_ID;
+   public static final int LISTENER_MAX_CONNECTIONS_ID;
+   public static final int MAXBW_ID;
+   public static final int MODE_ID;
+   public static final int NAME_ID;
+   public static final int PASSPHRASE_ID;
+   public static final int PBKEYLEN_ID;
+   public static final int RETRANSMITALGO_ID;
+   public static final int RIST_PROFILE_ID;
+   public static final int SRT_MODE_ID;
+   public static final int STREAMID_ID;
+   public static final int URL_ID;
+   public static final int ACTIVE_ID;
+   public static final int USERNAME_ID;
+   public static final int PASSWORD_ID;
 
    public ConnectionCursor(Transaction transaction, long cursor, BoxStore boxStore) {
       super(transaction, cursor, ConnectionDescriptor.INSTANCE, boxStore);
@@ -54,7 +54,7 @@ public final class ConnectionCursor extends Cursor<Connection> {
       String first = connection.getStringProperty2();
       int firstId;
       if (first != null) {
-         firstId = STRING_PROPERTY_2_ID;
+         firstId = NAME_ID;
       } else {
          firstId = 0;
       }
@@ -62,7 +62,7 @@ public final class ConnectionCursor extends Cursor<Connection> {
       String second = connection.getStringProperty3();
       int secondId;
       if (second != null) {
-         secondId = STRING_PROPERTY_3_ID;
+         secondId = URL_ID;
       } else {
          secondId = 0;
       }
@@ -70,7 +70,7 @@ public final class ConnectionCursor extends Cursor<Connection> {
       String third = connection.getStringProperty6();
       int thirdId;
       if (third != null) {
-         thirdId = STRING_PROPERTY_6_ID;
+         thirdId = USERNAME_ID;
       } else {
          thirdId = 0;
       }
@@ -78,7 +78,7 @@ public final class ConnectionCursor extends Cursor<Connection> {
       String fourth = connection.getStringProperty7();
       int fourthId;
       if (fourth != null) {
-         fourthId = STRING_PROPERTY_7_ID;
+         fourthId = PASSWORD_ID;
       } else {
          fourthId = 0;
       }
@@ -86,14 +86,14 @@ public final class ConnectionCursor extends Cursor<Connection> {
       Cursor.collect400000(this.cursor, 0L, 1, firstId, first, secondId, second, thirdId, third, fourthId, fourth);
       first = connection.getStringProperty9();
       if (first != null) {
-         firstId = STRING_PROPERTY_9_ID;
+         firstId = PASSPHRASE_ID;
       } else {
          firstId = 0;
       }
 
       second = connection.getStringProperty13();
       if (second != null) {
-         secondId = STRING_PROPERTY_13_ID;
+         secondId = STREAMID_ID;
       } else {
          secondId = 0;
       }
@@ -106,7 +106,7 @@ public final class ConnectionCursor extends Cursor<Connection> {
       int property11 = connection.getIntProperty11();
       int property12 = connection.getIntProperty12();
       int property14 = connection.getIntProperty14();
-      Cursor.collect313311(this.cursor, 0L, 0, firstId, first, secondId, second, 0, null, 0, null, LONG_PROPERTY_4_ID, longValue, LONG_PROPERTY_8_ID, property8, LONG_PROPERTY_10_ID, property10, INT_PROPERTY_11_ID, property11, INT_PROPERTY_12_ID, property12, INT_PROPERTY_14_ID, property14, 0, 0.0F, 0, 0.0D);
+      Cursor.collect313311(this.cursor, 0L, 0, firstId, first, secondId, second, 0, null, 0, null, MODE_ID, longValue, AUTH_ID, property8, PBKEYLEN_ID, property10, LATENCY_ID, property11, MAXBW_ID, property12, SRT_MODE_ID, property14, 0, 0.0F, 0, 0.0D);
       longValue = connection.getId();
       long property15 = connection.getLongProperty15();
       long property17 = connection.getLongProperty17();
@@ -121,45 +121,45 @@ public final class ConnectionCursor extends Cursor<Connection> {
 
       // An id of 0 makes the store assign a new one. Writing the returned id back makes the next
       // put of this object an update.
-      longValue = Cursor.collect004000(this.cursor, longValue, 2, LONG_PROPERTY_15_ID, property15, LONG_PROPERTY_17_ID, property17, LONG_PROPERTY_16_ID, property16, BOOLEAN_PROPERTY_5_ID, flag);
+      longValue = Cursor.collect004000(this.cursor, longValue, 2, RETRANSMITALGO_ID, property15, LISTENER_MAX_CONNECTIONS_ID, property17, RIST_PROFILE_ID, property16, ACTIVE_ID, flag);
       connection.setId(longValue);
       return longValue;
    }
 
    static {
       EmptyComposable entry = ConnectionDescriptor.factory;
-      STRING_PROPERTY_2_ID = 2;
+      NAME_ID = 2;
       entry = ConnectionDescriptor.factory;
-      STRING_PROPERTY_3_ID = 3;
+      URL_ID = 3;
       entry = ConnectionDescriptor.factory;
-      LONG_PROPERTY_4_ID = 4;
+      MODE_ID = 4;
       entry = ConnectionDescriptor.factory;
-      BOOLEAN_PROPERTY_5_ID = 5;
+      ACTIVE_ID = 5;
       entry = ConnectionDescriptor.factory;
-      STRING_PROPERTY_6_ID = 6;
+      USERNAME_ID = 6;
       entry = ConnectionDescriptor.factory;
-      STRING_PROPERTY_7_ID = 7;
+      PASSWORD_ID = 7;
       entry = ConnectionDescriptor.factory;
-      LONG_PROPERTY_8_ID = 8;
+      AUTH_ID = 8;
       entry = ConnectionDescriptor.factory;
-      STRING_PROPERTY_9_ID = 9;
+      PASSPHRASE_ID = 9;
       entry = ConnectionDescriptor.factory;
-      LONG_PROPERTY_10_ID = 10;
+      PBKEYLEN_ID = 10;
       entry = ConnectionDescriptor.factory;
-      INT_PROPERTY_11_ID = 11;
+      LATENCY_ID = 11;
       entry = ConnectionDescriptor.factory;
-      INT_PROPERTY_12_ID = 12;
+      MAXBW_ID = 12;
       entry = ConnectionDescriptor.factory;
-      STRING_PROPERTY_13_ID = 13;
+      STREAMID_ID = 13;
       entry = ConnectionDescriptor.factory;
-      INT_PROPERTY_14_ID = 14;
+      SRT_MODE_ID = 14;
       entry = ConnectionDescriptor.factory;
-      LONG_PROPERTY_15_ID = 15;
+      RETRANSMITALGO_ID = 15;
       entry = ConnectionDescriptor.factory;
       // Id 17 is set before 16 here and in put. Each value is tagged with its own id, so the order
       // does not matter.
-      LONG_PROPERTY_17_ID = 17;
+      LISTENER_MAX_CONNECTIONS_ID = 17;
       entry = ConnectionDescriptor.factory;
-      LONG_PROPERTY_16_ID = 16;
+      RIST_PROFILE_ID = 16;
    }
 }
