@@ -24,7 +24,7 @@ public abstract class Ipv6Network extends SegmentCache {
     }
 
     @Override
-    public int getBits() {
+    public int getVersion() {
         return 2;
     }
 

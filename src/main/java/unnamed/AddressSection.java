@@ -18,7 +18,7 @@ public abstract class AddressSection extends SegmentGroup implements SectionItem
 		super(segments);
 		Integer previousSegPrefixLength = null;
 		SegmentCache segmentCache = getSegmentCache();
-		int segmentByteCount = getBitsPerSegment();
+		int bitsPerSegment = getBitsPerSegment();
 		int segmentCount = segments.length;
 		for (int i = 0; i < segmentCount; i++) {
 			SectionSegment segment = segments[i];
@@ -36,7 +36,7 @@ public abstract class AddressSection extends SegmentGroup implements SectionItem
 				if(segPrefLen != null) {
 					// Bit offset where segment i starts, shifted for 8- and 16-bit segments; e.g.
 					// 8-bit segments, i = 2, segment prefix 4 gives 16 + 4 = 20.
-					int segByteStartIndex = segmentByteCount == 8 ? i << 3 : segmentByteCount == 16 ? i << 4 : i * segmentByteCount;
+					int segByteStartIndex = bitsPerSegment == 8 ? i << 3 : bitsPerSegment == 16 ? i << 4 : i * bitsPerSegment;
 					cachedPrefixLength = PrefixUtils.cachePrefixLength(PrefixUtils.cachePrefixLength(segPrefLen + segByteStartIndex));
 				}
 			} else {
@@ -66,11 +66,11 @@ public abstract class AddressSection extends SegmentGroup implements SectionItem
 		if(networkPrefixLength != null && (networkPrefixLength < 0 || networkPrefixLength > sect.getBitCount())) {
 			throw new PrefixLengthException(sect);
 		}
-		int segmentByteCount = sect.getBitsPerSegment();
+		int bitsPerSegment = sect.getBitsPerSegment();
 		int segmentCount = oldSegs.length;
 		sect.getSegmentCache().getClass();
 		for (int i = 0; i < segmentCount; i++) {
-			Integer segmentPrefixLength = PrefixUtils.getPrefixLengthForSegment(segmentByteCount, i, networkPrefixLength);
+			Integer segmentPrefixLength = PrefixUtils.getPrefixLengthForSegment(bitsPerSegment, i, networkPrefixLength);
 			SectionSegment segment = (SectionSegment) segProducer.apply(i);
 			int mask = maskProducer.applyAsInt(i);
 			int maskedLower;
@@ -100,7 +100,7 @@ public abstract class AddressSection extends SegmentGroup implements SectionItem
 				System.arraycopy(oldSegs, 0, result, 0, i);
 				result[i] = addressCreator.createSegment(maskedLower, maskedUpper, segmentPrefixLength);
 				for(int j = i + 1; j < segmentCount; j++) {
-					segmentPrefixLength = PrefixUtils.getPrefixLengthForSegment(segmentByteCount, j, networkPrefixLength);
+					segmentPrefixLength = PrefixUtils.getPrefixLengthForSegment(bitsPerSegment, j, networkPrefixLength);
 					segment = (SectionSegment) segProducer.apply(j);
 					mask = maskProducer.applyAsInt(j);
 					lower = segment.lowerValue;
@@ -201,8 +201,8 @@ public abstract class AddressSection extends SegmentGroup implements SectionItem
 	 * unchanged.
 	 */
 	public static AddressSection mapSegments(AddressSection orig,
-			int newSegByteCount, AddressCreator addressCreator, SegmentProducer segProducer) {
-		if(newSegByteCount < 0 || newSegByteCount > orig.getBitCount()) {
+			int networkPrefixLength, AddressCreator addressCreator, SegmentProducer segProducer) {
+		if(networkPrefixLength < 0 || networkPrefixLength > orig.getBitCount()) {
 			throw new PrefixLengthException(orig);
 		}
 		SectionSegment[] oldSegs = orig.divisions;
@@ -210,10 +210,10 @@ public abstract class AddressSection extends SegmentGroup implements SectionItem
 		int count = oldSegs.length;
 		boolean create = false;
 		if(count != 0) {
-			int expectedByteCount = orig.getBitsPerSegment();
-			int networkSegmentIndex = PrefixUtils.getNetworkSegmentIndex(newSegByteCount, orig.getBytesPerSegment(), expectedByteCount);
+			int bitsPerSegment = orig.getBitsPerSegment();
+			int networkSegmentIndex = PrefixUtils.getNetworkSegmentIndex(networkPrefixLength, orig.getBytesPerSegment(), bitsPerSegment);
 			if(networkSegmentIndex >= count) {
-				if(newSegByteCount == orig.getBitCount()) {
+				if(networkPrefixLength == orig.getBitCount()) {
 					SectionSegment seg = orig.getSegment(count - 1);
 					int segBitCount = seg.getBitCount();
 					// At full length, the last segment must already be a prefix block at its full
@@ -221,8 +221,8 @@ public abstract class AddressSection extends SegmentGroup implements SectionItem
 					create = !(seg.isPrefixed() && segBitCount == seg.segmentPrefixLength && seg.containsPrefixBlock(segBitCount));
 				}
 			} else {
-				int segmentPrefixLength = PrefixUtils.getSegmentPrefixLength(expectedByteCount, 
-						newSegByteCount, 
+				int segmentPrefixLength = PrefixUtils.getSegmentPrefixLength(bitsPerSegment, 
+						networkPrefixLength, 
 						networkSegmentIndex);
 				SectionSegment seg = orig.getSegment(networkSegmentIndex);
 				// The network segment must already be a prefix block at its computed length, and
@@ -244,11 +244,11 @@ public abstract class AddressSection extends SegmentGroup implements SectionItem
 		if(!create) {
 			return orig;
 		}
-		int expectedByteCount = orig.getBitsPerSegment();
+		int bitsPerSegment = orig.getBitsPerSegment();
 		newSegs = (SectionSegment[]) addressCreator.createSegmentArray(count);
 		for(int i = 0; i < count; i++) {
-			SectionSegment seg = (SectionSegment) segProducer.create(i, PrefixUtils.getSegmentPrefixLength(expectedByteCount,
-					newSegByteCount,  
+			SectionSegment seg = (SectionSegment) segProducer.create(i, PrefixUtils.getSegmentPrefixLength(bitsPerSegment,
+					networkPrefixLength,  
 					i));
 			newSegs[i] = seg;
 		}
@@ -263,15 +263,15 @@ public abstract class AddressSection extends SegmentGroup implements SectionItem
 		}
 		getSegmentCache().getClass();
 		int segCount = this.divisions.length;
-		int bytesPerSegment = getBitsPerSegment();
+		int bitsPerSegment = getBitsPerSegment();
 		int networkSegIndex = PrefixUtils.getNetworkSegmentIndex(networkPrefixLength,
-				getBytesPerSegment(), bytesPerSegment);
+				getBytesPerSegment(), bitsPerSegment);
 		// A prefix boundary past the last segment leaves no host bits, so any section qualifies.
 		if(networkSegIndex >= segCount) {
 			return true;
 		}
 		SectionSegment segment = getSegmentAt(networkSegIndex);
-		Integer segmentPrefixLength = PrefixUtils.getSegmentPrefixLength(bytesPerSegment,
+		Integer segmentPrefixLength = PrefixUtils.getSegmentPrefixLength(bitsPerSegment,
 				networkPrefixLength, networkSegIndex);
 		if (segment.containsPrefixBlock(segmentPrefixLength)) {
 			for(int i = networkSegIndex + 1; i < segCount; i++) {
@@ -397,13 +397,13 @@ public abstract class AddressSection extends SegmentGroup implements SectionItem
 		}
 		getSegmentCache().getClass();
 
-		int segmentByteCount = getBitsPerSegment();
-		int networkSegmentIndex = PrefixUtils.getNetworkSegmentIndex(networkPrefixLength, getBytesPerSegment(), segmentByteCount);
+		int bitsPerSegment = getBitsPerSegment();
+		int networkSegmentIndex = PrefixUtils.getNetworkSegmentIndex(networkPrefixLength, getBytesPerSegment(), bitsPerSegment);
 		int segmentCount = divisions.length;
 		for (int seg = networkSegmentIndex; seg < segmentCount; seg++) {
 			SectionSegment segment = getSegment(seg);
 			Integer calculatedPrefixLength = PrefixUtils.getSegmentPrefixLength(
-					segmentByteCount,
+					bitsPerSegment,
 					networkPrefixLength, seg);
 			if(calculatedPrefixLength != null) {
 				// Any host bit set in the lower value of the boundary segment, or any nonzero

@@ -27,8 +27,8 @@ public final class DelimitedFormatter extends m4 {
     }
 
     @Override
-    public final StringBuilder f(StringBuilder builder, w4 iArr) {
-        appendValues(builder, (da1)iArr);
+    public final StringBuilder f(StringBuilder builder, w4 grouping) {
+        appendValues(builder, (da1)grouping);
         return builder;
     }
 
@@ -73,14 +73,14 @@ public final class DelimitedFormatter extends m4 {
     public final void appendValues(StringBuilder sb, da1 da1Var) {
         int length = da1Var.i.length;
         if (length > 0) {
-            int clampedLength = length - 1;
+            int lastIndex = length - 1;
             Character l = this.l;
             boolean reversed = this.m;
 
             int i = 0;
             do {
                 int effectiveIndex;
-                effectiveIndex = clampedLength - i;
+                effectiveIndex = lastIndex - i;
                 if (!reversed) {
                     effectiveIndex = i;
                 }
@@ -92,7 +92,7 @@ public final class DelimitedFormatter extends m4 {
                     i++;
                     // The separator goes only between values. For example, 4 values with range
                     // [1,3) give "a::d".
-                    if (i > clampedLength) {
+                    if (i > lastIndex) {
                         return;
                     }
                     if (l != null) {
@@ -111,7 +111,7 @@ public final class DelimitedFormatter extends m4 {
                         }
                     }
                     i++;
-                    if (i > clampedLength) {
+                    if (i > lastIndex) {
                         return;
                     }
                 }

@@ -275,7 +275,7 @@ public final class Ipv4AddressCreator extends IpAddressCreator {
      */
     public static Ipv4Segment[] createSegmentArray(int length) {
         if (length == 0) {
-            return NodeTypeFactory.EMPTY_NODES;
+            return NodeTypeFactory.EMPTY_SEGMENTS;
         }
         return new Ipv4Segment[length];
     }

@@ -79,9 +79,9 @@ public final class Ipv6Address extends Source implements Iterable {
     /**
      * Returns the lower (true) or upper (false) boundary address, cached per direction.
      */
-    public final Ipv6Address getPrefixBoundary(boolean isPrefixBlock) {
+    public final Ipv6Address getPrefixBoundary(boolean lower) {
         Ipv6Section section = getSection();
-        Ipv6Section boundary = section.getLowerOrUpper(isPrefixBlock);
+        Ipv6Section boundary = section.getLowerOrUpper(lower);
         // When the boundary is the section itself, this address is returned and nothing is cached.
         // A null boundary is passed through as null.
         if (boundary == section) {
@@ -93,7 +93,7 @@ public final class Ipv6Address extends Source implements Iterable {
         Ipv6Address res = null;
         cache = prefixCache;
         if (cache != null) {
-            if (isPrefixBlock) {
+            if (lower) {
                 res = (Ipv6Address) cache.first;
             } else {
                 res = (Ipv6Address) cache.second;
@@ -110,7 +110,7 @@ public final class Ipv6Address extends Source implements Iterable {
             if (createCache) {
                 cache = prefixCache = new AddressTriple(2, '\0');
             } else {
-                if (isPrefixBlock) {
+                if (lower) {
                     res = (Ipv6Address) cache.first;
                     createCache = res == null;
                 } else {
@@ -120,7 +120,7 @@ public final class Ipv6Address extends Source implements Iterable {
             }
             if (createCache) {
                 res = getCreator().newIpv6Address(boundary);
-                if (isPrefixBlock) {
+                if (lower) {
                     cache.first = res;
                 } else {
                     cache.second = res;
@@ -184,8 +184,7 @@ public final class Ipv6Address extends Source implements Iterable {
         // Only zoned strings are stored here. Unzoned strings are produced by the section, which
         // shares the same cache.
         if (hasZone()) {
-            Ipv6StringCache cache = stringCache;
-            return cache.normalizedString = getSection().toZonedString(Ipv6StringCache.NORMALIZED_OPTIONS, hasZone() ? zone.getName() : null);
+            return stringCache.normalizedString = getSection().toZonedString(Ipv6StringCache.NORMALIZED_OPTIONS, hasZone() ? zone.getName() : null);
         }
         return getSection().toNormalizedString();
     }
@@ -199,8 +198,7 @@ public final class Ipv6Address extends Source implements Iterable {
             }
         }
         if (hasZone()) {
-            Ipv6StringCache cache = stringCache;
-            return cache.canonicalString = getSection().toZonedString(Ipv6StringCache.CANONICAL_OPTIONS, hasZone() ? zone.getName() : null);
+            return stringCache.canonicalString = getSection().toZonedString(Ipv6StringCache.CANONICAL_OPTIONS, hasZone() ? zone.getName() : null);
         }
         return getSection().toCanonicalString();
     }
@@ -214,8 +212,7 @@ public final class Ipv6Address extends Source implements Iterable {
             }
         }
         if (hasZone()) {
-            Ipv6StringCache cache = stringCache;
-            return cache.compressedString = getSection().toZonedString(Ipv6StringCache.COMPRESSED_OPTIONS, hasZone() ? zone.getName() : null);
+            return stringCache.compressedString = getSection().toZonedString(Ipv6StringCache.COMPRESSED_OPTIONS, hasZone() ? zone.getName() : null);
         }
         return getSection().toCompressedString();
     }
@@ -229,8 +226,7 @@ public final class Ipv6Address extends Source implements Iterable {
             }
         }
         if (hasZone()) {
-            Ipv6StringCache cache = stringCache;
-            return cache.mixedString = getSection().toZonedString(Ipv6StringCache.MIXED_OPTIONS, hasZone() ? zone.getName() : null);
+            return stringCache.mixedString = getSection().toZonedString(Ipv6StringCache.MIXED_OPTIONS, hasZone() ? zone.getName() : null);
         }
         return getSection().toMixedString();
     }
@@ -245,10 +241,10 @@ public final class Ipv6Address extends Source implements Iterable {
      */
     @Override
     public final Ipv4Address toIPv4() {
-        Segment lastSegment = getSegment(5);
+        Segment ffffSegment = getSegment(5);
         // Segment 5 must be a single value equal to 0xffff, and segments 0 to 4 must all be zero.
         // For example, ::ffff:c000:201 passes these checks.
-        if (lastSegment.isMultiple() || (65535L != lastSegment.value)) {
+        if (ffffSegment.isMultiple() || (65535L != ffffSegment.value)) {
             return null;
         }
         for (int i = 0; i < 5; i++) {
@@ -407,14 +403,14 @@ public final class Ipv6Address extends Source implements Iterable {
     public final AbstractRange getRange() {
         // The zone is dropped first, so the range endpoints are unzoned. The bounds are those of
         // the prefix block.
-        Ipv6Address section = this;
+        Ipv6Address address = this;
         if (hasZone()) {
-            section = ((Ipv6AddressCreator) Source.ipv6Network().addressCreator).newIpv6Address(getSection());
+            address = ((Ipv6AddressCreator) Source.ipv6Network().addressCreator).newIpv6Address(getSection());
         }
-        section = section.toFullRangeOrThis();
-        Ipv6Address lower = section.getPrefixBoundary(true);
-        Ipv6Address upper = section.getPrefixBoundary(false);
-        return new Ipv6Range((Source) lower, (Source) upper);
+        address = address.toFullRangeOrThis();
+        Ipv6Address lower = address.getPrefixBoundary(true);
+        Ipv6Address upper = address.getPrefixBoundary(false);
+        return new Ipv6Range(lower, upper);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Iterator;
 import java.util.function.Supplier;
 
 /**
@@ -23,7 +22,7 @@ public final class LazyIteratorSupplier implements Supplier {
         if (firstIteration[index]) {
             return this.precomputed;
         }
-        return (Iterator) this.range.createIterator(index, this.segment);
+        return this.range.createIterator(index, this.segment);
     }
 
     public LazyIteratorSupplier(boolean[] firstIteration, int firstValueIndex, Precomputed precomputed, IteratorFactory range, Segment segment) {

@@ -6,7 +6,7 @@ import java.util.function.Function;
 // IPv4 definition that creates address creators and the loopback address.
 public final class NodeTypeFactory extends SegmentCache {
     // Shared empty segment array.
-    public static final Ipv4Segment[] EMPTY_NODES = new Ipv4Segment[0];
+    public static final Ipv4Segment[] EMPTY_SEGMENTS = new Ipv4Segment[0];
 
     public NodeTypeFactory(final Class cls) {
         super(cls);
@@ -47,7 +47,7 @@ public final class NodeTypeFactory extends SegmentCache {
     }
 
     @Override
-    public final int getBits() {
+    public final int getVersion() {
         return 1;
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class OptionsBuilder {
 
-	public ConfigBuilder optionsBuilder;
-	public SegmentOptionsBuilder configBuilder;
+	public ConfigBuilder addressOptionsBuilder;
+	public SegmentOptionsBuilder segmentOptionsBuilder;
 
 	/**
 	 * Every flag starts true, so building without changes permits every form.
@@ -30,32 +30,32 @@ public final class OptionsBuilder {
 	}
 
 	public final SegmentOptionsBuilder getSegmentOptionsBuilder() {
-		if (configBuilder == null) {
-			configBuilder = new SegmentOptionsBuilder();
+		if (segmentOptionsBuilder == null) {
+			segmentOptionsBuilder = new SegmentOptionsBuilder();
 		}
 		// The parent is reassigned on every call, so the sub-builder always points back to this
 		// builder.
-		configBuilder.parent = this;
-		return configBuilder;
+		segmentOptionsBuilder.parent = this;
+		return segmentOptionsBuilder;
 	}
 
 	public final ConfigBuilder getAddressOptionsBuilder() {
-		if (optionsBuilder == null) {
-			optionsBuilder = new ConfigBuilder();
+		if (addressOptionsBuilder == null) {
+			addressOptionsBuilder = new ConfigBuilder();
 		}
-		optionsBuilder.parent = this;
-		return optionsBuilder;
+		addressOptionsBuilder.parent = this;
+		return addressOptionsBuilder;
 	}
 
 	public final Config build() {
 		// A sub-builder that was never fetched falls back to the shared default; once fetched, its
 		// fields are copied even if unchanged.
-		AddressOptions config = configBuilder == null ? DEFAULT_CONFIG :
-				new AddressOptions(configBuilder.allowLeadingZeros, configBuilder.allowPrefixZeros, configBuilder.allowUnlimitedZeros,
-						configBuilder.rangeOption, configBuilder.allowWildcardSeparator,
-						configBuilder.allowPrefixBeyondSize, configBuilder.allowJoinedSegments, configBuilder.allowBinary,
-						configBuilder.allowSingleSegment, configBuilder.network);
-		ConfigOptions options = optionsBuilder == null ? DEFAULT_OPTIONS : optionsBuilder.buildOptions();
+		AddressOptions config = segmentOptionsBuilder == null ? DEFAULT_CONFIG :
+				new AddressOptions(segmentOptionsBuilder.allowLeadingZeros, segmentOptionsBuilder.allowPrefixZeros, segmentOptionsBuilder.allowUnlimitedZeros,
+						segmentOptionsBuilder.rangeOption, segmentOptionsBuilder.allowWildcardSeparator,
+						segmentOptionsBuilder.allowPrefixBeyondSize, segmentOptionsBuilder.allowJoinedSegments, segmentOptionsBuilder.allowBinary,
+						segmentOptionsBuilder.allowSingleSegment, segmentOptionsBuilder.network);
+		ConfigOptions options = addressOptionsBuilder == null ? DEFAULT_OPTIONS : addressOptionsBuilder.buildOptions();
 		return new Config(allowLeadingZeros, allowMask, allowPrefixed,
 				allowSingle, allowRange, allowWildcard, allowEmpty, allowAll, allowBase, config, options);
 	}

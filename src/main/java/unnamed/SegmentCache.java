@@ -31,7 +31,7 @@ public abstract class SegmentCache implements Serializable {
     }
 
     // 1 selects the 32-bit layout, any other value the 128-bit one.
-    public abstract int getBits();
+    public abstract int getVersion();
 
     public abstract Function getMapper();
 
@@ -44,20 +44,20 @@ public abstract class SegmentCache implements Serializable {
     public abstract BiFunction getCombiner();
 
     /**
-     * getBits and createStore are called here, before subclass fields are assigned, so subclass
+     * getVersion and createStore are called here, before subclass fields are assigned, so subclass
      * implementations must not read their own fields.
      */
     public SegmentCache(Class segmentClass) {
-        int bitSize = getBits();
+        int version = getVersion();
         // One slot per prefix length, 0 through 32 or 0 through 128, giving 33 or 129 slots.
         // segmentClass must be Source or a subtype of it, or the cast fails.
-        Source[] emptyArray = (Source[]) Array.newInstance(segmentClass, (bitSize == 1 ? 32 : 128) + 1);
+        Source[] emptyArray = (Source[]) Array.newInstance(segmentClass, (version == 1 ? 32 : 128) + 1);
         prefixCache = emptyArray;
         // Cloned so the three caches are separate arrays of the same length.
         singleCache = (Source[]) emptyArray.clone();
         wildcardCache = (Source[]) emptyArray.clone();
         store = createStore();
-        int segmentBitSize = Segment.bitsPerSegment(bitSize);
+        int segmentBitSize = Segment.bitsPerSegment(version);
         // Low segmentBitSize bits set; for 8 bits this is 0xFF.
         int maxSegmentVal = ~(~0 << segmentBitSize);
         int[] segmentPrefixMasks = new int[segmentBitSize + 1];
@@ -140,12 +140,12 @@ public abstract class SegmentCache implements Serializable {
      */
     public final Source getOrCreateSegment(int count, Source[] sourceArr, boolean withPrefix, boolean asSingle) {
         Integer zero = 0;
-        int bits = getBits();
-        boolean isOctet = bits == 1;
+        int version = getVersion();
+        boolean isOctet = version == 1;
         int maxVal = isOctet ? 32 : 128;
         // Valid counts are 0 to 32 or 0 to 128 inclusive. Anything outside that range throws.
         if (count < 0 || count > maxVal) {
-            throw new AddressValueException(ManagedNetworkReader.versionName(bits) + " /" + count + ", " + TextConstants.SEPARATOR + " " + LocalizedException.localize("ipaddress.error.prefixSize"));
+            throw new AddressValueException(ManagedNetworkReader.versionName(version) + " /" + count + ", " + TextConstants.SEPARATOR + " " + LocalizedException.localize("ipaddress.error.prefixSize"));
         }
         Source cached = sourceArr[count];
         if (cached == null) {
@@ -159,7 +159,7 @@ public abstract class SegmentCache implements Serializable {
                 // checked again under the lock.
                 synchronized (sourceArr) {
                     int partCount = isOctet ? 4 : 8;
-                    int bitsPerSegment = Segment.bitsPerSegment(bits);
+                    int bitsPerSegment = Segment.bitsPerSegment(version);
                     int segmentBytes = isOctet ? 1 : 2;
                     upper = sourceArr[maxVal];
                     if (upper == null) {
@@ -208,7 +208,7 @@ public abstract class SegmentCache implements Serializable {
                 if (stored == null) {
                     BiFunction combiner = getCombiner();
                     int partCount2 = isOctet ? 4 : 8;
-                    int bitsPerSegment2 = Segment.bitsPerSegment(bits);
+                    int bitsPerSegment2 = Segment.bitsPerSegment(version);
                     if (isOctet) {
                         bytesPerSegment = 1;
                     }

@@ -5,11 +5,11 @@ import java.util.ListIterator;
 import java.util.Set;
 
 public final class SignedFormatStructure implements l32 {
-    public final dk a;
-    public final Set b;
+    public final dk format;
+    public final Set fieldSigns;
 
     public SignedFormatStructure(dk format) {
-        this.a = format;
+        this.format = format;
         jo1 builder = rk.v();
         jk.j(builder, format);
         jo1 fields = rk.q(builder);
@@ -28,7 +28,7 @@ public final class SignedFormatStructure implements l32 {
             }
         }
         Set collected = bx.P0(signs);
-        this.b = collected;
+        this.fieldSigns = collected;
         // A format without any signed field is rejected; if c7.i returns, throw null raises a
         // NullPointerException.
         if (collected.isEmpty()) {
@@ -39,7 +39,7 @@ public final class SignedFormatStructure implements l32 {
 
     @Override
     public final ku0 a() {
-        ku0 formatter = this.a.a.a();
+        ku0 formatter = this.format.a.a();
         return new gb0(formatter, new ba(this));
     }
 
@@ -47,24 +47,24 @@ public final class SignedFormatStructure implements l32 {
     public final nb2 b() {
         // The sign parser comes before the format's own parser, and its label lists the collected
         // signs.
-        return bk1.A(rk.P(new nb2[]{new nb2(rk.O(new g23(new v(26, this), "sign for " + this.b)), (java.util.List) nl0.h), this.a.a.b()}));
+        return bk1.A(rk.P(new nb2[]{new nb2(rk.O(new g23(new v(26, this), "sign for " + this.fieldSigns)), (java.util.List) nl0.h), this.format.a.b()}));
     }
 
     /**
-     * b is derived from a, so equals and hashCode consider only a.
+     * fieldSigns is derived from format, so equals and hashCode consider only format.
      */
     public final boolean equals(Object obj) {
         if (obj instanceof SignedFormatStructure) {
-            return this.a.equals(((SignedFormatStructure) obj).a);
+            return this.format.equals(((SignedFormatStructure) obj).format);
         }
         return false;
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(true) + (this.a.hashCode() * 31);
+        return Boolean.hashCode(true) + (this.format.hashCode() * 31);
     }
 
     public final String toString() {
-        return "SignedFormatStructure(" + this.a + ")";
+        return "SignedFormatStructure(" + this.format + ")";
     }
 }
