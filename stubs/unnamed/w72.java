@@ -3,7 +3,7 @@ package unnamed;
 
 public class w72 {
 
-    /** Orientation.Horizontal and Orientation.Vertical (SizeAnimationCoroutine's form). */
+    /** Orientation.Horizontal and Orientation.Vertical (FlingCoroutine's form). */
     public static final w72 Horizontal = new w72();
     public static final w72 Vertical = new w72();
 }

@@ -2,27 +2,27 @@ package unnamed;
 
 public final class CoroutineRunner extends oq2 {
    public int state;
-   public final dv0 dispatcher;
-   public final d50 context;
+   public final dv0 block;
+   public final d50 receiver;
 
    public CoroutineRunner(d50 completion, d50 context, dv0 dispatcher) {
       super(completion);
-      this.dispatcher = dispatcher;
-      this.context = context;
+      this.block = dispatcher;
+      this.receiver = context;
    }
 
    @Override
    public Object Z(Object result) {
       Object value;
-      // State 0 is the first run and invokes dispatcher with context and this. State 1 is the
+      // State 0 is the first run and invokes block with receiver and this. State 1 is the
       // resume, whose result is returned. Any later call reports completion.
       switch(this.state) {
       case 0:
          this.state = 1;
          ck1.H(result);
-         dv0 block = this.dispatcher;
+         dv0 block = this.block;
          lo3.h(2, block);
-         value = block.B(this.context, this);
+         value = block.B(this.receiver, this);
          break;
       case 1:
          this.state = 2;

@@ -16,7 +16,7 @@ public final class ResumingContinuation extends ContinuationBase {
 		// The result is stored before k90.c receives this continuation.
 		this.result = obj;
 		// Sets the sign bit of the label before calling back into k90.c.
-		this.label |= -2147483648;
+		this.label |= Integer.MIN_VALUE;
 		return this.outer.c(null, this);
 	}
 }

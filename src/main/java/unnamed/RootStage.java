@@ -6,7 +6,7 @@ import sun.misc.Unsafe;
  * A job whose isTerminal() result is computed once, in the constructor, from its parent chain.
  */
 public class RootStage extends JobCore {
-    public final boolean last;
+    public final boolean handlesException;
 
     public RootStage(Job2 job) {
         super(true);
@@ -25,9 +25,9 @@ public class RootStage extends JobCore {
             JobCore parent = parentHandle.getJob();
             // Walk up the parent chain until a terminal job is found
             while (true) {
-                // last ends true only when some ancestor reports isTerminal(). A missing
+                // handlesException ends true only when some ancestor reports isTerminal(). A missing
                 // ParentHandleNode anywhere on the chain makes it false, and since a RootStage
-                // reports last, a walk from a child stops here only if this one's last is true.
+                // reports handlesException, a walk from a child stops here only if this one's handlesException is true.
                 if (!(parent.isTerminal())) {
                     HandleNode handle2 = (HandleNode) UnsafeAccess.UNSAFE.getObjectVolatile(parent, offset);
                     ParentHandle parentHandle2 = null;
@@ -46,12 +46,12 @@ public class RootStage extends JobCore {
         } else {
             handles = false;
         }
-        this.last = handles;
+        this.handlesException = handles;
     }
 
     @Override
     public final boolean isTerminal() {
-        return this.last;
+        return this.handlesException;
     }
 
     @Override

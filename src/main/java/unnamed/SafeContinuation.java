@@ -12,9 +12,9 @@ public final class SafeContinuation implements Continuation, CallerFrame {
     private volatile Object result;
 
     public SafeContinuation(Continuation continuation) {
-        CoroutineSingletons q = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         this.delegate = continuation;
-        this.result = q;
+        this.result = suspended;
     }
 
     @Override // unnamed.CallerFrame
@@ -37,34 +37,34 @@ public final class SafeContinuation implements Continuation, CallerFrame {
         // compare-and-set.
         while (true) {
             Object obj2 = this.result;
-            CoroutineSingletons q = CoroutineSingletons.UNDECIDED;
+            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
             // While UNDECIDED, the value is stored for the caller to pick up instead of resuming
             // the delegate.
-            if (obj2 == q) {
+            if (obj2 == undecided) {
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = resultUpdater;
                 do {
-                    if (atomicReferenceFieldUpdater.compareAndSet(this, q, obj)) {
+                    if (atomicReferenceFieldUpdater.compareAndSet(this, undecided, obj)) {
                         return;
                     }
-                } while (atomicReferenceFieldUpdater.get(this) == q);
+                } while (atomicReferenceFieldUpdater.get(this) == undecided);
             } else {
-                CoroutineSingletons q2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Any state besides UNDECIDED or COROUTINE_SUSPENDED means a value is already
                 // stored or resumed, so a second resume reports an error.
-                if (obj2 != q2) {
+                if (obj2 != suspended) {
                     BitmapConfigs.error("Already resumed");
                     return;
                 }
-                CoroutineSingletons q3 = CoroutineSingletons.RESUMED;
+                CoroutineSingletons resumed = CoroutineSingletons.RESUMED;
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater2 = resultUpdater;
                 do {
                     // The state is switched to RESUMED before calling the delegate, so a
                     // concurrent second resume fails instead of resuming twice.
-                    if (atomicReferenceFieldUpdater2.compareAndSet(this, q2, q3)) {
+                    if (atomicReferenceFieldUpdater2.compareAndSet(this, suspended, resumed)) {
                         this.delegate.resumeWith(obj);
                         return;
                     }
-                } while (atomicReferenceFieldUpdater2.get(this) == q2);
+                } while (atomicReferenceFieldUpdater2.get(this) == suspended);
             }
         }
     }

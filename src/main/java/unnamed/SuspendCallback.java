@@ -17,7 +17,6 @@ public final class SuspendCallback extends ContinuationBase {
         // Sets the sign bit and keeps the other flags, then re-enters handle with a null first
         // argument.
         flags |= Integer.MIN_VALUE;
-        Object result = handler.handle(null, this);
-        return result;
+        return handler.handle(null, this);
     }
 }

@@ -17,7 +17,7 @@ public final class SuspendContinuation2 extends Continuation2 {
         this.result = result;
         // Sets the sign bit of label before handing control back to the delegate; the lower bits
         // are left as they are.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return delegate.run(this);
     }
 }

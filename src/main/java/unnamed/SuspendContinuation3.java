@@ -15,7 +15,7 @@ public final class SuspendContinuation3 extends e50 {
         this.result = obj;
         // Sets the top bit of resultFlags and leaves the lower bits as they were, then re-enters
         // rk.U with this continuation.
-        this.resultFlags |= 0x80000000;
+        this.resultFlags |= Integer.MIN_VALUE;
         return rk.U(null, 0, this);
     }
 }

@@ -25,7 +25,7 @@ public final class SuspendResumeState extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // flag the call as resumed for the state machine
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         // Passes itself back so execute continues from label.
         return owner.execute(false, this);
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 import com.dorsara.screencast.StreamerService;
 
-public final class StreamerServiceContinuation extends ContinuationBase {
+public final class ReleaseStreamerContinuation extends ContinuationBase {
     public boolean flag;
     public final StreamerService service;
     public Object result;
     public StreamerService streamerService;
-    public int state;
+    public int label;
 
-    public StreamerServiceContinuation(StreamerService service, ContinuationBase continuation) {
+    public ReleaseStreamerContinuation(StreamerService service, ContinuationBase continuation) {
         super(continuation);
         this.service = service;
     }
@@ -18,9 +18,9 @@ public final class StreamerServiceContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks the continuation as resumed
-        this.state = Integer.MIN_VALUE | this.state;
+        this.label = Integer.MIN_VALUE | this.label;
         // Re-enters releaseStreamer on each resume with false and this continuation, which carries
-        // the stored result and state.
+        // the stored result and label.
         return StreamerServiceBase.releaseStreamer(this.service, false, this);
     }
 }

@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * Holds the state between suspensions of StreamerServiceBase.execute. The context field and state
+ * Holds the state between suspensions of StreamerServiceBase.updateVideoStatus. The context field and state
  * are kept here across each resume.
  */
-public final class ResumableContinuation2 extends e50 {
+public final class UpdateVideoStatusContinuation extends e50 {
 
     public final StreamerServiceBase owner;
     public EncoderState context;
     public int state;
     public Object result;
 
-    public ResumableContinuation2(StreamerServiceBase streamerServiceBase, e50 continuationParam) {
+    public UpdateVideoStatusContinuation(StreamerServiceBase streamerServiceBase, e50 continuationParam) {
         super(continuationParam);
         this.owner = streamerServiceBase;
     }
 
     @Override
     public final Object Z(Object value) {
-        // The resumed value is stored before the sign bit is set and execute is called again with
+        // The resumed value is stored before the sign bit is set and updateVideoStatus is called again with
         // this continuation.
         this.result = value;
         // Sign bit marks the continuation as resumed before re-entering the suspended call.

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation extends e50 {
+public final class ConfigLoadContinuation extends e50 {
     public Object result;
     public int labelBits;
     public final ConfigHolder owner;
 
-    public SuspendContinuation(ConfigHolder owner, d50 completion) {
+    public ConfigLoadContinuation(ConfigHolder owner, d50 completion) {
         super(completion);
         this.owner = owner;
     }

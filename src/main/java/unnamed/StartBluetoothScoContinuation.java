@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StateContinuation extends ContinuationBase {
+public final class StartBluetoothScoContinuation extends ContinuationBase {
     public StreamerImpl state;
     public Object result;
     public int label;
     public final StreamerServiceBase owner;
 
-    public StateContinuation(StreamerServiceBase streamerServiceBase, ContinuationBase completion) {
+    public StartBluetoothScoContinuation(StreamerServiceBase streamerServiceBase, ContinuationBase completion) {
         super(completion);
         this.owner = streamerServiceBase;
     }
@@ -14,7 +14,7 @@ public final class StateContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Resumes by re-entering startBluetoothSco2 with this continuation. The top bit of label
+        // Resumes by re-entering startBluetoothSco with this continuation. The top bit of label
         // is set first so it is carried along with the saved label.
         this.label |= Integer.MIN_VALUE;
         return this.owner.startBluetoothSco(null, this);

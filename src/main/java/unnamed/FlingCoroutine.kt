@@ -3,7 +3,7 @@ package unnamed
 /**
  * Coroutine body with one suspension point. Its fields carry state across that suspension.
  */
-class SizeAnimationCoroutine(
+class FlingCoroutine(
     @JvmField val scrollLogic: iw2,
     @JvmField val velocityRef: dn2,
     @JvmField val availableVelocity: Long,
@@ -27,13 +27,13 @@ class SizeAnimationCoroutine(
 
     override fun B(first: Any?, second: Any?): Any? {
         val scope = first as gw2
-        return (U(second as d50, scope) as SizeAnimationCoroutine).Z(pq3.a)
+        return (U(second as d50, scope) as FlingCoroutine).Z(pq3.a)
     }
 
     override fun U(completion: d50, value: Any?): d50 {
         val ref = velocityRef
         val velocity = availableVelocity
-        val block = SizeAnimationCoroutine(scrollLogic, ref, velocity, completion)
+        val block = FlingCoroutine(scrollLogic, ref, velocity, completion)
         block.receiver = value
         return block
     }

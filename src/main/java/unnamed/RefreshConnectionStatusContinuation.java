@@ -2,9 +2,9 @@ package unnamed;
 
 import com.dorsara.screencast.StreamerService;
 
-public final class StreamerContinuation extends Continuation2 {
+public final class RefreshConnectionStatusContinuation extends Continuation2 {
 
-    public int resumeFlags;
+    public int label;
     public Object result;
     public StreamerService streamer;
     public final StreamerService service;
@@ -12,13 +12,13 @@ public final class StreamerContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value and sets the sign bit of resumeFlags before re-entering
+        // Stores the resumed value and sets the sign bit of label before re-entering
         // refreshConnectionStatus with this continuation.
-        this.resumeFlags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.service.refreshConnectionStatus(this);
     }
 
-    public StreamerContinuation(StreamerService this_, Continuation2 continuation) {
+    public RefreshConnectionStatusContinuation(StreamerService this_, Continuation2 continuation) {
         super(continuation);
         this.service = this_;
     }
