@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.AlertDialog;
+import android.media.AudioManager;
 import android.os.Handler;
 
 import com.journeyapps.barcodescanner.CaptureActivity;
@@ -17,9 +18,9 @@ public final class BarcodeScanController {
     public String resultText;
     public boolean finishing;
     public final ValueHolder cancelCallback;
-    public final BeepPlayer cameraSettings;
+    public final BeepPlayer beepPlayer;
     public boolean torchEnabled;
-    public final IdleWatcher beepManager;
+    public final IdleWatcher idleWatcher;
     public boolean started;
     public final Handler handler;
 
@@ -37,11 +38,11 @@ public final class BarcodeScanController {
         this.scannerView = decoratedBarcodeView;
         decoratedBarcodeView.getBarcodeView().addStateListener(new ScanCallback(1, this));
         this.handler = new Handler();
-        this.beepManager = new IdleWatcher(captureActivity, new ScanHelper(this, 0));
-        this.cameraSettings = new BeepPlayer(0);
-        this.cameraSettings.enabled = true;
-        captureActivity.setVolumeControlStream(3);
-        this.cameraSettings.context = captureActivity.getApplicationContext();
+        this.idleWatcher = new IdleWatcher(captureActivity, new ScanHelper(this, 0));
+        this.beepPlayer = new BeepPlayer(0);
+        this.beepPlayer.enabled = true;
+        captureActivity.setVolumeControlStream(AudioManager.STREAM_MUSIC);
+        this.beepPlayer.context = captureActivity.getApplicationContext();
     }
 
     public final void finishScanning() {
@@ -54,7 +55,7 @@ public final class BarcodeScanController {
             this.activity.finish();
         }
         decoratedBarcodeView.pause();
-        this.beepManager.release();
+        this.idleWatcher.release();
     }
 
     public final void showError(String string2) {

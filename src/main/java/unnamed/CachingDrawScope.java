@@ -6,14 +6,14 @@ import java.util.List;
 
 public final class CachingDrawScope implements DrawingScope {
     public final NodeDrawScope delegate;
-    public final DrawLayer path;
+    public final DrawLayer layer;
 
     public CachingDrawScope(NodeDrawScope nodeDrawScope, DrawLayer drawLayer, ScopeOwner scopeOwner) {
         // scopeOwner is only null-checked, since getClass throws NullPointerException on null; it
         // is not stored.
         scopeOwner.getClass();
         this.delegate = nodeDrawScope;
-        this.path = drawLayer;
+        this.layer = drawLayer;
     }
 
     /**
@@ -22,7 +22,7 @@ public final class CachingDrawScope implements DrawingScope {
      * entry at the same index by item, node, key, shifted offset and size.
      */
     public final LayerCache cachedPaths() {
-        DrawLayer layer = this.path;
+        DrawLayer layer = this.layer;
         LayerCache cache = layer.cache;
         if (cache != null) {
             // The cache stays valid only while every visible item still matches its entry.
@@ -73,7 +73,7 @@ public final class CachingDrawScope implements DrawingScope {
                         PackedOffset offset = new PackedOffset(position);
                         // The mask clears the sign bit of both halves; positions matching this
                         // pattern count as no offset, leaving only drawOffset.
-                        if ((0x7fffffff7fffffffL & position) == 9205357640488583168L) {
+                        if ((0x7fffffff7fffffffL & position) == Offset.UNSPECIFIED) {
                             offset = null;
                         }
                         long shifted = PackedOffset.plus(offset != null ? offset.packed : 0L, drawOffset);
@@ -117,7 +117,7 @@ public final class CachingDrawScope implements DrawingScope {
                         }
                         long key = item.key;
                         PackedOffset offset = new PackedOffset(position);
-                        if ((0x7fffffff7fffffffL & position) == 9205357640488583168L) {
+                        if ((0x7fffffff7fffffffL & position) == Offset.UNSPECIFIED) {
                             offset = null;
                         }
                         long shifted = PackedOffset.plus(offset != null ? offset.packed : 0L, drawOffset);
@@ -208,7 +208,7 @@ public final class CachingDrawScope implements DrawingScope {
      * throws.
      */
     public final void drawPathCached(DrawingScope scope) {
-        DrawLayer layer = this.path;
+        DrawLayer layer = this.layer;
         long drawOffset = layer.drawOffset;
         // The high 32 bits hold x and the low 32 bits y, each as float bits.
         float translateX = Float.intBitsToFloat((int) (layer.translation >> 32));
@@ -228,7 +228,7 @@ public final class CachingDrawScope implements DrawingScope {
                     SnapshotScope.restoreCurrent(snapshot, previous, observer);
                 }
                 PackedOffset offset = new PackedOffset(position);
-                if ((0x7fffffff7fffffffL & position) == 9205357640488583168L) {
+                if ((0x7fffffff7fffffffL & position) == Offset.UNSPECIFIED) {
                     offset = null;
                 }
                 // Positions are resolved afresh here, not taken from cachedPaths.

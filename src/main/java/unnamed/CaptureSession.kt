@@ -1,12 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.launch
-import unnamed.HoverEnter as Session
-import unnamed.HoverExit as SessionEvent
 
 class CaptureSession : BaseNode(), PointerInputHandler {
     lateinit var source: EventBus
-    var nanosecond: Session? = null
+    var nanosecond: HoverEnter? = null
 
     override fun onDetach() {
         flushSession()
@@ -27,7 +25,7 @@ class CaptureSession : BaseNode(), PointerInputHandler {
     suspend fun startSession() {
         // Only one session is open at a time, so a second start while one is open does nothing.
         if (nanosecond == null) {
-            val k = Session()
+            val k = HoverEnter()
             source.tryEmit(k)
             nanosecond = k
         }
@@ -36,7 +34,7 @@ class CaptureSession : BaseNode(), PointerInputHandler {
     suspend fun stopSession() {
         val w = nanosecond
         if (w != null) {
-            val b = SessionEvent(w)
+            val b = HoverExit(w)
             source.tryEmit(b)
             nanosecond = null
         }
@@ -49,7 +47,7 @@ class CaptureSession : BaseNode(), PointerInputHandler {
     fun flushSession() {
         val w = nanosecond
         if (w != null) {
-            val b = SessionEvent(w)
+            val b = HoverExit(w)
             source.tryEmit(b)
             nanosecond = null
         }

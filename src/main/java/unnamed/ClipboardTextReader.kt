@@ -65,7 +65,7 @@ public class ClipboardTextReader(private val mode: Int, private val host: ui3) :
                     val annotations = androidClipboardText.getSpans(0, androidClipboardText.length, Annotation::class.java)
 
                     // holds the style ranges found in the clip text
-                    val quirks = ArrayList<qe>()
+                    val spanStyles = ArrayList<qe>()
 
                     for (annotation in annotations) {
                         // Only annotations with this key carry style data, as a Base64 string
@@ -206,11 +206,11 @@ public class ClipboardTextReader(private val mode: Int, private val host: ui3) :
                                 letterSpacing, baselineShift, geometricTransform, null,
                                 background, decoration, shadow, 49152
                             )
-                            quirks.add(qe(spanStart, spanEnd, spanStyle))
+                            spanStyles.add(qe(spanStart, spanEnd, spanStyle))
                         }
                     }
                     // An empty list is passed as null.
-                    re(if (quirks.isEmpty()) null else quirks, androidClipboardText.toString())
+                    re(if (spanStyles.isEmpty()) null else spanStyles, androidClipboardText.toString())
                 } else {
                     re(androidClipboardText.toString())
                 }

@@ -256,8 +256,8 @@ class CollectorStep(
                 val a = v.packedValue
                 val wc = this.next as SizeTracker<PackedSize>
                 // 0x7FC000007FC00000 marks an unspecified value.
-                if ((wc.current().packedValue and 0x7fffffff7fffffffL) != 9205357640488583168L &&
-                    (a and 0x7fffffff7fffffffL) != 9205357640488583168L &&
+                if ((wc.current().packedValue and 0x7fffffff7fffffffL) != Size.UNSPECIFIED &&
+                    (a and 0x7fffffff7fffffffL) != Size.UNSPECIFIED &&
                     Float.fromBits((wc.current().packedValue and 0xFFFFFFFFL).toInt()) !=
                     Float.fromBits((a and 0xFFFFFFFFL).toInt())
                 ) {

@@ -11,8 +11,6 @@ import android.text.Spanned
 import android.view.View
 import com.softvelum.larixscreencaster.web.R
 import java.nio.Buffer
-import unnamed.EntryLabel as UiState
-import unnamed.UiState as x83
 
 const val DEFAULT_INT = 0
 
@@ -259,15 +257,15 @@ fun getRequiredBundle(key: String, extras: Bundle): Bundle {
  * other branches hand their own key to w42.h. Keys are not repeated within this function.
  */
 fun errorMessage(uiState: AbstractEntryBase, composer: zv0): String? {
-    if (uiState is UiState.Empty) {
+    if (uiState is EntryLabel.Empty) {
         composer.Z(120905374)
         composer.q(false)
         // Empty maps to an empty string, not null. Null is returned only for states this function
         // does not list.
         return ""
     }
-    if (uiState is UiState.NoUri) return w42.h(composer, 696638820, R.string.no_uri, composer, false)
-    if (uiState is UiState.InvalidUri) {
+    if (uiState is EntryLabel.NoUri) return w42.h(composer, 696638820, R.string.no_uri, composer, false)
+    if (uiState is EntryLabel.InvalidUri) {
         composer.Z(121093453)
         val value = uiState.value
         // An InvalidUri without text falls back to the localized invalid_uri message; any
@@ -276,14 +274,14 @@ fun errorMessage(uiState: AbstractEntryBase, composer: zv0): String? {
         composer.q(false)
         return text
     }
-    if (uiState is UiState.NoHost) return w42.h(composer, 696646501, R.string.no_host, composer, false)
-    if (uiState is UiState.NoScheme) {
+    if (uiState is EntryLabel.NoHost) return w42.h(composer, 696646501, R.string.no_host, composer, false)
+    if (uiState is EntryLabel.NoScheme) {
         composer.Z(696649737)
         val text = ck1.F(R.string.no_scheme, arrayOf<Any?>(supportedSchemesText(composer)), composer)
         composer.q(false)
         return text
     }
-    if (uiState is UiState.UnsupportedScheme) {
+    if (uiState is EntryLabel.UnsupportedScheme) {
         composer.Z(696655407)
         val text = ck1.F(
             R.string.unsupported_scheme,
@@ -293,40 +291,40 @@ fun errorMessage(uiState: AbstractEntryBase, composer: zv0): String? {
         composer.q(false)
         return text
     }
-    if (uiState is UiState.NoAppStream) return w42.h(composer, 696661963, R.string.no_app_stream, composer, false)
-    if (uiState is UiState.NoPort) {
+    if (uiState is EntryLabel.NoAppStream) return w42.h(composer, 696661963, R.string.no_app_stream, composer, false)
+    if (uiState is EntryLabel.NoPort) {
         composer.Z(696665277)
         val text = ck1.F(R.string.no_port, arrayOf<Any?>(uiState.host, uiState.port), composer)
         composer.q(false)
         return text
     }
-    if (uiState is UiState.PassphraseTooShort) {
+    if (uiState is EntryLabel.PassphraseTooShort) {
         composer.Z(696669530)
         val text = ck1.F(R.string.passphrase_too_short, arrayOf<Any?>(10), composer)
         composer.q(false)
         return text
     }
-    if (uiState is UiState.PassphraseTooLong) {
+    if (uiState is EntryLabel.PassphraseTooLong) {
         composer.Z(696673657)
         val text = ck1.F(R.string.passphrase_too_long, arrayOf<Any?>(80), composer)
         composer.q(false)
         return text
     }
-    if (uiState is UiState.StreamIdTooLong) {
+    if (uiState is EntryLabel.StreamIdTooLong) {
         composer.Z(696677687)
         val text = ck1.F(R.string.streamid_too_long, arrayOf<Any?>(512), composer)
         composer.q(false)
         return text
     }
-    if (uiState is UiState.NeedAesType) return w42.h(composer, 696681515, R.string.need_aes_type, composer, false)
-    if (uiState is UiState.NeedEvenPort) return w42.h(composer, 696685004, R.string.need_even_port, composer, false)
-    if (uiState is UiState.UnsupportedAesType) {
+    if (uiState is EntryLabel.NeedAesType) return w42.h(composer, 696681515, R.string.need_aes_type, composer, false)
+    if (uiState is EntryLabel.NeedEvenPort) return w42.h(composer, 696685004, R.string.need_even_port, composer, false)
+    if (uiState is EntryLabel.UnsupportedAesType) {
         return w42.h(composer, 696688722, R.string.unsupported_aes_type, composer, false)
     }
-    if (uiState is UiState.NeedLoginPass) return w42.h(composer, 696692461, R.string.need_login_pass, composer, false)
-    if (uiState is UiState.UserInfoFound) return w42.h(composer, 696696044, R.string.userinfo_found, composer, false)
-    if (uiState is UiState.NeedSetAuth) return w42.h(composer, 696699531, R.string.need_set_auth, composer, false)
-    if (uiState is UiState.SettingsWrongValue) {
+    if (uiState is EntryLabel.NeedLoginPass) return w42.h(composer, 696692461, R.string.need_login_pass, composer, false)
+    if (uiState is EntryLabel.UserInfoFound) return w42.h(composer, 696696044, R.string.userinfo_found, composer, false)
+    if (uiState is EntryLabel.NeedSetAuth) return w42.h(composer, 696699531, R.string.need_set_auth, composer, false)
+    if (uiState is EntryLabel.SettingsWrongValue) {
         composer.Z(696702862)
         val text = ck1.F(R.string.settings_wrong_value, arrayOf<Any?>(uiState.value), composer)
         composer.q(false)
@@ -338,92 +336,92 @@ fun errorMessage(uiState: AbstractEntryBase, composer: zv0): String? {
         composer.q(false)
         return text
     }
-    if (uiState is UiState.SettingsParseFailed) {
+    if (uiState is EntryLabel.SettingsParseFailed) {
         return w42.h(composer, 696712467, R.string.settings_parse_failed, composer, false)
     }
-    if (uiState is UiState.KeyFrameInterval) {
+    if (uiState is EntryLabel.KeyFrameInterval) {
         composer.Z(696715983)
         val text = ck1.F(R.string.key_frame_interval_sec, arrayOf<Any?>(uiState.value), composer)
         composer.q(false)
         return text
     }
-    if (uiState is UiState.OptionNone) return w42.h(composer, 696720521, R.string.option_none, composer, false)
-    if (uiState is UiState.VariableBitrateMode) {
+    if (uiState is EntryLabel.OptionNone) return w42.h(composer, 696720521, R.string.option_none, composer, false)
+    if (uiState is EntryLabel.VariableBitrateMode) {
         return w42.h(composer, 696724179, R.string.variable_bitrate_mode, composer, false)
     }
-    if (uiState is UiState.ConstantBitrateMode) {
+    if (uiState is EntryLabel.ConstantBitrateMode) {
         return w42.h(composer, 696728147, R.string.constant_bitrate_mode, composer, false)
     }
-    if (uiState is UiState.Baseline) {
+    if (uiState is EntryLabel.Baseline) {
         composer.Z(-1532296293)
         composer.q(false)
         // The names from here on are literal strings and are not localized. MainLevel and
         // MainProfile both read "Main".
         return "Baseline"
     }
-    if (uiState is UiState.ConstrainedBaseline) {
+    if (uiState is EntryLabel.ConstrainedBaseline) {
         composer.Z(-934794311)
         composer.q(false)
         return "Constrained Baseline"
     }
-    if (uiState is UiState.ConstrainedHigh) {
+    if (uiState is EntryLabel.ConstrainedHigh) {
         composer.Z(-1858507622)
         composer.q(false)
         return "Constrained High"
     }
-    if (uiState is UiState.Extended) {
+    if (uiState is EntryLabel.Extended) {
         composer.Z(-1632157713)
         composer.q(false)
         return "Extended"
     }
-    if (uiState is UiState.High) {
+    if (uiState is EntryLabel.High) {
         composer.Z(126401468)
         composer.q(false)
         return "High"
     }
-    if (uiState is UiState.High10) {
+    if (uiState is EntryLabel.High10) {
         composer.Z(-1590682700)
         composer.q(false)
         return "High 10"
     }
-    if (uiState is UiState.High422) {
+    if (uiState is EntryLabel.High422) {
         composer.Z(248894778)
         composer.q(false)
         return "High 4:2:2"
     }
-    if (uiState is UiState.High444) {
+    if (uiState is EntryLabel.High444) {
         composer.Z(248966142)
         composer.q(false)
         return "High 4:4:4"
     }
-    if (uiState is UiState.MainLevel) {
+    if (uiState is EntryLabel.MainLevel) {
         composer.Z(126807667)
         composer.q(false)
         return "Main"
     }
-    if (uiState is UiState.MainProfile) {
+    if (uiState is EntryLabel.MainProfile) {
         composer.Z(126870163)
         composer.q(false)
         return "Main"
     }
-    if (uiState is UiState.Main10) {
+    if (uiState is EntryLabel.Main10) {
         composer.Z(-1674810659)
         composer.q(false)
         return "Main 10"
     }
-    if (uiState is UiState.Main10Hdr10) {
+    if (uiState is EntryLabel.Main10Hdr10) {
         composer.Z(-118334413)
         composer.q(false)
         return "Main 10 HDR 10"
     }
-    if (uiState is UiState.Main10Hdr10Plus) {
+    if (uiState is EntryLabel.Main10Hdr10Plus) {
         composer.Z(951933858)
         composer.q(false)
         return "Main 10 HDR 10 Plus"
     }
-    if (uiState is UiState.Mono) return w42.h(composer, 696761314, R.string.mono, composer, false)
-    if (uiState is UiState.Stereo) return w42.h(composer, 696763908, R.string.stereo, composer, false)
-    if (uiState is UiState.AudioBitrateAuto) {
+    if (uiState is EntryLabel.Mono) return w42.h(composer, 696761314, R.string.mono, composer, false)
+    if (uiState is EntryLabel.Stereo) return w42.h(composer, 696763908, R.string.stereo, composer, false)
+    if (uiState is EntryLabel.AudioBitrateAuto) {
         return w42.h(composer, 696767312, R.string.audio_bitrate_auto, composer, false)
     }
     if (uiState is AudioBitrateKbps) {
@@ -432,22 +430,22 @@ fun errorMessage(uiState: AbstractEntryBase, composer: zv0): String? {
         composer.q(false)
         return text
     }
-    if (uiState is UiState.SampleRate) {
+    if (uiState is EntryLabel.SampleRate) {
         composer.Z(696774573)
         val text = ck1.F(R.string.sample_rate, arrayOf<Any?>(uiState.value), composer)
         composer.q(false)
         return text
     }
-    if (uiState is UiState.TunerError) {
+    if (uiState is EntryLabel.TunerError) {
         composer.Z(696789778)
         val text = ck1.F(R.string.tuner_error, arrayOf<Any?>(uiState.value), composer)
         composer.q(false)
         return text
     }
-    if (uiState is UiState.TunerUnknownError) {
+    if (uiState is EntryLabel.TunerUnknownError) {
         return w42.h(composer, 696793809, R.string.tuner_unknown_error, composer, false)
     }
-    if (uiState is UiState.TunerActivateSuccess) {
+    if (uiState is EntryLabel.TunerActivateSuccess) {
         return w42.h(composer, 696797716, R.string.tuner_activate_success, composer, false)
     }
     composer.Z(696640025)
@@ -503,7 +501,7 @@ fun isInRange(scope: n6, value: Int): Boolean {
  * An offset packs two Floats into one Long as raw bits, with x in the high 32 bits and y in the
  * low 32. Each half is unpacked, interpolated with qj1.B, and packed again.
  */
-fun lerpRect(start: d13, end: d13, t: Float): d13 {
+fun lerpShadow(start: d13, end: d13, t: Float): d13 {
     d13.d
     val color = yk.x(start.a, end.a, t)
     val startOffset = start.b
@@ -574,35 +572,35 @@ fun Int.intRangeUntil(exclusiveEnd: Int): IntRange = when {
     else -> this until exclusiveEnd
 }
 
-fun ConnectionError.mapConnectionError(): UiState {
+fun ConnectionError.mapConnectionError(): EntryLabel {
     // A non-empty message takes priority over every type and yields Empty. Only errors without a
     // message are mapped by type.
-    if (!message.isNullOrEmpty()) return UiState.Empty
+    if (!message.isNullOrEmpty()) return EntryLabel.Empty
 
     val errorType = type
     // Position of the error type in the compiler's switch mapping, -1 when unset
     val branch = if (errorType == 0) -1 else lq2.a[en0.D(errorType)]
 
     return when (branch) {
-        1 -> UiState.NoUri
+        1 -> EntryLabel.NoUri
 
         // The exception's localized message, or an empty string, becomes the InvalidUri text.
         // errorMessage replaces an empty text with the generic message.
-        2 -> UiState.InvalidUri(exception?.localizedMessage.orEmpty())
+        2 -> EntryLabel.InvalidUri(exception?.localizedMessage.orEmpty())
 
-        3 -> UiState.NoHost
+        3 -> EntryLabel.NoHost
 
-        4 -> UiState.NoScheme
+        4 -> EntryLabel.NoScheme
 
-        5 -> UiState.UnsupportedScheme(detail.orEmpty())
+        5 -> EntryLabel.UnsupportedScheme(detail.orEmpty())
 
-        6 -> UiState.NoAppStream
+        6 -> EntryLabel.NoAppStream
 
-        7 -> UiState.NoPort(detail.orEmpty(), port.orEmpty())
+        7 -> EntryLabel.NoPort(detail.orEmpty(), port.orEmpty())
 
-        8 -> UiState.UserInfoFound
+        8 -> EntryLabel.UserInfoFound
 
-        else -> UiState.InvalidUri("")
+        else -> EntryLabel.InvalidUri("")
     }
 }
 
@@ -623,11 +621,11 @@ fun PermissionGate(
         val activity = composer.j(ep1.a) as Activity
         val context = composer.j(l8.b) as Context
 
-        val errorState = rk.r(kind, x83(false, false), composer, (dirty shr 3) and 0xe)
-        val micIcon = fj1.O("android.permission.RECORD_AUDIO", composer)
-        val notificationIcon = fj1.O("android.permission.POST_NOTIFICATIONS", composer)
-        val externalIcon = fj1.O("android.permission.WRITE_EXTERNAL_STORAGE", composer)
-        val localNetIcon = fj1.O("android.permission.ACCESS_LOCAL_NETWORK", composer)
+        val uiState = rk.r(kind, UiState(false, false), composer, (dirty shr 3) and 0xe)
+        val micPermission = fj1.O("android.permission.RECORD_AUDIO", composer)
+        val notificationPermission = fj1.O("android.permission.POST_NOTIFICATIONS", composer)
+        val storagePermission = fj1.O("android.permission.WRITE_EXTERNAL_STORAGE", composer)
+        val localNetworkPermission = fj1.O("android.permission.ACCESS_LOCAL_NETWORK", composer)
         val isResumed = (ej1.o(composer).getValue() as p22) === n22.a
         val empty = w00.a
         var tokenAFactory = composer.L()
@@ -653,7 +651,7 @@ fun PermissionGate(
 
         // The gs1 effect is set up only once hasRequiredPermissions holds; until then only an
         // empty group is emitted.
-        if (hasRequiredPermissions(externalIcon, notificationIcon, micIcon)) {
+        if (hasRequiredPermissions(storagePermission, notificationPermission, micPermission)) {
             composer.Z(-721092955)
             val activityChangedAgain = composer.h(activity)
             var effect = composer.L()
@@ -690,13 +688,13 @@ fun PermissionGate(
         }
         pi1.j(
             null,
-            yk.F(1364916901, zh(errorState, content, externalIcon, notificationIcon, micIcon, 2), composer),
+            yk.F(1364916901, zh(uiState, content, storagePermission, notificationPermission, micPermission, 2), composer),
             null, null, null, 0, 0L, 0L, null,
             yk.F(
                 1502536432,
                 ns1(
-                    errorState, activity, requestTokenB, isResumed, requestTokenA, context, permissionLauncher,
-                    micIcon, notificationIcon, externalIcon, localNetIcon
+                    uiState, activity, requestTokenB, isResumed, requestTokenA, context, permissionLauncher,
+                    micPermission, notificationPermission, storagePermission, localNetworkPermission
                 ),
                 composer
             ),
@@ -968,7 +966,7 @@ fun SettingsScaffold(
 }
 
 fun wrapFrame(offset: Long, size: Long): wm2 {
-    // This uses the same packing as lerpRect. Width and height are added to left and top, so
+    // This uses the same packing as lerpShadow. Width and height are added to left and top, so
     // offset (10, 20) with size (30, 40) gives 10, 20, 40, 60.
     val xBits = (offset shr 32).toInt()
     val left = Float.fromBits(xBits)
@@ -1665,16 +1663,16 @@ inline fun coerceInIntRange(
     a: Int,
     range: IntRange
 ): Int {
-    // Here min holds range.last and max holds range.first. A value below first therefore comes
+    // Here last holds range.last and first holds range.first. A value below first therefore comes
     // back as first, and a value above last comes back as last. For example, in 1..10 the value 12
     // gives 10 and -3 gives 1.
-    val min = range.last
-    val max = range.first
+    val last = range.last
+    val first = range.first
     // Both ends are read before this check. An empty range such as 5..1 throws before any
     // comparison.
     if (range.isEmpty()) throw IllegalArgumentException("Cannot coerce value to an empty range: $range.")
 
-    return if (a < max) max else if (a > min) min else a
+    return if (a < first) first else if (a > last) last else a
 }
 
 

@@ -66,7 +66,7 @@ public final class ComposeLambda implements ComposeFunction {
                     FormatUtil.numberItem(null, false, customValueLabel, customValueDescription, customValue, (ChangeCallback) rememberedValue2, composer, 200064);
                     composer.endReplaceableGroup(false);
                 }
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     composer.startReplaceableGroup(197082256);
                     jz permissionLabel = SettingsUi.permissionLabel;
                     jz permissionSummary = SettingsUi.permissionSummary;
@@ -101,7 +101,7 @@ public final class ComposeLambda implements ComposeFunction {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 PermissionIcons.selector(null, false, optionLabel, false, optionDescription, selectedValue, options, choiceItems, (ChangeCallback) rememberedValue4, composer, 1573248, 1083);
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     composer.startReplaceableGroup(198287009);
                     boolean optionEnabled = ((EncoderUiState) mutableState2.getValue()).optionEnabled;
                     jz optionToggleLabel = SettingsUi.optionToggleLabel;
@@ -515,7 +515,7 @@ public final class ComposeLambda implements ComposeFunction {
                                 composer.updateRememberedValue(rememberedValue5);
                             }
                             FormatUtil.listItem(null, firstGranted, null, fifthItem, null, null, (ComposableLambda4) rememberedValue5, composer, 24576, 109);
-                            boolean secondGranted = Build.VERSION.SDK_INT >= 29 || PermissionIcons.isGranted(secondPermission.status());
+                            boolean secondGranted = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || PermissionIcons.isGranted(secondPermission.status());
                             jz sixthItem = MainScreenContent.sixthMenuItem;
                             boolean changed6 = composer.changed(callback);
                             Object rememberedValue6 = composer.rememberedValue();

@@ -39,7 +39,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                         int intValue = direction;
                         // From SDK 31 the helper also uses the Boolean to pick the effect. Older
                         // releases only have the focus-direction constant.
-                        int soundEffect = Build.VERSION.SDK_INT >= 31 ? SoundEffectHelper.INSTANCE.soundEffectFor(intValue, booleanValue)
+                        int soundEffect = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? SoundEffectHelper.INSTANCE.soundEffectFor(intValue, booleanValue)
                                 : SoundEffectConstants.getContantForFocusDirection(intValue);
                         ((SoundEffectView) captured).playSoundEffect(soundEffect);
                     }

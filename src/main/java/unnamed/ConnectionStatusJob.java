@@ -118,7 +118,7 @@ public final class ConnectionStatusJob extends kd3 implements zu0 {
                                 // Every remaining state releases the connection first, then builds
                                 // a user-facing message.
                                 streamerService.removeConnection(i3);
-                                long f = qj0.f(Clock.retryDelay);
+                                long retryDelayMs = qj0.f(Clock.retryDelay);
                                 if (i2 == 2) {
                                     str = streamerService.getString(R.string.connection_status_fail, connection.getName());
                                 } else {
@@ -144,11 +144,11 @@ public final class ConnectionStatusJob extends kd3 implements zu0 {
                                 // Status 3 never gets the retry countdown. toMinutesPart drops
                                 // whole hours: 95000 ms gives "01:35", and 3700000 ms gives
                                 // "01:40".
-                                if (i2 != 3 && f > 0) {
+                                if (i2 != 3 && retryDelayMs > 0) {
                                     Object[] objArr = new Object[2];
                                     objArr[0] = str;
                                     Object[] objArr2 = new Object[2];
-                                    Duration ofMillis = Duration.ofMillis(f);
+                                    Duration ofMillis = Duration.ofMillis(retryDelayMs);
                                     objArr2[0] = ofMillis.toMinutesPart();
                                     objArr2[1] = ofMillis.toSecondsPart();
                                     objArr[1] = String.format(Locale.ROOT, "%02d:%02d", objArr2);

@@ -165,8 +165,8 @@ public final class DispatchCallable implements ComposeLambda4 {
                 return pq3.a;
             }
             case 18: {
-               // With v.f empty, any running job is cancelled and x cleared so no stale job is
-               // kept; otherwise R0 runs.
+               // With pendingEvents empty, any running job is cancelled and rippleJob cleared so no stale job is
+               // kept; otherwise launchUpdates runs.
                if(((PressIndicationNode)payload).state.pendingEvents.isEmpty()){
                    CoroutineJob job;
                    if((job = ((PressIndicationNode)payload).rippleJob) != null){
@@ -188,14 +188,14 @@ public final class DispatchCallable implements ComposeLambda4 {
             case 20: {
                 // getSystemService may return null, and getClass() turns that into a
                 // NullPointerException here instead of returning null.
-                Object service = ((View) ((OutputTarget) payload).i).getContext().getSystemService("input_method");
+                Object service = ((View) ((OutputTarget) payload).i).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 service.getClass();
                 return (InputMethodManager)service;
             }
             case 21: {
                 // getClass() throws a NullPointerException here when no input method service is
                 // returned.
-                Object service = ((View)((TaskWrapper)payload).i).getContext().getSystemService("input_method");
+                Object service = ((View)((TaskWrapper)payload).i).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 service.getClass();
                 return (InputMethodManager)service;
             }
@@ -224,8 +224,7 @@ public final class DispatchCallable implements ComposeLambda4 {
             case 25: {
                 sm1 source = (sm1) payload;
                 // The false argument creates the connection as not being a full editor.
-                BaseInputConnection connection = new BaseInputConnection(source.a, false);
-                return connection;
+                return new BaseInputConnection(source.a, false);
             }
             case 26: {
                 ss1 store = (ss1) ((ln1) payload).a.i;

@@ -268,7 +268,7 @@ public final class DispatchRunnable implements Runnable {
                 // "input_method" is Context.INPUT_METHOD_SERVICE. Flags 0 request no special show
                 // behaviour.
                 View view = (View) this.target;
-                ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
                 return;
             }
             default: {

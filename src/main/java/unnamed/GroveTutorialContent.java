@@ -73,7 +73,7 @@ public final class GroveTutorialContent implements ComposableFunction {
                 ObservableState bitmapState = this.bitmapState;
                 // only orientation 2 takes the row; any other value, undefined included, falls to
                 // the column
-                if (orientation == 2) {
+                if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     // landscape: items are placed in a row
                     composer.startReplaceGroup(2129057144);
                     UiModifier rowModifier = Paddings.paddingSides(Paddings.paddingValues(modifier, sizeProvider), 0.0F, sizeProvider.getTopPadding(), 0.0F, 0.0F, 13);

@@ -152,7 +152,7 @@ public abstract class LabelDefaults {
             // The default size modifier applies when the intrinsic size is unspecified or when
             // both of its dimensions are infinite. A finite dimension on either axis leaves the
             // modifier unchanged.
-            if (!Size.equal(intrinsicSize, 9205357640488583168L)) {
+            if (!Size.equal(intrinsicSize, Size.UNSPECIFIED)) {
                 long size = painter.getIntrinsicSize();
                 if (!Float.isInfinite(Float.intBitsToFloat((int) (size >> 32)))
                         || !Float.isInfinite(Float.intBitsToFloat((int) (size & 0xffffffffL)))) {

@@ -26,7 +26,7 @@ public final class PaintWrapper {
         Paint paint = this.paint;
         // From API 29 the paint carries a long color directly. Older versions go through an ARGB
         // int.
-        if (i >= 29) {
+        if (i >= Build.VERSION_CODES.Q) {
             return PaintCompat29.INSTANCE.getColorLong(paint);
         }
         return ColorUtils.fromArgb(paint.getColor());
@@ -35,7 +35,7 @@ public final class PaintWrapper {
     public final void setColor(long j) {
         int i = Build.VERSION.SDK_INT;
         Paint paint = this.paint;
-        if (i >= 29) {
+        if (i >= Build.VERSION_CODES.Q) {
             PaintCompat29.INSTANCE.setColor(paint, j);
         } else {
             paint.setColor(ColorUtils.toArgb(j));
@@ -103,7 +103,7 @@ public final class PaintWrapper {
         this.blendMode = i;
         int i2 = Build.VERSION.SDK_INT;
         Paint paint = this.paint;
-        if (i2 >= 29) {
+        if (i2 >= Build.VERSION_CODES.Q) {
             PaintCompat29.INSTANCE.setBlendMode(paint, i);
             return;
         }

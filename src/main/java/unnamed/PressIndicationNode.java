@@ -64,9 +64,9 @@ public final class PressIndicationNode extends BaseNode implements PointerInputN
         // Positions and size go back to the same packed value that updatePosition keeps when the
         // root position cannot be read.
         PositionPair positions = rippleState.offsets;
-        ((MutableValue) positions.position).setValue(new Offset(9205357640488583168L));
-        ((MutableValue) positions.rootPosition).setValue(new Offset(9205357640488583168L));
-        rippleState.size.setValue(new Size(9205357640488583168L));
+        ((MutableValue) positions.position).setValue(new Offset(Offset.UNSPECIFIED));
+        ((MutableValue) positions.rootPosition).setValue(new Offset(Offset.UNSPECIFIED));
+        rippleState.size.setValue(new Size(Size.UNSPECIFIED));
         rippleState.windowId = null;
         rippleState.isDrawing = false;
         releaseLayer(rippleState);
@@ -81,9 +81,9 @@ public final class PressIndicationNode extends BaseNode implements PointerInputN
         // Unlike onDetach, this leaves the state registered with the host.
         releaseLayer(rippleState);
         PositionPair positions = rippleState.offsets;
-        ((MutableValue) positions.position).setValue(new Offset(9205357640488583168L));
-        ((MutableValue) positions.rootPosition).setValue(new Offset(9205357640488583168L));
-        rippleState.size.setValue(new Size(9205357640488583168L));
+        ((MutableValue) positions.position).setValue(new Offset(Offset.UNSPECIFIED));
+        ((MutableValue) positions.rootPosition).setValue(new Offset(Offset.UNSPECIFIED));
+        rippleState.size.setValue(new Size(Size.UNSPECIFIED));
         rippleState.windowId = null;
         rippleState.isDrawing = false;
     }
@@ -173,7 +173,7 @@ public final class PressIndicationNode extends BaseNode implements PointerInputN
         ((MutableValue) positions.position).setValue(new Offset(position));
         if (updateRoot) {
             PositionPair rootPositions = rippleState.offsets;
-            long rootPosition = 9205357640488583168L;
+            long rootPosition = Offset.UNSPECIFIED;
             try {
                 rootPosition = coordinates.localToRoot(0L);
             }
@@ -211,7 +211,7 @@ public final class PressIndicationNode extends BaseNode implements PointerInputN
         try {
             // The root position is recomputed here only while it is still unset. The
             // 0x7fffffff7fffffff mask clears both sign bits before the comparison.
-            this.updatePosition(drawScope, (((Offset) ((MutableValue) this.state.offsets.rootPosition).getValue()).packedValue & 0x7fffffff7fffffffL) == 9205357640488583168L);
+            this.updatePosition(drawScope, (((Offset) ((MutableValue) this.state.offsets.rootPosition).getValue()).packedValue & 0x7fffffff7fffffffL) == Offset.UNSPECIFIED);
         }
         finally {
             SnapshotKt.restoreCurrent(snapshot, previous, readObserver);

@@ -173,7 +173,7 @@ public final class ScaffoldLambda implements EffectBlock {
                         composer5.startReplaceGroup(1622768512);
                         // On API 29 and above the sound mode choice and its toggle are shown.
                         // Below that, only the legacy audio switch is shown.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             composer5.startReplaceGroup(-1887905140);
                             final ComposableBlock soundTitle = AudioSettingsUi.soundTitle;
                             final String soundMode = ((AudioSettingsState)state2.getValue()).soundMode;
@@ -299,7 +299,7 @@ public final class ScaffoldLambda implements EffectBlock {
                         // The first label is always the default entry. After that comes one label
                         // per bitrateOptions value.
                         bitrateLabels.add(EntryLabel.AudioBitrateAuto.INSTANCE);
-                        for (Number number : (List<? extends Number>)AudioPrefs.bitrateOptions) {
+                        for (Number number : AudioPrefs.bitrateOptions) {
                             final int kbps = number.intValue();
                             bitrateLabels.add(new AudioBitrateKbps(kbps));
                         }

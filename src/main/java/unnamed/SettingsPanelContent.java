@@ -7,7 +7,7 @@ import com.softvelum.larixscreencaster.web.R;
 import java.util.Arrays;
 
 /**
- * One class serves 29 composable or callback bodies. $r8$classId, fixed at construction, selects
+ * One class serves 29 composable or callback bodies. kind, fixed at construction, selects
  * which body B runs. Each body casts the shared state's value to its own type, so the state must
  * hold that type. Cases 3–7 expect StreamState, 8, 11, 13 and 15 expect Boolean, and 10 expects
  * GroveStatus. Cases 12 and 22 expect String, 17–19 expect NetworkState, and 26–27 expect
@@ -15,7 +15,7 @@ import java.util.Arrays;
  * type throws ClassCastException.
  */
 public final class SettingsPanelContent implements dv0 {
-    public final int $r8$classId;
+    public final int kind;
     public final bz1 state;
 
     /**
@@ -23,7 +23,7 @@ public final class SettingsPanelContent implements dv0 {
      * case, and anything else falls into the default branch.
      */
     public SettingsPanelContent(bz1 mutableState, int i) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.state = mutableState;
     }
 
@@ -38,7 +38,7 @@ public final class SettingsPanelContent implements dv0 {
         tv1 modifier = tv1.a;
         kr3 empty = w00.a;
         pq3 unit = pq3.a;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 zv0 composer2 = (zv0) obj;
                 int intValue2 = (Integer) obj2;

@@ -406,16 +406,16 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
                 CommitTextCommand commitTextCommand = null;
                 // Only key-down events that produce a printable character take the text-commit
                 // path.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyState deadKeyState = inputHandler.deadKeyState;
                     deadKeyState.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // a set high bit marks a dead key that combines with the next character
-                    if ((Integer.MIN_VALUE & unicodeChar) != 0) {
+                    if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                         // The dead key is stored with its high bit cleared and commits nothing
                         // yet.
-                        deadKeyState.pendingDeadKey = Integer.valueOf(unicodeChar & Integer.MAX_VALUE);
+                        deadKeyState.pendingDeadKey = Integer.valueOf(unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK);
                         codePoint = null;
                     } else {
                         Integer num = deadKeyState.pendingDeadKey;

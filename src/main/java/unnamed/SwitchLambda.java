@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -39,7 +40,7 @@ public final class SwitchLambda implements ComposableFunction {
                 return unit;
             case 1:
                 MutableState2 mutableState = (bz1) arg;
-                l30 maintainScreenActivity = (l30) captured;
+                l30 connectionsViewModel = (l30) captured;
                 Connection connection = (Connection) p1;
                 zv0 composer = (zv0) p2;
                 int flags = (Integer) p3;
@@ -54,12 +55,12 @@ public final class SwitchLambda implements ComposableFunction {
                 if (composer.Q(flags & 1, (flags & 0x13) != 18)) {
                     boolean enabled;
                     if (!connection.a()) {
-                        List streams1 = ((k30) mutableState.getValue()).a;
+                        List connections = ((k30) mutableState.getValue()).a;
                         int activeCount;
-                        if (streams1 != null && streams1.isEmpty()) {
+                        if (connections != null && connections.isEmpty()) {
                             activeCount = 0;
                         } else {
-                            Iterator iterator = streams1.iterator();
+                            Iterator iterator = connections.iterator();
                             activeCount = 0;
                             while (iterator.hasNext()) {
                                 // This counts connections whose a() is true; the negative check
@@ -76,16 +77,16 @@ public final class SwitchLambda implements ComposableFunction {
                         enabled = true;
                     }
                     boolean checked = connection.a();
-                    // The non-short-circuit | always calls composer.h on the activity. The second
-                    // term is true when flag bits 1-3 equal 4, or when bit 8 is set and
+                    // The non-short-circuit | always calls composer.h on the connectionsViewModel.
+                    // The second term is true when flag bits 1-3 equal 4, or when bit 8 is set and
                     // composer.h(connection) is true.
-                    boolean changedInstance = composer.h(maintainScreenActivity)
+                    boolean changedInstance = composer.h(connectionsViewModel)
                             | ((flags & 0xe) != 4 && ((8 & flags) == 0 || !composer.h(connection)) ? false : changed);
                     // The object from composer.L is reused unless it is the empty marker or an
                     // input changed; a replacement is stored with i0.
                     Object onCheckedChange = composer.L();
                     if (changedInstance || onCheckedChange == empty) {
-                        onCheckedChange = new j(13, maintainScreenActivity, connection);
+                        onCheckedChange = new j(13, connectionsViewModel, connection);
                         composer.i0(onCheckedChange);
                     }
                     rk.d(checked, (zu0) onCheckedChange, null, enabled, null, composer, 0, 52);
@@ -264,7 +265,7 @@ public final class SwitchLambda implements ComposableFunction {
                 }
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of
                 // sIdx..eIdx falls outside the span.
-                spannable.setSpan(new nt0(1, typeface), sIdx, eIdx, 33);
+                spannable.setSpan(new nt0(1, typeface), sIdx, eIdx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             case 9:
                 fi3 contentUri = (fi3) arg;
@@ -318,18 +319,18 @@ public final class SwitchLambda implements ComposableFunction {
                     CodecConfig codecConfig = CodecConfig.INSTANCE;
                     // Option values 0 to 3 and the four labels below pair up by index, so reorder
                     // both lists together or choices get the wrong label.
-                    List viewState = rk.P(new Integer[]{0, 1, 2, 3});
-                    List viewState1 = rk.P(new String[]{PermissionStrings.E(R.string.adaptive_bitrate_off, composer10), PermissionStrings.E(R.string.adaptive_bitrate_logarithmic_descend, composer10), PermissionStrings.E(R.string.adaptive_bitrate_ladder_ascend, composer10), PermissionStrings.E(R.string.adaptive_bitrate_hybrid, composer10)});
+                    List optionValues = rk.P(new Integer[]{0, 1, 2, 3});
+                    List optionLabels = rk.P(new String[]{PermissionStrings.E(R.string.adaptive_bitrate_off, composer10), PermissionStrings.E(R.string.adaptive_bitrate_logarithmic_descend, composer10), PermissionStrings.E(R.string.adaptive_bitrate_ladder_ascend, composer10), PermissionStrings.E(R.string.adaptive_bitrate_hybrid, composer10)});
                     jz onValueChange = rf1.Z;
                     jz valueLabel = IconCache.F(871899296, new pn0(state, 5), composer10);
                     Integer selectedValue = value2;
                     boolean changedInstance4 = composer10.h(viewModel);
-                    Object defensiveCopy = composer10.L();
-                    if (changedInstance4 || defensiveCopy == empty) {
-                        defensiveCopy = new tu3(viewModel, 6);
-                        composer10.i0(defensiveCopy);
+                    Object onSelect = composer10.L();
+                    if (changedInstance4 || onSelect == empty) {
+                        onSelect = new tu3(viewModel, 6);
+                        composer10.i0(onSelect);
                     }
-                    PermissionIcons.f(null, false, onValueChange, false, valueLabel, selectedValue, viewState, viewState1, (zu0) defensiveCopy, composer10, 1769856, 1051);
+                    PermissionIcons.f(null, false, onValueChange, false, valueLabel, selectedValue, optionValues, optionLabels, (zu0) onSelect, composer10, 1769856, 1051);
                     FormatUtil.c(null, false, null, rf1.a0, null, null, null, composer10, 24576, 239);
                 } else {
                     composer10.T();

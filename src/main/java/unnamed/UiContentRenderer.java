@@ -276,20 +276,20 @@ public final class UiContentRenderer implements ev0 {
                 return pq3.a;
             }
             case 15: {
-                NumberedAmount connection = (NumberedAmount) objectPar1;
+                NumberedAmount row = (NumberedAmount) objectPar1;
                 zv0 composer = (zv0) objectPar2;
                 int changed = (Integer) objectPar3;
-                // Fails with NullPointerException on a null connection before any flag is
+                // Fails with NullPointerException on a null row before any flag is
                 // computed.
-                connection.getClass();
+                row.getClass();
                 if ((changed & 6) == 0) {
                     // Bit 3 chooses the comparison: composer.h when it is set, composer.f
                     // otherwise. Either way, the result sets 4 when true and 2 otherwise.
-                    changed |= ((changed & 8) == 0 ? composer.f(connection) : composer.h(connection)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.f(row) : composer.h(row)) ? 4 : 2;
                 }
                 if (composer.Q(changed & 1, (changed & 19) != 18)) {
                     // String.valueOf gives the plain decimal form of the number with no grouping.
-                    String label = String.valueOf(connection.getNumber());
+                    String label = String.valueOf(row.getNumber());
                     pj3.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.T();
@@ -297,15 +297,15 @@ public final class UiContentRenderer implements ev0 {
                 return pq3.a;
             }
             case 16: {
-                NumberedAmount connection = (NumberedAmount) objectPar1;
+                NumberedAmount row = (NumberedAmount) objectPar1;
                 zv0 composer = (zv0) objectPar2;
                 int changed = (Integer) objectPar3;
-                connection.getClass();
+                row.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.f(connection) : composer.h(connection)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.f(row) : composer.h(row)) ? 4 : 2;
                 }
                 if (composer.Q(changed & 1, (changed & 19) != 18)) {
-                    long amount = connection.getAmount();
+                    long amount = row.getAmount();
                     // Unlike case 15, the amount goes through FormatUtil.format, so its display
                     // follows that helper's rules.
                     String label = FormatUtil.format(amount);
@@ -319,7 +319,7 @@ public final class UiContentRenderer implements ev0 {
                 v40 colors = (v40) objectPar1;
                 zv0 composer = (zv0) objectPar2;
                 int changed = (Integer) objectPar3;
-                // colors gets no null check before composer.f, unlike padding and connection in
+                // colors gets no null check before composer.f, unlike padding and row in
                 // the other cases.
                 if ((changed & 6) == 0) {
                     changed |= composer.f(colors) ? 4 : 2;

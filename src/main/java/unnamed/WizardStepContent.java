@@ -64,8 +64,8 @@ public final class WizardStepContent implements ComposableFunction {
                 composer.l0();
             }
 
-            ValueKey painterKey = ContentStateKeys.r;
-            ComposeStateKt.l(painterKey, composer, painter);
+            ValueKey measurePolicyKey = ContentStateKeys.r;
+            ComposeStateKt.l(measurePolicyKey, composer, painter);
             ValueKey compositeKeyKey = ContentStateKeys.q;
             ComposeStateKt.l(compositeKeyKey, composer, compositionKey);
             ValueKey hashKey = ContentStateKeys.s;
@@ -331,7 +331,7 @@ public final class WizardStepContent implements ComposableFunction {
                                 } else {
                                     composer.l0();
                                 }
-                                ComposeStateKt.l(painterKey, composer, rowPolicy);
+                                ComposeStateKt.l(measurePolicyKey, composer, rowPolicy);
                                 ComposeStateKt.l(compositeKeyKey, composer, compositionKey1);
                                 ComposeStateKt.l(hashKey, composer, hashCode1);
                                 ComposeStateKt.k(composer);
