@@ -22,8 +22,8 @@ public final class AppendSlotOp extends SlotOperation {
 
         // 2. Move the slot cursor to the end of the group's slots.
         if (state.insertCount != 0) RuntimeChecks.fail("Can only append a slot if not current inserting");
-        int captured0 = state.currentSlot;
-        int captured1 = state.currentSlotEnd;
+        int savedSlot = state.currentSlot;
+        int savedSlotEnd = state.currentSlotEnd;
         int group = state.anchorIndex(container);
         int parentIndex = group + 1;
         int[] groups = state.groups;
@@ -37,17 +37,17 @@ public final class AppendSlotOp extends SlotOperation {
         state.insertSlots(1, group);
 
         // 4. Store the value, shifting the saved positions if they lie at or after it.
-        if (captured0 >= index) {
+        if (savedSlot >= index) {
             // Saved positions at or after the insert point move up by one. For example,
             // currentSlot 7 with index 5 becomes 8.
-            captured0++;
-            captured1++;
+            savedSlot++;
+            savedSlotEnd++;
         }
         state.slots[index] = item;
 
         // 5. Restore the saved slot positions.
-        state.currentSlot = captured0;
-        state.currentSlotEnd = captured1;
+        state.currentSlot = savedSlot;
+        state.currentSlotEnd = savedSlotEnd;
     }
 
     public AppendSlotOp(final int opcode, final int length, final int size) {

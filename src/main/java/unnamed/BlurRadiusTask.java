@@ -26,8 +26,7 @@ public final class BlurRadiusTask extends kd3 implements ComposeFunction {
 
     @Override
     public final d50 U(d50 d, Object obj) {
-        BlurRadiusTask task = new BlurRadiusTask(this.this$0, this.$blurRadius, d);
-        return task;
+        return new BlurRadiusTask(this.this$0, this.$blurRadius, d);
     }
 
     @Override

@@ -12,17 +12,17 @@ public abstract class BorderDefaults {
     }
 
     // Bit 0 of n selects the default flag, bit 1 the default (unspecified) width.
-    public static StrokeSpec create(boolean disabled, float width, int n) {
+    public static StrokeSpec create(boolean enabled, float width, int n) {
         if ((n & 1) != 0) {
-            disabled = true;
+            enabled = true;
         }
         if ((n & 2) != 0) {
             width = Float.NaN;
         }
         long color = Palette.value;
         if (ElevationDefaults.equals(width, Float.NaN) && ColorUtils.equals(color, color)) {
-            return disabled ? ENABLED_BORDER : DISABLED_BORDER;
+            return enabled ? ENABLED_BORDER : DISABLED_BORDER;
         }
-        return new StrokeSpec(disabled, width, color);
+        return new StrokeSpec(enabled, width, color);
     }
 }

@@ -49,7 +49,7 @@ public final class BundleStringListSerializer implements jh1 {
     public final void writeList(ut2 output, List value) {
         value.getClass();
         if (output instanceof ut2) {
-            ut2 bos = (ut2) output;
+            ut2 bos = output;
             Bundle bundle = bos.a;
             String key = bos.c;
             key.getClass();

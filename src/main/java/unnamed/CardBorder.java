@@ -13,7 +13,6 @@ public abstract class CardBorder {
       // Per parameter, 4 means changed and 2 unchanged. state uses bits 1–3, modifier is shifted
       // by 3 (32/16), and 0x80 marks packedDp.
       int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 0x80;
-      int one = 1;
       // 0x93 keeps bit 0 plus each parameter's "unchanged" bit. 146 (0x92) means state and
       // modifier are both unchanged with packedDp's bit set, so the body may skip.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -31,7 +30,7 @@ public abstract class CardBorder {
          }
          composer.endDefaults();
          int stateFlags = flags & 0xe;
-         int stateChanged = stateFlags != 4 ? 0 : one;
+         int stateChanged = stateFlags != 4 ? 0 : 1;
          Object remembered = composer.rememberedValue();
          // The callback is rebuilt only when state's bits equal 4 (changed) or nothing was
          // remembered yet.

@@ -182,7 +182,7 @@ public abstract class DateConversions {
                 // cause are wrapped in a RuntimeException.
                 val cause = exception.cause
                 if (cause is RuntimeException) {
-                    throw (cause as RuntimeException?)!!
+                    throw cause
                 }
                 throw RuntimeException(cause)
             }

@@ -10,8 +10,8 @@ public final class DayOfYearProperty extends MutablePropertyRef {
                 new DayOfYearProperty(IntValueHolder.class, "dayOfYear", "getDayOfYear()Ljava/lang/Integer;", 0);
     }
 
-    public DayOfYearProperty(Class type, String name, String teleporterDetail, int owner) {
-        super(type, name, teleporterDetail, owner);
+    public DayOfYearProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
     }
 
     /**

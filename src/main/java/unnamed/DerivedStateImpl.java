@@ -5,12 +5,12 @@ package unnamed;
  * is returned while it is still valid, and the calculation runs again only when it is not.
  */
 public final class DerivedStateImpl extends FlagHolder implements State {
-    public final Producer scopeProvider;
+    public final Producer calculation;
     public final EquivalencePolicy equalityPolicy;
     public DerivedRecord firstStateRecord;
 
     public DerivedStateImpl(Producer calculation, EquivalencePolicy policy) {
-        this.scopeProvider = calculation;
+        this.calculation = calculation;
         this.equalityPolicy = policy;
         SnapshotFrame snapshot = SnapshotOps.currentSnapshot();
         // The first record is stamped with the id of the snapshot that is current when this object
@@ -200,14 +200,14 @@ public final class DerivedStateImpl extends FlagHolder implements State {
         SnapshotFrame snapshot = SnapshotOps.currentSnapshot();
         // getValue passes forceReads as true, so a cached result still reports its dependencies to
         // the reader.
-        return this.computeDerived((DerivedRecord) SnapshotOps.readable(this.firstStateRecord, snapshot), snapshot, true, this.scopeProvider).cachedValue;
+        return this.computeDerived((DerivedRecord) SnapshotOps.readable(this.firstStateRecord, snapshot), snapshot, true, this.calculation).cachedValue;
     }
 
     public final DerivedRecord recalculate() {
         SnapshotFrame snapshot = SnapshotOps.currentSnapshot();
         // Unlike getValue, this never reports cached dependencies and does not register a read of
         // this state.
-        return this.computeDerived((DerivedRecord) SnapshotOps.readable(this.firstStateRecord, snapshot), snapshot, false, this.scopeProvider);
+        return this.computeDerived((DerivedRecord) SnapshotOps.readable(this.firstStateRecord, snapshot), snapshot, false, this.calculation);
     }
 
     @Override

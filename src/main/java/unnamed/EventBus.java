@@ -7,8 +7,7 @@ public final class EventBus {
     public EventBus() {
         // Built with ao.DROP_OLDEST and a capacity argument of 1, so only the latest pending event
         // is kept.
-        p13 channel = rf1.c(ao.DROP_OLDEST, 1);
-        this.events = channel;
+        this.events = rf1.c(ao.DROP_OLDEST, 1);
     }
 
     public final Object emit(EventValue value, d50 continuation) {

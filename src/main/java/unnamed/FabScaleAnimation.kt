@@ -7,7 +7,7 @@ public class FabScaleAnimation(
 ) {
     public suspend operator fun invoke() {
         // Collapsed shrinks only to 0.8 instead of 0, so the button stays visible.
-        val scaleToOne = if (expanded) 1f else 0.8f
-        wc.a(host, scaleToOne, animator)
+        val targetScale = if (expanded) 1f else 0.8f
+        wc.a(host, targetScale, animator)
     }
 }

@@ -6,13 +6,13 @@ class FilterCoroutine(
 ) {
 
       suspend operator fun invoke(sender: RequestSender, request: RequestBuilder): Any? {
-            val v = sender.next.execute(request) as ClientCall
+            val call = sender.next.execute(request) as ClientCall
             // With filterOnly, methods outside allowedMethods bypass redirect handling.
             if (filterOnly) {
-                  if (!RedirectSupport.allowedMethods.contains(v.request().method())) {
-                        return v
+                  if (!RedirectSupport.allowedMethods.contains(call.request().method())) {
+                        return call
                   }
             }
-            return RedirectSupport.handleResponse(sender, request, v, config.client)
+            return RedirectSupport.handleResponse(sender, request, call, config.client)
       }
 }

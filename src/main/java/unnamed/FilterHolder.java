@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class FilterHolder extends ModifierNode {
-    public SizeProvider filter;
+    public SizeProvider paddingValues;
 
     @Override
     public final IntrinsicSizeProvider wrapWithFilter(IntrinsicSizeProvider intrinsicSizeProvider) {
-        // The filter is read when this is called, so later changes to filter affect only later
+        // The paddingValues is read when this is called, so later changes to paddingValues affect only later
         // wraps.
-        PaddingValuesHolder measurePolicy = new PaddingValuesHolder(this.filter);
+        PaddingValuesHolder measurePolicy = new PaddingValuesHolder(this.paddingValues);
         return new WrappedSizeProvider(intrinsicSizeProvider, measurePolicy);
     }
 }

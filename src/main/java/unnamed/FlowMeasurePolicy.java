@@ -51,14 +51,12 @@ public final class FlowMeasurePolicy implements PaintDescriptor {
 
     @Override
     public final LayoutResult measure(MeasureScope measureScope, List list, long j) {
-        FlowLayoutState flowLayoutState = this.state;
-        ParcelableMutableState parcelableMutableState = flowLayoutState.size;
+        ParcelableMutableState parcelableMutableState = this.state.size;
         int size = list.size();
         ArrayList arrayList = new ArrayList(size);
-        int size2 = list.size();
         int maxHeight = 0;
         int maxWidth = 0;
-        for (int i = 0; i < size2; i++) {
+        for (int i = 0; i < size; i++) {
             // Every child is measured with the same incoming constraints.
             BoundedLayout placeable = ((Measurable) list.get(i)).measure(j);
             maxWidth = Math.max(maxWidth, placeable.width);

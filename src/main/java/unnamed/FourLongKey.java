@@ -24,8 +24,7 @@ public final class FourLongKey {
         }
         if (obj != null && (obj instanceof FourLongKey)) {
             FourLongKey fourLongKey = (FourLongKey) obj;
-            long otherFirst = fourLongKey.first;
-            if (PackedValues.equal(this.first, otherFirst) && PackedValues.equal(this.second, fourLongKey.second) && PackedValues.equal(this.third, fourLongKey.third) && PackedValues.equal(this.fourth, fourLongKey.fourth)) {
+            if (PackedValues.equal(this.first, fourLongKey.first) && PackedValues.equal(this.second, fourLongKey.second) && PackedValues.equal(this.third, fourLongKey.third) && PackedValues.equal(this.fourth, fourLongKey.fourth)) {
                 return true;
             }
         }

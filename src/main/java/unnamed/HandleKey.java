@@ -5,16 +5,16 @@ package unnamed;
  * two keys are equal when their handles are equal.
  */
 final class HandleKey extends NodeElement {
-    public final Handle owner;
+    public final Handle handle;
 
     public HandleKey(Handle owner) {
-        this.owner = owner;
+        this.handle = owner;
     }
 
     @Override
     public ElementNode createNode() {
         HandleNode node = new HandleNode();
-        node.handle = this.owner;
+        node.handle = this.handle;
         return node;
     }
 
@@ -24,18 +24,18 @@ final class HandleKey extends NodeElement {
      */
     @Override
     public void updateNode(ElementNode node) {
-        ((HandleNode) node).handle = this.owner;
+        ((HandleNode) node).handle = this.handle;
     }
 
     @Override
     public int hashCode() {
-        // A null owner makes hashCode throw NullPointerException.
-        return this.owner.hashCode();
+        // A null handle makes hashCode throw NullPointerException.
+        return this.handle.hashCode();
     }
 
     @Override
     public boolean equals(Object obj) {
         HandleKey handleKey = obj instanceof HandleKey ? (HandleKey) obj : null;
-        return handleKey != null && DividerKt.isEqual(this.owner, handleKey.owner);
+        return handleKey != null && DividerKt.isEqual(this.handle, handleKey.handle);
     }
 }

@@ -10,11 +10,11 @@ public final class HeaderValueParam {
      * Both name and value must be non-null; getClass() throws NullPointerException on null before
      * either field is set.
      */
-    public HeaderValueParam(String str, String str2) {
-        str.getClass();
-        str2.getClass();
-        this.name = str;
-        this.value = str2;
+    public HeaderValueParam(String name, String value) {
+        name.getClass();
+        value.getClass();
+        this.name = name;
+        this.value = value;
     }
 
     @Override

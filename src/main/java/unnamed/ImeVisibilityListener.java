@@ -10,16 +10,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class ImeVisibilityListener implements WindowInsetsController.OnControllableInsetsChangedListener {
     // Set when the IME insets are controllable.
-    public final AtomicBoolean imeVisible;
+    public final AtomicBoolean imeControllable;
 
     @Override
     public void onControllableInsetsChanged(WindowInsetsController controller, int typeMask) {
         // Bit 8 is the IME inset type.
         boolean isVisible = (typeMask & 8) != 0;
-        imeVisible.set(isVisible);
+        imeControllable.set(isVisible);
     }
 
     public ImeVisibilityListener(final AtomicBoolean imeVisible) {
-        this.imeVisible = imeVisible;
+        this.imeControllable = imeVisible;
     }
 }

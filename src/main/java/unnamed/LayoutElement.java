@@ -19,8 +19,7 @@ final class LayoutElement<T> extends NodeElement {
         if (this != obj) {
             if (obj instanceof LayoutElement) {
                 LayoutElement other = (LayoutElement) obj;
-                HorizontalAlignment otherAlignment = other.alignment;
-                if (this.alignment != otherAlignment) {
+                if (this.alignment != other.alignment) {
                     return false;
                 }
                 if (this.matchWidth == other.matchWidth && ObjectUtils.areEqual(this.inset, other.inset)) {

@@ -15,11 +15,11 @@ public final class LineIterator implements Iterator, MappedMarker {
      * Holds the length of the found line's delimiter (1 or 2), or -1 once the final line has been
      * found.
      */
-    public int lineLength;
-    public final CharSequence this$0;
+    public int delimiterLength;
+    public final CharSequence text;
 
     public LineIterator(CharSequence charSequence) {
-        this.this$0 = charSequence;
+        this.text = charSequence;
     }
 
     @Override
@@ -28,12 +28,12 @@ public final class LineIterator implements Iterator, MappedMarker {
         if (state != 0) {
             return state == 1;
         }
-        int lineLength = this.lineLength;
+        int lineLength = this.delimiterLength;
         if (lineLength < 0) {
             this.state = 2;
             return false;
         }
-        CharSequence text = this.this$0;
+        CharSequence text = this.text;
         int length = text.length();
         int position = this.position;
         int delimiterLength = 2;
@@ -62,7 +62,7 @@ public final class LineIterator implements Iterator, MappedMarker {
         }
 
         this.state = 1;
-        this.lineLength = delimiterLength;
+        this.delimiterLength = delimiterLength;
         this.lineEnd = length;
         return true;
     }
@@ -73,10 +73,10 @@ public final class LineIterator implements Iterator, MappedMarker {
             this.state = 0;
             int lineEnd = this.lineEnd;
             int position = this.position;
-            // This skips past the delimiter. After the last line, lineLength is -1, and the next
+            // This skips past the delimiter. After the last line, delimiterLength is -1, and the next
             // hasNext stops before position is used again.
-            this.position = lineLength + lineEnd;
-            return this$0.subSequence(position, lineEnd).toString();
+            this.position = delimiterLength + lineEnd;
+            return text.subSequence(position, lineEnd).toString();
         }
         AutofillFallback.o();
         return null;

@@ -6,11 +6,11 @@ public final class LineToCommand extends PathCommand {
 
     public final float y;
 
-    public LineToCommand(float f, float f2) {
+    public LineToCommand(float x, float y) {
         // 3 is this command's code in PathCommand.
         super(3);
-        this.x = f;
-        this.y = f2;
+        this.x = x;
+        this.y = y;
     }
 
     @Override

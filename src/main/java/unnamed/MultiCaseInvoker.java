@@ -47,8 +47,7 @@ public final class MultiCaseInvoker implements dv0 {
 
                     // A negative index means no match and yields null. Otherwise the result pairs
                     // the index with 1.
-                    s92 s = b0 < 0 ? null : new s92(Integer.valueOf(b0), 1);
-                    return s;
+                    return b0 < 0 ? null : new s92(Integer.valueOf(b0), 1);
                 }
                 case 2: {
                     TextClassification textClassification = (TextClassification) target;

@@ -4,18 +4,18 @@ package unnamed;
  * Holds the divider's arguments so that a later invoke draws it with exactly the same values.
  */
 public final class ParamBoundContent implements ComposeFunction {
-    public final long offset;
-    public final float elevation;
-    public final int count;
+    public final long color;
+    public final float thickness;
+    public final int defaults;
     public final Modifier2 modifier;
     public final int flags;
 
-    public ParamBoundContent(Modifier2 modifier, float elevation, long offset, int flags, int count) {
+    public ParamBoundContent(Modifier2 modifier, float thickness, long color, int flags, int defaults) {
         this.modifier = modifier;
-        this.elevation = elevation;
-        this.offset = offset;
+        this.thickness = thickness;
+        this.color = color;
         this.flags = flags;
-        this.count = count;
+        this.defaults = defaults;
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class ParamBoundContent implements ComposeFunction {
         // forced on, so flags 4 becomes 5 before updateChangedFlags.
         int changedFlags = ComposeSupport.updateChangedFlags(this.flags | 1);
         Modifier2 modifier = this.modifier;
-        float elevation = this.elevation;
-        long offset = this.offset;
-        Dividers.divider(modifier, elevation, offset, composer, changedFlags, this.count);
+        float thickness = this.thickness;
+        long color = this.color;
+        Dividers.divider(modifier, thickness, color, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

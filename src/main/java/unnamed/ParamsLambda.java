@@ -4,7 +4,7 @@ package unnamed;
  * Restart block that re-runs LoadingColors.render with the captured arguments.
  */
 public final class ParamsLambda implements ComposeFunction {
-    public final InteractionSource state;
+    public final InteractionSource interactionSource;
     public final boolean enabled;
     public final Shape shape;
     public final boolean checked;
@@ -13,8 +13,8 @@ public final class ParamsLambda implements ComposeFunction {
     public final Modifier2 modifier;
     public final int flags;
 
-    public ParamsLambda(InteractionSource state, boolean enabled, Shape shape, boolean checked, long color, float elevation, Modifier2 modifier, int flags) {
-        this.state = state;
+    public ParamsLambda(InteractionSource interactionSource, boolean enabled, Shape shape, boolean checked, long color, float elevation, Modifier2 modifier, int flags) {
+        this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.shape = shape;
         this.checked = checked;
@@ -31,7 +31,7 @@ public final class ParamsLambda implements ComposeFunction {
         // Bit 0 is forced on in the flags given to ChangedFlags.update. p1 must be a non-null
         // Integer, but its value is ignored.
         int changed = ChangedFlags.update(this.flags | 1);
-        LoadingColors.render(this.state, this.enabled, this.shape, this.checked, this.color, this.elevation, this.modifier, composer, changed);
+        LoadingColors.render(this.interactionSource, this.enabled, this.shape, this.checked, this.color, this.elevation, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

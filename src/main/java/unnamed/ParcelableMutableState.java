@@ -10,12 +10,12 @@ public final class ParcelableMutableState extends FlagHolder
 
     public ParcelableMutableState(Object value, MutationPolicy policy) {
         this.policy = policy;
-        Snapshot currentID = SnapshotOps.current();
+        Snapshot snapshot = SnapshotOps.current();
 
         // The head is tagged with the current snapshot's id. Inside a non-root snapshot, a second
         // record tagged 1 with the same value is chained after it.
-        ValueRecord record = new ValueRecord(currentID.getId(), value);
-        if (!(currentID instanceof RootSnapshot)) {
+        ValueRecord record = new ValueRecord(snapshot.getId(), value);
+        if (!(snapshot instanceof RootSnapshot)) {
             record.next = new ValueRecord(1L, value);
         }
         this.head = record;

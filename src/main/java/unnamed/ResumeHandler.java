@@ -20,7 +20,6 @@ public final class ResumeHandler extends ContinuationBase {
         this.value = value;
         // Sets the sign bit and leaves the other flag bits as they are.
         this.flags |= Integer.MIN_VALUE;
-        Object result = handler.run(this);
-        return result;
+        return handler.run(this);
     }
 }

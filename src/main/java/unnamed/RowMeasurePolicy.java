@@ -72,26 +72,26 @@ public final class RowMeasurePolicy implements gu1, gs2 {
             return 0;
         }
         // Total spacing is capped at i, so spacing alone never makes the remaining space negative.
-        int min = Math.min((list.size() - 1) * spacing, i);
+        int usedSpace = Math.min((list.size() - 1) * spacing, i);
         int size = list.size();
         int result = 0;
-        float f = 0.0f;
+        float totalWeight = 0.0f;
         for (int index = 0; index < size; index++) {
             bu1 measurable = (bu1) list.get(index);
-            float valueOrZero = ComposeHelpersKt.valueOrZero(ComposeHelpersKt.asHolderOrNull(measurable));
-            if (valueOrZero == 0.0f) {
+            float weight = ComposeHelpersKt.valueOrZero(ComposeHelpersKt.asHolderOrNull(measurable));
+            if (weight == 0.0f) {
                 // Integer.MAX_VALUE means unbounded, so it is kept as is rather than reduced.
-                int remaining = i == Integer.MAX_VALUE ? Integer.MAX_VALUE : i - min;
+                int remaining = i == Integer.MAX_VALUE ? Integer.MAX_VALUE : i - usedSpace;
                 int mainSize = Math.min(measurable.X(Integer.MAX_VALUE), remaining);
-                min += mainSize;
+                usedSpace += mainSize;
                 result = Math.max(result, measurable.g(mainSize));
-            } else if (valueOrZero > 0.0f) {
-                f += valueOrZero;
+            } else if (weight > 0.0f) {
+                totalWeight += weight;
             }
         }
         // The leftover is clamped at 0, so overfull fixed children leave zero width for the
         // weighted ones.
-        int unit = f == 0.0f ? 0 : i == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(((float) Math.max(i - min, 0)) / f);
+        int unit = totalWeight == 0.0f ? 0 : i == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(((float) Math.max(i - usedSpace, 0)) / totalWeight);
         int size2 = list.size();
         for (int index = 0; index < size2; index++) {
             bu1 measurable2 = (bu1) list.get(index);
@@ -112,23 +112,23 @@ public final class RowMeasurePolicy implements gu1, gs2 {
         if (list.isEmpty()) {
             return 0;
         }
-        int min = Math.min((list.size() - 1) * spacing, i);
+        int usedSpace = Math.min((list.size() - 1) * spacing, i);
         int size = list.size();
         int result = 0;
-        float f = 0.0f;
+        float totalWeight = 0.0f;
         for (int index = 0; index < size; index++) {
             bu1 measurable = (bu1) list.get(index);
-            float valueOrZero = ComposeHelpersKt.valueOrZero(ComposeHelpersKt.asHolderOrNull(measurable));
-            if (valueOrZero == 0.0f) {
-                int remaining = i == Integer.MAX_VALUE ? Integer.MAX_VALUE : i - min;
+            float weight = ComposeHelpersKt.valueOrZero(ComposeHelpersKt.asHolderOrNull(measurable));
+            if (weight == 0.0f) {
+                int remaining = i == Integer.MAX_VALUE ? Integer.MAX_VALUE : i - usedSpace;
                 int mainSize = Math.min(measurable.X(Integer.MAX_VALUE), remaining);
-                min += mainSize;
+                usedSpace += mainSize;
                 result = Math.max(result, measurable.Z(mainSize));
-            } else if (valueOrZero > 0.0f) {
-                f += valueOrZero;
+            } else if (weight > 0.0f) {
+                totalWeight += weight;
             }
         }
-        int unit = f == 0.0f ? 0 : i == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(((float) Math.max(i - min, 0)) / f);
+        int unit = totalWeight == 0.0f ? 0 : i == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(((float) Math.max(i - usedSpace, 0)) / totalWeight);
         int size2 = list.size();
         for (int index = 0; index < size2; index++) {
             bu1 measurable2 = (bu1) list.get(index);
@@ -154,19 +154,19 @@ public final class RowMeasurePolicy implements gu1, gs2 {
         int size = list.size();
         int fixedSize = 0;
         int maxUnit = 0;
-        float f = 0.0f;
+        float totalWeight = 0.0f;
         for (int index = 0; index < size; index++) {
             bu1 measurable = (bu1) list.get(index);
-            float valueOrZero = ComposeHelpersKt.valueOrZero(ComposeHelpersKt.asHolderOrNull(measurable));
+            float weight = ComposeHelpersKt.valueOrZero(ComposeHelpersKt.asHolderOrNull(measurable));
             int childSize = measurable.X(i);
-            if (valueOrZero == 0.0f) {
+            if (weight == 0.0f) {
                 fixedSize += childSize;
-            } else if (valueOrZero > 0.0f) {
-                f += valueOrZero;
-                maxUnit = Math.max(maxUnit, Math.round(((float) childSize) / valueOrZero));
+            } else if (weight > 0.0f) {
+                totalWeight += weight;
+                maxUnit = Math.max(maxUnit, Math.round(((float) childSize) / weight));
             }
         }
-        return fixedSize + Math.round(((float) maxUnit) * f) + (list.size() - 1) * spacing;
+        return fixedSize + Math.round(((float) maxUnit) * totalWeight) + (list.size() - 1) * spacing;
     }
 
     /**
@@ -181,19 +181,19 @@ public final class RowMeasurePolicy implements gu1, gs2 {
         int size = list.size();
         int fixedSize = 0;
         int maxUnit = 0;
-        float f = 0.0f;
+        float totalWeight = 0.0f;
         for (int index = 0; index < size; index++) {
             bu1 measurable = (bu1) list.get(index);
-            float valueOrZero = ComposeHelpersKt.valueOrZero(ComposeHelpersKt.asHolderOrNull(measurable));
+            float weight = ComposeHelpersKt.valueOrZero(ComposeHelpersKt.asHolderOrNull(measurable));
             int childSize = measurable.O(i);
-            if (valueOrZero == 0.0f) {
+            if (weight == 0.0f) {
                 fixedSize += childSize;
-            } else if (valueOrZero > 0.0f) {
-                f += valueOrZero;
-                maxUnit = Math.max(maxUnit, Math.round(((float) childSize) / valueOrZero));
+            } else if (weight > 0.0f) {
+                totalWeight += weight;
+                maxUnit = Math.max(maxUnit, Math.round(((float) childSize) / weight));
             }
         }
-        return fixedSize + Math.round(((float) maxUnit) * f) + (list.size() - 1) * spacing;
+        return fixedSize + Math.round(((float) maxUnit) * totalWeight) + (list.size() - 1) * spacing;
     }
 
     @Override

@@ -10,13 +10,13 @@ public final class SavedStateController {
     public final ArgsHelper providers;
     public final LinkedHashMap components;
     public Bundle savedState;
-    public boolean restored;
+    public boolean attached;
     public boolean consumed;
     public boolean restoreAllowed;
 
-    public SavedStateController(SavedStateOwner savedStateOwner, RegistryHolder restarterManager) {
+    public SavedStateController(SavedStateOwner savedStateOwner, RegistryHolder registry) {
         this.owner = savedStateOwner;
-        this.registry = restarterManager;
+        this.registry = registry;
         this.providers = new ArgsHelper(14);
         this.components = new LinkedHashMap();
         this.restoreAllowed = true;
@@ -29,13 +29,13 @@ public final class SavedStateController {
             BitmapConfigs.error("Restarter must be created only during owner's initialization stage");
             return;
         }
-        // restored is set on the first attach, so a second attach reports an error instead of
+        // attached is set on the first attach, so a second attach reports an error instead of
         // starting the registry again.
-        if (!this.restored) {
+        if (!this.attached) {
             this.registry.start();
             // The registry is started before the restore observer is added.
             this.owner.getState().addObserver(new RestoreObserver(2, this));
-            this.restored = true;
+            this.attached = true;
             return;
         }
         BitmapConfigs.error("SavedStateRegistry was already attached.");

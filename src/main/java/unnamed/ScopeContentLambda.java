@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * The arity field only selects the branch in invoke; both constants take four parameters.
+ * The variant field only selects the branch in invoke; both constants take four parameters.
  */
 public final class ScopeContentLambda extends LambdaBase implements QuadFunction {
     public static final ScopeContentLambda ALWAYS_OFF = new ScopeContentLambda(4, 0);
     public static final ScopeContentLambda ALWAYS_ON = new ScopeContentLambda(4, 1);
-    public final int arity;
+    public final int variant;
 
-    public ScopeContentLambda(int parameterCount, int arity) {
+    public ScopeContentLambda(int parameterCount, int variant) {
         super(parameterCount);
-        this.arity = arity;
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        switch (this.arity) {
+        switch (this.variant) {
             case 0:
                 LayoutScope scope = (LayoutScope) obj;
                 int index = ((Number) obj2).intValue();

@@ -12,9 +12,9 @@ import androidx.compose.ui.util.fastFirstOrNull
 import kotlin.jvm.internal.Ref
 
 class SelectionUpdateCoroutine(
-      private val snapshot: Ref.BooleanRef,
-      private val changed: Ref.ObjectRef<PointerInputChange>,
-      private val step: Ref.ObjectRef<PointerInputChange?>
+      private val deepPress: Ref.BooleanRef,
+      private val trackedDown: Ref.ObjectRef<PointerInputChange>,
+      private val currentChange: Ref.ObjectRef<PointerInputChange?>
 ) {
 
       suspend operator fun AwaitPointerEventScope.invoke() {
@@ -31,9 +31,9 @@ class SelectionUpdateCoroutine(
                   if (event.changes.fastAny { it.isConsumed || it.isOutOfBounds(size, extendedTouchPadding) }) {
                         finished = true
                   }
-                  // A deep press is recorded in snapshot before tracking ends.
+                  // A deep press is recorded in deepPress before tracking ends.
                   if (event.classification == MotionEvent.CLASSIFICATION_DEEP_PRESS) {
-                        snapshot.element = true
+                        deepPress.element = true
                         finished = true
                   }
                   // Another pass checks whether a later handler consumed the change
@@ -43,17 +43,17 @@ class SelectionUpdateCoroutine(
                   }
                   // When the tracked pointer lifts, tracking moves to another pressed pointer.
                   // With none left it ends.
-                  if (event.isPointerUp(changed.element.id)) {
+                  if (event.isPointerUp(trackedDown.element.id)) {
                         val pressed = event.changes.fastFirstOrNull { it.pressed }
                         if (pressed == null) {
                               finished = true
                               continue
                         }
-                        changed.element = pressed
-                        step.element = pressed
+                        trackedDown.element = pressed
+                        currentChange.element = pressed
                   } else {
                         // Null when the tracked pointer is absent from this event.
-                        step.element = event.changes.fastFirstOrNull { it.id == changed.element.id }
+                        currentChange.element = event.changes.fastFirstOrNull { it.id == trackedDown.element.id }
                   }
             }
       }

@@ -8,5 +8,5 @@ public interface SpacedArranger {
         return 0f;
     }
 
-    void arrange(LayoutScope callback, int access, int[] sizes, LayoutDirectionValue writer, int[] positions);
+    void arrange(LayoutScope scope, int totalSize, int[] sizes, LayoutDirectionValue layoutDirection, int[] positions);
 }

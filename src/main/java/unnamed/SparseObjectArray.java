@@ -18,10 +18,9 @@ public final class SparseObjectArray implements Cloneable {
     @Override
     public final SparseObjectArray clone() {
         try {
-            Object clone = super.clone();
-            SparseObjectArray copy = (SparseObjectArray) clone;
-            copy.keys = (int[]) this.keys.clone();
-            copy.values = (Object[]) this.values.clone();
+            SparseObjectArray copy = (SparseObjectArray) super.clone();
+            copy.keys = this.keys.clone();
+            copy.values = this.values.clone();
             return copy;
         } catch (CloneNotSupportedException e) {
             throw rethrow(e);
@@ -36,9 +35,7 @@ public final class SparseObjectArray implements Cloneable {
     }
 
     public final void put(int key, Object value) {
-        int i = this.size;
-        int[] iArr = this.keys;
-        int i3 = TextFormatter.binarySearch(i, key, iArr);
+        int i3 = TextFormatter.binarySearch(this.size, key, this.keys);
         if (i3 >= 0) {
             this.values[i3] = value;
             return;

@@ -5,8 +5,7 @@ public abstract class StateHelper {
 	public static final LocalKey SHARED_STATE;
 
     static {
-        SwitchFunction fx = new SwitchFunction(22);
-        SHARED_STATE = new LocalKey(fx);
+        SHARED_STATE = new LocalKey(new SwitchFunction(22));
     }
 
     public static final Modifier2 withCleanup(Modifier2 modifier) {

@@ -9,8 +9,7 @@ public final class StateHolder2 extends ge0 implements g10, uw0 {
     */
    public StateHolder2(ni3 repository) {
       this.repository = repository;
-      et2 policy = et2.H;
-      this.stateFlow = new ka2(null, policy);
+      this.stateFlow = new ka2(null, et2.H);
       l9 handler = new l9(6, this);
       xf2 sharedInstance = md3.a;
       this.R0(new qd3(null, null, handler));

@@ -87,9 +87,7 @@ public class StringValuesMap implements KeyedValues {
                     // through ListUtils.plus rather than replaced.
                     List old = (List) stringValuesBuilder.get(key2);
                     if (old != null) {
-                        List<String> strings = old;
-                        List list = ListUtils.plus(strings, value2);
-                        stringValuesBuilder.putValue(list, key2);
+                        stringValuesBuilder.putValue(ListUtils.plus(old, value2), key2);
                     } else {
                         stringValuesBuilder.putValue(value2, key2);
                     }

@@ -61,10 +61,10 @@ public final class TextLayoutParams extends ViewStyle {
         if (other == null || TextLayoutParams.class != other.getClass()) {
             return false;
         }
-        TextLayoutParams toPdf = (TextLayoutParams) other;
+        TextLayoutParams that = (TextLayoutParams) other;
         // text is dereferenced directly and must be non-null here and in hashCode. Float fields
         // are compared with ==.
-        if (this.text.equals(toPdf.text) && rf1.g(this.textColor, toPdf.textColor) && this.textSize == toPdf.textSize && rf1.g(this.shadowColor, toPdf.shadowColor) && this.shadowDx == toPdf.shadowDx && this.shadowDy == toPdf.shadowDy && this.gravity == toPdf.gravity && this.maxWidth == toPdf.maxWidth && this.letterSpacing == toPdf.letterSpacing && this.lineSpacingExtra == toPdf.lineSpacingExtra && this.lineSpacingMultiplier == toPdf.lineSpacingMultiplier && this.shadowRadius == toPdf.shadowRadius && this.maxLines == toPdf.maxLines && rf1.g(this.lines, toPdf.lines)) {
+        if (this.text.equals(that.text) && rf1.g(this.textColor, that.textColor) && this.textSize == that.textSize && rf1.g(this.shadowColor, that.shadowColor) && this.shadowDx == that.shadowDx && this.shadowDy == that.shadowDy && this.gravity == that.gravity && this.maxWidth == that.maxWidth && this.letterSpacing == that.letterSpacing && this.lineSpacingExtra == that.lineSpacingExtra && this.lineSpacingMultiplier == that.lineSpacingMultiplier && this.shadowRadius == that.shadowRadius && this.maxLines == that.maxLines && rf1.g(this.lines, that.lines)) {
             return true;
         }
         return false;

@@ -14,10 +14,7 @@ public final class ToggleConnectionId extends ConnectionId {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ToggleConnectionId) {
-                long j = this.id;
-                long j2 = ((ToggleConnectionId) obj).id;
-
-                if (j == j2) {
+                if (this.id == ((ToggleConnectionId) obj).id) {
                     return true;
                 }
             }

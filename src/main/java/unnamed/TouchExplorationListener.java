@@ -10,8 +10,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
      * reported state.
      */
     public TouchExplorationListener() {
-        Boolean bool = Boolean.FALSE;
-        this.touchExplorationEnabled = PermissionIcons.E(bool);
+        this.touchExplorationEnabled = PermissionIcons.E(Boolean.FALSE);
     }
 
     @Override

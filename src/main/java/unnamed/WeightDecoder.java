@@ -12,7 +12,7 @@ public final class WeightDecoder extends WeightDecoderBase {
     public final String formatText() throws DecodeException {
         // Only exactly 60 bits are accepted; any other size throws DecodeException. The weight is
         // 15 bits read from bit 45.
-        if (((BitBuffer) this.bits).size == 60) {
+        if (this.bits.size == 60) {
             StringBuilder sb = new StringBuilder();
             appendHeader(5, sb);
             appendWeight(sb, 45, 15);

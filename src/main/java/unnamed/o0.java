@@ -19,7 +19,7 @@ public abstract class o0 extends i0 {
 
     @Override
     public final boolean containsAll(Collection elements) {
-        Iterable iterable = (Iterable) elements;
+        Iterable iterable = elements;
         // An empty collection returns true at once, the same answer the loop would give, without
         // creating an iterator.
         if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
