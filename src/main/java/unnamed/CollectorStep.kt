@@ -77,11 +77,11 @@ class CollectorStep(
                     )
                 }
                 val k = !eventList.isEmpty()
-                val ac = this.context as ZoomController
-                // Relaunches jobs only when the enabled flag actually changes, so repeated focus
+                val ac = this.context as FocusIndicatorNode
+                // Relaunches jobs only when the focused flag actually changes, so repeated focus
                 // events cause no restart.
-                if (k != ac.active) {
-                    ac.active = k
+                if (k != ac.focused) {
+                    ac.focused = k
                     ac.launchJobs()
                 }
             }

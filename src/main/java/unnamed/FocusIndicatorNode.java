@@ -2,29 +2,29 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ZoomController extends ge0 implements g10 {
-   public boolean active;
+public final class FocusIndicatorNode extends ge0 implements g10 {
+   public boolean focused;
    public n73 colorJob;
    public wc colorAnimation;
    public boolean enabled;
    public ay1 source;
-   public float activeWidth;
-   public float inactiveWidth;
+   public float focusedWidth;
+   public float unfocusedWidth;
    public ih3 colorProvider;
    public g13 outline;
    public final wc widthAnimation;
    public final fr drawNode;
 
-   public ZoomController(boolean enabled, ay1 source, ih3 colorProvider, g13 outline) {
+   public FocusIndicatorNode(boolean enabled, ay1 source, ih3 colorProvider, g13 outline) {
       this.enabled = enabled;
       this.source = source;
-      this.activeWidth = 2.0F;
-      this.inactiveWidth = 1.0F;
+      this.focusedWidth = 2.0F;
+      this.unfocusedWidth = 1.0F;
       this.colorProvider = colorProvider;
       this.outline = outline;
-      // active is still false when this runs, so the width animation always starts at 1.0, the
+      // focused is still false when this runs, so the width animation always starts at 1.0, the
       // inactive width, whatever enabled is.
-      float width = !this.active || !this.enabled ? 1.0F : 2.0F;
+      float width = !this.focused || !this.enabled ? 1.0F : 2.0F;
       fh0 startWidth = new fh0(width);
       jo3 converter = yt1.P;
       this.widthAnimation = new wc(startWidth, converter, null, 12);
@@ -48,7 +48,7 @@ public final class ZoomController extends ge0 implements g10 {
       if (this.colorAnimation == null) {
          ih3 provider = this.colorProvider;
          // Falls back to the provider resolved from the current locals when none was given
-         long color = (provider == null ? et2.m((mx) jk.q(this, ox.a), (ek3) jk.q(this, fk3.a)) : provider).b(this.enabled, false, this.active);
+         long color = (provider == null ? et2.m((mx) jk.q(this, ox.a), (ek3) jk.q(this, fk3.a)) : provider).b(this.enabled, false, this.focused);
          hx target = new hx(color);
          px space = hx.e(color);
          zc converterFactory = zc.m;
@@ -65,8 +65,8 @@ public final class ZoomController extends ge0 implements g10 {
    }
 
    public final void refreshItems(kd3 continuation) {
-      // Clears active before the source is collected into a fresh list.
-      this.active = false;
+      // Clears focused before the source is collected into a fresh list.
+      this.focused = false;
       ArrayList items = new ArrayList<>();
       p13.j(this.source.a, new o90(4, items, this), continuation);
    }
