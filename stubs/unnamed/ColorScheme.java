@@ -9,8 +9,8 @@ public final class ColorScheme {
     public static final CzAlignment BOX_ALIGNMENT = k51.j;
     public static final el ROW_ALIGNMENT = k51.s;
     public static final el verticalCenter = k51.t;
-    public static final MutationPolicy REFERENTIAL = (a, b) -> a == b;
-    public static final MutationPolicy STRUCTURAL_EQUALITY = java.util.Objects::equals;
+    public static final MutationPolicy REFERENTIAL = PolicyConstants.REFERENTIAL;
+    public static final MutationPolicy STRUCTURAL_EQUALITY = PolicyConstants.STRUCTURAL;
     public static final CoroutineContext.Key<?> HANDLER_KEY = new CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
     };
 

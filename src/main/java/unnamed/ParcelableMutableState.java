@@ -90,11 +90,11 @@ public final class ParcelableMutableState extends FlagHolder
         MutationPolicy mutationPolicy = this.policy;
         int type;
         if (mutationPolicy.equals(structural)) {
-            type = 0;
-        } else if (mutationPolicy.equals(ColorScheme.REFERENTIAL)) {
             type = 1;
-        } else if (mutationPolicy.equals(PolicyConstants.NEVER_EQUAL)) {
+        } else if (mutationPolicy.equals(ColorScheme.REFERENTIAL)) {
             type = 2;
+        } else if (mutationPolicy.equals(PolicyConstants.NEVER_EQUAL)) {
+            type = 0;
         } else {
             BitmapConfigs.fail("Only known types of MutableState's SnapshotMutationPolicy are supported");
             return;
