@@ -4,18 +4,18 @@ import java.util.AbstractList;
 import java.util.List;
 
 /**
- * Maps the List contract onto count and elementAt, which subclasses must implement.
+ * Maps the List contract onto count and removeAt, which subclasses must implement.
  */
 public abstract class AbstractIndexedList extends AbstractList implements List, SizedCollection {
     public AbstractIndexedList() {}
 
     public abstract int count();
 
-    public abstract Object elementAt(int i);
+    public abstract Object removeAt(int i);
 
     @Override
     public final Object remove(int i) {
-        return elementAt(i);
+        return removeAt(i);
     }
 
     @Override
