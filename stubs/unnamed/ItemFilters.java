@@ -2,7 +2,10 @@
 package unnamed;
 
 public final class ItemFilters {
-    public static final ItemPredicate byId = value -> Boolean.FALSE;
+    /** Accepts the item state whose id is itemId. */
+    public static ItemPredicate byId(long itemId) {
+        return value -> ((ItemState) value).id == itemId;
+    }
 
     private ItemFilters() {
     }

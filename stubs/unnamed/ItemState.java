@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ItemState {
+    public long id;
 }

@@ -380,14 +380,13 @@ public final class SwitchActionHandler extends FunctionReferenceBase implements 
             case 25:
                 return (Integer) ((Mapper) target).convert(arg);
             case 26: {
-                // The id comes from the argument. The lookup below uses only the holder and a
-                // fixed filter.
+                // The id comes from the argument, and the lookup takes the item state with that id.
                 long itemId = ((ItemId) arg).value;
                 StateHolder2 stateHolder = (StateHolder2) target;
                 stateHolder.getClass();
-                ItemState itemState = (ItemState) TaskLauncher.findFirst(stateHolder, ItemFilters.byId);
-                // The retry is launched only when some item state matches the filter. Otherwise
-                // nothing happens.
+                ItemState itemState = (ItemState) TaskLauncher.findFirst(stateHolder, ItemFilters.byId(itemId));
+                // The retry is launched only when that item's state is found. Otherwise nothing
+                // happens.
                 if (itemState != null) {
                     ItemCallback itemCallback = new ItemCallback(stateHolder, itemId);
                     CoroutineLauncher.launch(stateHolder.getScope(), null, null, new RetryBlock(stateHolder, itemId, itemState, itemCallback, null), 3);
