@@ -132,7 +132,6 @@ public abstract class CompatUtils {
                value.getTextValue().toString();
                if (fieldMap.fields.get(key) != null) {
                   AutofillFallback.applyFallback();
-                  return;
                }
             } else {
                if (value.isDate()) {
