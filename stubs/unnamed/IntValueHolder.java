@@ -14,12 +14,11 @@ public class IntValueHolder {
         day = value;
     }
 
-    // getLeading and setTrailing are the getter and setter of dayOfYear (DayOfYearProperty).
-    public Integer getLeading() {
+    public Integer getDayOfYear() {
         return dayOfYear;
     }
 
-    public void setTrailing(Integer value) {
+    public void setDayOfYear(Integer value) {
         dayOfYear = value;
     }
 }

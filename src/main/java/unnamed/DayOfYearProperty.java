@@ -19,10 +19,10 @@ public final class DayOfYearProperty extends MutablePropertyRef {
      * Integer or null.
      */
     @Override public final void set(Object obj, Object value) {
-        ((IntValueHolder) obj).setTrailing((Integer) value);
+        ((IntValueHolder) obj).setDayOfYear((Integer) value);
     }
 
     @Override public final Object get(Object obj) {
-        return ((IntValueHolder) obj).getLeading();
+        return ((IntValueHolder) obj).getDayOfYear();
     }
 }
